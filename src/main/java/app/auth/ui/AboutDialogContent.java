@@ -1,0 +1,94 @@
+package app.auth.ui;
+
+import core.Unit;
+import functions.ContentFunction3;
+import functions.NoArgAction;
+import lang.Intrinsics;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowScope;
+import layout.SpacedArrangement;
+import material.Components;
+import material.LocalTextColors;
+import material.Text;
+import material.TextColors;
+import node.ComposeNodeFactories;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
+import ui.AppContext;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class AboutDialogContent implements ContentFunction3 {
+    public final int variant;
+    public final NoArgAction backAction;
+
+    public AboutDialogContent(NoArgAction backAction, int value) {
+        super();
+        this.variant = value;
+        this.backAction = backAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0 :
+                RowScope $this$TopAppBar = (RowScope) obj;
+                Composer $composer = (Composer) obj2;
+                int $force = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+                if (($force & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Components.iconButton(this.backAction, null, false, null, null, ScreenLambdas.navigationIcon, $composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            default :
+                CardScope $this$Card = (CardScope) obj;
+                Composer $composer5 = (Composer) obj2;
+                int $changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                if (($changed & 17) == 16 && $composer5.isSkipping()) {
+                    $composer5.skipToGroupEnd();
+                } else {
+                    AppContext modifier2 = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 16);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6), $composer5, 6);
+                    int compoundKey3 = $composer5.compoundKeyHash;
+                    RecomposeScope currentRecomposeScope3 = $composer5.currentRecomposeScope();
+                    AppContext modifier4 = ModifierKt.materialize($composer5, modifier2);
+                    NodeConstructor constructor3 = ComposeNodeFactories.constructor;
+                    $composer5.startReusableNode();
+                    if ($composer5.inserting) {
+                        $composer5.createNode(constructor3);
+                    } else {
+                        $composer5.useNode();
+                    }
+                    ComposeState.set($composer5, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    ComposeState.set($composer5, currentRecomposeScope3, ComposeNodeFactories.setRecomposeScope);
+                    NodeSetter setCompositionKey = ComposeNodeFactories.setCompositionKey;
+                    if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), compoundKey3)) {
+                        org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey3, $composer5, compoundKey3, setCompositionKey);
+                    }
+                    ComposeState.set($composer5, modifier4, ComposeNodeFactories.setModifier);
+                    CompositionLocal localTextColors = LocalTextColors.local;
+                    Text.text("О приложении", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer5.consume(localTextColors)).primary, $composer5, 6, 0, 65534);
+                    Text.text("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer5.consume(localTextColors)).secondary, $composer5, 6, 0, 65534);
+                    Text.text("Версия: 0.5.3-localone (13)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    Text.text("Производитель: Brightleaf Studio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    Text.text("Связь: support@vendor.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Components.textButton(this.backAction, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdas.aboutButtonLabel, $composer5, 805306416, 508);
+                    $composer5.end(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.auth.ui;
+
+import O.f1_2;
+
+public final class ActionButtonContent implements o2.e_2 {
+    public final int kind;
+    public final o2.c_2 onSubmit;
+    public final R.Y_2 inputState;
+    public final R.Y_2 visibleState;
+
+    public ActionButtonContent(o2.c_2 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.inputState = inputState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(1784274299);
+                        o2.c_2 submit = this.onSubmit;
+                        boolean invalid = composer.f(submit);
+                        Object action = composer.L();
+                        if (invalid || action == R.l_2.a) {
+                            R.Y_2 visible = this.visibleState;
+                            R.Y_2 input = inputState;
+                            action = new ClearInputAction(submit, input, visible, 0);
+                            composer.f0(action);
+                        }
+                        o2.a_2 onClick = (o2.a_2) action;
+                        composer.p(false);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.submitButtonLabel, composer, 805306368);
+                    }
+                    return b2.m_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(1784248122);
+                        o2.c_2 submit = this.onSubmit;
+                        boolean invalid = composer.f(submit);
+                        Object action = composer.L();
+                        if (invalid || action == R.l_2.a) {
+                            R.Y_2 visible = this.visibleState;
+                            R.Y_2 input = inputState;
+                            action = new ClearInputAction(submit, input, visible, 1);
+                            composer.f0(action);
+                        }
+                        o2.a_2 onClick = (o2.a_2) action;
+                        composer.p(false);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.submitMinLengthButtonLabel, composer, 805306368);
+                    }
+                    return b2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth.ui;
+
+public enum AuthMethod {
+    Password,
+    Biometric;
+
+    AuthMethod() {
+    }
+}

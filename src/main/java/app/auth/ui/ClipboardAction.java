@@ -1,0 +1,108 @@
+package app.auth.ui;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Handler;
+import android.os.PersistableBundle;
+import android.widget.Toast;
+
+import app.vault.Entry;
+import clipboard.BiometricHelper;
+import clipboard.ClearClipboardTask;
+import core.Unit;
+import functions.NoArgAction;
+import lang.Intrinsics;
+import lock.AuthLock;
+import strings.StringUtils;
+
+import java.util.Iterator;
+
+public final class ClipboardAction implements NoArgAction {
+    public final int variant;
+    public final Entry entry;
+    public final Context context;
+
+    public ClipboardAction(Entry entry, Context context) {
+        super();
+        this.variant = 0;
+        this.entry = entry;
+        this.context = context;
+    }
+
+    public ClipboardAction(Context context, Entry entry, int value) {
+        super();
+        this.variant = value;
+        this.context = context;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0 :
+                // first contact line that is not blank once separators are stripped
+                String phone;
+                Iterator lines = StringUtils.split(this.entry.contact).iterator();
+                do {
+                    if (!lines.hasNext()) {
+                        phone = null;
+                        break;
+                    }
+                    String value = (String) lines.next();
+                    Intrinsics.checkNotNullParameter(value, "it");
+                    value = StringUtils.trim(value).toString();
+                    value = StringUtils.replace(value, "|");
+                    value = StringUtils.replace(value, ";");
+                    phone = StringUtils.trim(value).toString();
+                } while (StringUtils.isBlank(phone));
+
+                if (phone != null && !StringUtils.isBlank(phone)) {
+                    Handler handler = BiometricHelper.handler;
+                    Context context = this.context;
+                    ClipboardManager manager = null;
+                    Object systemService = context.getSystemService("clipboard");
+                    if (systemService instanceof ClipboardManager) {
+                        manager = (ClipboardManager) systemService;
+                    }
+                    if (manager != null) {
+                        ClipData data = ClipData.newPlainText("phone", phone);
+                        // mark the clip as sensitive on Android 13+
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            ClipDescription description = data.getDescription();
+                            PersistableBundle bundle = new PersistableBundle();
+                            ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
+                            description.setExtras(bundle);
+                        }
+                        manager.setPrimaryClip(data);
+                        Context applicationContext = context.getApplicationContext();
+                        // replace any pending clear with a new one 15 s from now
+                        ClearClipboardTask pending = BiometricHelper.pendingClear;
+                        if (pending != null) {
+                            BiometricHelper.handler.removeCallbacks(pending);
+                        }
+                        BiometricHelper.clearGeneration += 1L;
+                        long generation = BiometricHelper.clearGeneration;
+                        ClearClipboardTask task = BiometricHelper.pendingClear = new ClearClipboardTask(generation, applicationContext);
+                        BiometricHelper.handler.postDelayed(task, 15000L);
+                    }
+
+                    Toast.makeText(this.context, "Телефон скопирован", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this.context, "Нет номера", Toast.LENGTH_SHORT).show();
+                }
+
+                return Unit.INSTANCE;
+            case 1 :
+                AuthLock.openGuarded(this.entry, this.context);
+                return Unit.INSTANCE;
+            default :
+                AuthLock.deleteGuarded(this.entry, this.context);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,177 @@
+package app.auth.ui;
+
+import app.vault.Entry;
+import composable.ComposeLambda;
+import core.Unit;
+import functions.ContentFunction3;
+import functions.NoArgAction;
+import functions.ValueAction;
+import lang.Intrinsics;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.RowScope;
+import layout.SpacedArrangement;
+import material.Components;
+import material.LocalTextColors;
+import material.LocalTypography;
+import material.Text;
+import material.TextColors;
+import material.Typography;
+import node.ComposeNodeFactories;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeEmpty;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
+import strings.StringUtils;
+import style.TextStyle;
+import ui.AlignmentCompanion;
+import ui.AppContext;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class EntryCard implements ContentFunction3 {
+    public final Entry entry;
+    public final Context context;
+    public final ValueAction onSelect;
+    public final boolean showing;
+
+    public EntryCard(Entry entry, Context context, ValueAction valueAction, boolean showing) {
+        super();
+        this.entry = entry;
+        this.context = context;
+        this.onSelect = valueAction;
+        this.showing = showing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope $this$Card = (CardScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $force = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if (($force & 17) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+
+            $composer.startReplaceableGroup(-347167255);
+            Entry entry = this.entry;
+            boolean entryChanged = $composer.changedInstance(entry);
+            Context context = this.context;
+            boolean copyChanged = entryChanged | $composer.changedInstance(context);
+            Object copyAction = $composer.rememberedValue();
+            ComposeEmpty empty = ComposerDefaults.empty;
+            if (copyChanged || copyAction == empty) {
+                copyAction = new ClipboardAction(entry, context);
+                $composer.updateRememberedValue(copyAction);
+            }
+            NoArgAction copyPhone = (NoArgAction) copyAction;
+            $composer.end(false);
+
+            $composer.startReplaceableGroup(-347169776);
+            ValueAction onSelect = this.onSelect;
+            boolean selectChanged = $composer.changed(onSelect) | $composer.changedInstance(entry);
+            Object selectAction = $composer.rememberedValue();
+            if (selectChanged || selectAction == empty) {
+                selectAction = new SelectItemAction(onSelect, entry, 0);
+                $composer.updateRememberedValue(selectAction);
+            }
+            NoArgAction selectEntry = (NoArgAction) selectAction;
+            $composer.end(false);
+
+            AppContext clickable = ModifierKt.append(fillMaxWidth, new androidx.compose.foundation.c_2(true, null, null, null, copyPhone, null, selectEntry));
+            float verticalPadding = 10;
+            AppContext modifier = androidx.compose.foundation.layout.b_2.j(clickable, 14, verticalPadding, 4, verticalPadding);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            int compoundKey = $composer.compoundKeyHash;
+            RecomposeScope currentRecomposeScope = $composer.currentRecomposeScope();
+            AppContext modifier4 = ModifierKt.materialize($composer, modifier);
+            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeState.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            NodeSetter setRecomposeScope = ComposeNodeFactories.setRecomposeScope;
+            ComposeState.set($composer, currentRecomposeScope, setRecomposeScope);
+            NodeSetter setCompositionKey = ComposeNodeFactories.setCompositionKey;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, $composer, compoundKey, setCompositionKey);
+            }
+            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            ComposeState.set($composer, modifier4, setModifier);
+
+            AppContext modifier5 = RowScope.weight(RowScope.INSTANCE, modifierCompanion);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), $composer, 6);
+            int compoundKey2 = $composer.compoundKeyHash;
+            RecomposeScope currentRecomposeScope2 = $composer.currentRecomposeScope();
+            AppContext modifier6 = ModifierKt.materialize($composer, modifier5);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeState.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeState.set($composer, currentRecomposeScope2, setRecomposeScope);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey2)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey2, $composer, compoundKey2, setCompositionKey);
+            }
+            ComposeState.set($composer, modifier6, setModifier);
+
+            String entryTitle = entry.title;
+            String title = StringUtils.isBlank(entryTitle) ? "(без названия)" : entryTitle;
+            CompositionLocal localTextColors = LocalTextColors.local;
+            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer.consume(localTextColors)).primary, $composer, 0, 0, 65534);
+            String subtitle = entry.subtitle();
+            TextStyle subtitleStyle = ((TextColors) $composer.consume(localTextColors)).tertiary;
+            Text.text(subtitle, null, ((Typography) $composer.consume(LocalTypography.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            $composer.end(true);
+
+            $composer.startReplaceableGroup(568154021);
+            boolean openChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
+            Object openAction = $composer.rememberedValue();
+            if (openChanged || openAction == empty) {
+                openAction = new ClipboardAction(context, entry, 1);
+                $composer.updateRememberedValue(openAction);
+            }
+            NoArgAction noArgAction = (NoArgAction) openAction;
+            $composer.end(false);
+            ComposeLambda openIcon = ScreenLambdas.openIcon;
+            boolean enabled = this.showing;
+            Components.iconButton(noArgAction, null, enabled, null, null, openIcon, $composer, 196608, 26);
+
+            $composer.startReplaceableGroup(568164964);
+            boolean deleteChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
+            Object deleteAction = $composer.rememberedValue();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new ClipboardAction(context, entry, 2);
+                $composer.updateRememberedValue(deleteAction);
+            }
+            NoArgAction noArgAction2 = (NoArgAction) deleteAction;
+            $composer.end(false);
+            Components.iconButton(noArgAction2, null, enabled, null, null, ScreenLambdas.deleteIcon, $composer, 196608, 26);
+            $composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.auth.ui;
+
+import app.vault.Entry;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.ContentFunction4;
+import functions.ValueAction;
+import graphics.ColorScheme;
+import lang.Intrinsics;
+import lang.Lambda;
+import lazy.LazyItemScope;
+import material.CardColors;
+import material.CardElevation;
+import material.Components;
+import material.LocalTypography;
+import material.Typography;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import shape.Shape;
+import shape.ShapeKt;
+import strings.StringUtils;
+import ui.AppContext;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class EntryListItem extends Lambda implements ContentFunction4 {
+    public final List entries;
+    public final Context context;
+    public final ValueAction onSelect;
+
+    public EntryListItem(List list, Context context, ValueAction valueAction) {
+        super(4);
+        this.entries = list;
+        this.context = context;
+        this.onSelect = valueAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        LazyItemScope $this$items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer $composer = (Composer) obj3;
+        int $changed = ((Number) obj4).intValue();
+        int i2 = 32;
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed($this$items) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $changed |= $composer.changedInt(index) ? i2 : 16;
+        }
+        int $dirty = $changed;
+        if (($dirty & 147) == 146 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Entry entry = (Entry) this.entries.get(index);
+            $composer.startReplaceableGroup(-1544363785);
+            Intrinsics.checkNotNullParameter(entry, "entry");
+            // first contact line that is not blank once separators are stripped
+            Iterator lines = StringUtils.split(entry.contact).iterator();
+            String str;
+            do {
+                if (!lines.hasNext()) {
+                    str = null;
+                    break;
+                }
+                String phone = (String) lines.next();
+                Intrinsics.checkNotNullParameter(phone, "it");
+                str = StringUtils.trim(phone).toString();
+                str = StringUtils.replace(str, "|");
+                str = StringUtils.replace(str, ";");
+                str = StringUtils.trim(str).toString();
+            } while (StringUtils.isBlank(str));
+            final boolean canShowSelectedSection = str != null;
+            AppContext fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            CompositionLocal localTypography = LocalTypography.local;
+            long outlineColor = ((Typography) $composer.consume(localTypography)).outlineColor;
+            float cornerRadius = 10;
+            Shape borderShape = ShapeKt.roundedCornerShape(cornerRadius);
+            ColorScheme borderBrush = new ColorScheme(outlineColor);
+            AppContext modifier = fillMaxWidth.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            CardColors colors = Components.cardColors(((Typography) $composer.consume(localTypography)).surfaceColor, $composer);
+            CardElevation elevation = Components.cardElevation(0, 62);
+            Components.card(modifier, ShapeKt.roundedCornerShape(cornerRadius), colors, elevation, null, ComposableLambdas.rememberComposableLambda(2093071764, new EntryCard(entry, this.context, this.onSelect, canShowSelectedSection), $composer), $composer, 196608, 16);
+            $composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.auth.ui;
+
+public enum MainSection {
+    Passwords,
+    Notes,
+    Add,
+    Contacts,
+    Settings
+}

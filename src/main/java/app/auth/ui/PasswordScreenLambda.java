@@ -1,0 +1,71 @@
+package app.auth.ui;
+
+import app.contacts.MainScreen;
+import java.util.ArrayList;
+import app.vault.Entry;
+import screens.AppState;
+
+public final class PasswordScreenLambda implements o2.e_2 {
+    public final int variant;
+    public final Object context;
+    public final Object items;
+    public final Object title;
+    public final o2.c_2 onClick;
+    public final int flags;
+
+    public PasswordScreenLambda(Object context, o2.c_2 onClick,
+                                Object items, Object title, int flags, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.onClick = onClick;
+        this.items = items;
+        this.title = title;
+        this.flags = flags;
+    }
+
+    public PasswordScreenLambda(d0.o_2 context, ArrayList items, String title,
+                                o2.c_2 onClick, int flags) {
+        this.variant = 1;
+        this.context = context;
+        this.items = items;
+        this.title = title;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object param1, Object param2) {
+        switch (variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) param1;
+                ((Integer) param2).intValue();
+                int changed = R.d_2.S(flags | 1);
+                AppState.PasswordScreen((Entry) context, onClick,
+                        (o2.c_2) items,
+                        (o2.c_2) title, composer, changed);
+                return b2.m_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) param1;
+                ((Integer) param2).getClass();
+                int changed = R.d_2.S(flags | 1);
+                MainScreen.ContactsScreen(
+                        (d0.o_2) context,
+                        (ArrayList) items,
+                        (String) title,
+                        onClick, composer, changed);
+                return b2.m_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) param1;
+                ((Integer) param2).getClass();
+                int changed = R.d_2.S(flags | 1);
+                String items = (String) this.items;
+                d0.o_2 title = (d0.o_2) this.title;
+                MainScreen.SearchField((String) context, onClick, items,
+                        title, composer, changed);
+                return b2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.auth.ui;
+
+import O.F1_2;
+import app.contacts.MainScreen;
+import screens.AppState;
+
+public final class SecretButtonLambda implements o2.f_2 {
+    public final int kind;
+    public final R.Y_2 state;
+
+    public SecretButtonLambda(R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object param1, Object param2, Object param3) {
+        switch (kind) {
+            case 0: {
+                z.Q_2 scope = (z.Q_2) param1;
+                R.p_2 composer = (R.p_2) param2;
+                int intValue = ((Number) param3).intValue();
+                p2.i_2.e(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    F1_2.b(
+                            ((Boolean) state.getValue()).booleanValue()
+                                    ? "Скрыть секреты"
+                                    : "Показать секреты",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return b2.m_2.a;
+            }
+            case 1: {
+                z.Q_2 scope = (z.Q_2) param1;
+                R.p_2 composer = (R.p_2) param2;
+                int intValue = ((Number) param3).intValue();
+                p2.i_2.e(scope, "$this$Button");
+                if ((intValue & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    F1_2.b(
+                            AppState.isSaving(state)
+                                    ? "Сохранение…"
+                                    : "Сохранить",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return b2.m_2.a;
+            }
+            case 2: {
+                z.Q_2 scope = (z.Q_2) param1;
+                R.p_2 composer = (R.p_2) param2;
+                int intValue = ((Number) param3).intValue();
+                p2.i_2.e(scope, "$this$OutlinedButton");
+                if ((intValue & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    F1_2.b(
+                            ((byte[]) state.getValue()) == null
+                                    ? "Выбрать файл"
+                                    : "Заменить файл",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return b2.m_2.a;
+            }
+            case 3: {
+                z.Q_2 scope = (z.Q_2) param1;
+                R.p_2 composer = (R.p_2) param2;
+                int intValue = ((Number) param3).intValue();
+                p2.i_2.e(scope, "$this$Button");
+                if ((intValue & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    F1_2.b(
+                            MainScreen.stateFlag(state)
+                                    ? "Сохранено…"
+                                    : "Сохранить",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return b2.m_2.a;
+            }
+            default: {
+                z.Q_2 scope = (z.Q_2) param1;
+                R.p_2 composer = (R.p_2) param2;
+                int intValue = ((Number) param3).intValue();
+                p2.i_2.e(scope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    F1_2.b(
+                            ((Boolean) state.getValue()).booleanValue()
+                                    ? "Скрыть пароль"
+                                    : "Показать пароль",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return b2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth.ui;
+
+public final class SectionHeader implements functions.ContentFunction {
+    public final MainSection section;
+    public final functions.ValueCallback onAction;
+    public final int changedFlags;
+
+    public SectionHeader(MainSection section, functions.ValueCallback onAction, int changedFlags) {
+        this.section = section;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        ((Integer) flagsObj).intValue();
+        int changed = runtime.ComposeState.updateChangedFlags(changedFlags | 1);
+        app.contacts.MainScreen.MainMenu(section, onAction, composer, changed);
+        return base.Unit.instance;
+    }
+}

@@ -1,0 +1,177 @@
+package app.auth.ui;
+
+import O.F1_2;
+import O.M1_2;
+import O.N1_2;
+import O.f1_2;
+
+import R.L0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.keystore.handlers.ResetStateAction;
+
+import java.util.List;
+
+public final class SecurityCardContent implements o2.f_2 {
+    public final String title;
+    public final boolean locked;
+    public final boolean visible;
+    public final boolean checked;
+    public final o2.a_2 onCheckedChange;
+    public final o2.c_2 onOptionSelect;
+    public final int selectedMinutes;
+    public final o2.c_2 onMinutesSelect;
+    public final R.Y_2 pendingInput;
+
+    public SecurityCardContent(String title, boolean locked, boolean visible, boolean checked, o2.a_2 onCheckedChange, o2.c_2 onOptionSelect, int selectedMinutes, o2.c_2 onMinutesSelect, R.Y_2 pendingInput) {
+        this.title = title;
+        this.locked = locked;
+        this.visible = visible;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.onOptionSelect = onOptionSelect;
+        this.selectedMinutes = selectedMinutes;
+        this.onMinutesSelect = onMinutesSelect;
+        this.pendingInput = pendingInput;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        z.u_2 scope = (z.u_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        p2.i_2.e(scope, "$this$Card");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            d0.l_2 modifier = d0.l_2.a;
+            d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            z.b_2 topArrangement = z.k_2.a;
+            float spacing = 8;
+            z.t_2 columnPolicy = z.r_2.a(new z.h_2(spacing), composer, 6);
+            int columnHash = composer.P;
+            R.i0_2 columnLocals = composer.m();
+            d0.o_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+            B0.j_2.o.getClass();
+            B0.n_2 nodeFactory = B0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            B0.h_2 setPolicy = B0.i_2.e;
+            R.d_2.P(composer, columnPolicy, setPolicy);
+            B0.h_2 setLocals = B0.i_2.d;
+            R.d_2.P(composer, columnLocals, setLocals);
+            B0.h_2 setHash = B0.i_2.f;
+            if (composer.O || !p2.i_2.a(composer.L(), columnHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(columnHash, composer, columnHash, setHash);
+            }
+            B0.h_2 setModifier = B0.i_2.c;
+            R.d_2.P(composer, columnModifier, setModifier);
+            L0_2 typography = N1_2.a;
+            K0.J_2 titleStyle = ((M1_2) composer.k(typography)).h;
+            F1_2.b("Безопасность", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            K0.J_2 bodyStyle = ((M1_2) composer.k(typography)).l;
+            F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            d0.f_2 centerVertically = d0.b_2.l;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            z.P_2 switchRowPolicy = z.O_2.a(z.k_2.a, centerVertically, composer, 48);
+            int switchRowHash = composer.P;
+            R.i0_2 switchRowLocals = composer.m();
+            d0.o_2 switchRowModifier = d0.a_2.d(composer, fillMaxWidth);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.P(composer, switchRowPolicy, setPolicy);
+            R.d_2.P(composer, switchRowLocals, setLocals);
+            if (composer.O || !p2.i_2.a(composer.L(), switchRowHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(switchRowHash, composer, switchRowHash, setHash);
+            }
+            R.d_2.P(composer, switchRowModifier, setModifier);
+            F1_2.b("Биометрия", z.Q_2.a(z.Q_2.a, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            composer.V(-416359319);
+            boolean checkedValue = this.checked;
+            o2.a_2 checkedChange = this.onCheckedChange;
+            o2.c_2 optionSelect = onOptionSelect;
+            boolean switchInvalid = composer.g(checkedValue) | composer.f(checkedChange) | composer.f(optionSelect);
+            Object switchHandler = composer.L();
+            R.S_2 empty = R.l_2.a;
+            if (switchInvalid || switchHandler == empty) {
+                switchHandler = new ConfirmChangeHandler(checkedValue, checkedChange, optionSelect);
+                composer.f0(switchHandler);
+            }
+            o2.c_2 onSwitchChange = (o2.c_2) switchHandler;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(visible, onSwitchChange, null, null, false, null, null, composer, 0);
+            composer.p(true);
+            K0.J_2 labelStyle = ((M1_2) composer.k(typography)).n;
+            F1_2.b("Блокировка при бездействии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+            z.P_2 optionsRowPolicy = z.O_2.a(new z.h_2(spacing), d0.b_2.k, composer, 6);
+            int optionsRowHash = composer.P;
+            R.i0_2 optionsRowLocals = composer.m();
+            d0.o_2 optionsRowModifier = d0.a_2.d(composer, fillMaxWidth);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.P(composer, optionsRowPolicy, setPolicy);
+            R.d_2.P(composer, optionsRowLocals, setLocals);
+            if (composer.O || !p2.i_2.a(composer.L(), optionsRowHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(optionsRowHash, composer, optionsRowHash, setHash);
+            }
+            R.d_2.P(composer, optionsRowModifier, setModifier);
+            composer.V(-416342886);
+            // Auto-lock timeout options in minutes; 0 turns it off.
+            b2.g_2[] options = new b2.g_2[4];
+            Integer offMinutes = 0;
+            options[0] = new b2.g_2(offMinutes, "Выкл");
+            Integer oneMinute = 1;
+            options[1] = new b2.g_2(oneMinute, "1 мин");
+            Integer threeMinutes = 3;
+            options[2] = new b2.g_2(threeMinutes, "3 мин");
+            Integer fiveMinutes = 5;
+            options[3] = new b2.g_2(fiveMinutes, "5 мин");
+            for (b2.g_2 option : (List<b2.g_2>) c2.n_2.U(options)) {
+                int minutes = ((Number) option.a).intValue();
+                String label = (String) option.b;
+                boolean selected = selectedMinutes == minutes;
+                composer.V(-1006960431);
+                o2.c_2 minutesSelect = onMinutesSelect;
+                boolean optionInvalid = composer.f(minutesSelect) | composer.d(minutes);
+                Object selectHandler = composer.L();
+                if (optionInvalid || selectHandler == empty) {
+                    selectHandler = new MinutesSelectAction(minutes, minutesSelect);
+                    composer.f0(selectHandler);
+                }
+                o2.a_2 onSelect = (o2.a_2) selectHandler;
+                composer.p(false);
+                O.W_2.a(selected, onSelect, Z.f_2.b(-654151311, new LabelContent(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.V(33107383);
+            if (!locked) {
+                composer.V(33109296);
+                Object buttonAction = composer.L();
+                if (buttonAction == empty) {
+                    buttonAction = new ResetStateAction(pendingInput, 12);
+                    composer.f0(buttonAction);
+                }
+                o2.a_2 onClick = (o2.a_2) buttonAction;
+                composer.p(false);
+                f1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.securityButtonLabel, composer, 805306422, 508);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return b2.m_2.a;
+    }
+}

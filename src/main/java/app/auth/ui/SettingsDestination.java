@@ -1,0 +1,9 @@
+package app.auth.ui;
+
+public enum SettingsDestination {
+    Legal,
+    Unlock,
+    Home,
+    Detail,
+    Privacy
+}

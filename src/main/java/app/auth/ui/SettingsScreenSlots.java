@@ -1,0 +1,120 @@
+package app.auth.ui;
+
+import O.b1_2;
+import O.f1_2;
+
+import R.K0_2;
+
+import app.keystore.handlers.ResetStateAction;
+
+public final class SettingsScreenSlots implements o2.e_2 {
+    public final int kind;
+    public final R.Y_2 inputState;
+
+    public SettingsScreenSlots(R.Y_2 inputState, int kind) {
+        this.kind = kind;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(1784284303);
+                        Object action = composer.L();
+                        if (action == R.l_2.a) {
+                            action = new ResetStateAction(this.inputState, 15);
+                            composer.f0(action);
+                        }
+                        o2.a_2 onClick = (o2.a_2) action;
+                        composer.p(false);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.dismissButtonLabel, composer, 805306374);
+                    }
+                    return b2.m_2.a;
+                }
+            case 1:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        K0_2 state = this.inputState;
+                        String value = (String) state.getValue();
+                        Q0.t_2 keyboardOptions = new Q0.t_2();
+                        composer.V(1784266700);
+                        Object handler = composer.L();
+                        if (handler == R.l_2.a) {
+                            handler = new InputChangeHandler(19, state);
+                            composer.f0(handler);
+                        }
+                        o2.c_2 onValueChange = (o2.c_2) handler;
+                        composer.p(false);
+                        b1_2.a(value, onValueChange, null, false, false, null, ComposableSingletons$ProfileComposablesKt.primaryFieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    }
+                    return b2.m_2.a;
+                }
+            case 2:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(1784231571);
+                        Object action = composer.L();
+                        if (action == R.l_2.a) {
+                            action = new ResetStateAction(this.inputState, 16);
+                            composer.f0(action);
+                        }
+                        o2.a_2 onClick = (o2.a_2) action;
+                        composer.p(false);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.cancelButtonLabel, composer, 805306374);
+                    }
+                    return b2.m_2.a;
+                }
+            case 3:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(1784257935);
+                        Object action = composer.L();
+                        if (action == R.l_2.a) {
+                            action = new ResetStateAction(this.inputState, 17);
+                            composer.f0(action);
+                        }
+                        o2.a_2 onClick = (o2.a_2) action;
+                        composer.p(false);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.closeButtonLabel, composer, 805306374);
+                    }
+                    return b2.m_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        K0_2 state = this.inputState;
+                        String value = (String) state.getValue();
+                        Q0.t_2 keyboardOptions = new Q0.t_2();
+                        composer.V(1784240524);
+                        Object handler = composer.L();
+                        if (handler == R.l_2.a) {
+                            handler = new InputChangeHandler(23, state);
+                            composer.f0(handler);
+                        }
+                        o2.c_2 onValueChange = (o2.c_2) handler;
+                        composer.p(false);
+                        b1_2.a(value, onValueChange, null, false, false, null, ComposableSingletons$ProfileComposablesKt.secondaryFieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                    }
+                    return b2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.auth.ui;
+
+public final class StateUpdater implements functions.ValueCallback {
+    public final int kind;
+    public final Object target;
+
+    public StateUpdater(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        String text = (String) input;
+        switch (kind) {
+            case 0:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 1:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 2:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 3:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 4:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 5:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 6:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 7:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 8:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 9:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 10:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 11:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 12:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 13:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 14:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 15:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 16:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 17:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 18:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 19:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 20:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 21:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 22:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            case 23:
+                internal.Intrinsics.requireParam(text, "it");
+                ((runtime.MutableState) target).setValue(text);
+                return base.Unit.instance;
+            default:
+                // Any other kind reports the text as a failed result
+                internal.Intrinsics.requireParam(text, "it");
+                base.Failure failure = results.ResultUtils.toFailure(new IllegalStateException(text));
+                base.ResultBox result = new base.ResultBox(failure);
+                ((functions.ValueCallback) target).invoke(result);
+                return base.Unit.instance;
+        }
+    }
+}

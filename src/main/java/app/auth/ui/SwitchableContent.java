@@ -1,0 +1,57 @@
+package app.auth.ui;
+
+import app.vault.DocumentType;
+import app.vault.Entry;
+import composable.ComposeLambda;
+import core.Unit;
+import functions.ContentFunction;
+import functions.NoArgAction;
+import material.Components;
+import material.Text;
+import runtime.Composer;
+import strings.StringUtils;
+
+public final class SwitchableContent implements ContentFunction {
+    public final int variant;
+    public final Object target;
+
+    public SwitchableContent(int value, Object obj) {
+        super();
+        this.variant = value;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0 :
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        Text.text(((DocumentType) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+            case 1 :
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                        Entry entry = (Entry) target;
+                        String title = entry.title;
+                        Text.text(StringUtils.isBlank(title) ? entry.kind.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+            default :
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                        ComposeLambda icon = ScreenLambdas.actionIcon;
+                        Components.iconButton((NoArgAction) target, null, false, null, null, icon, composer3, 196608, 30);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+        }
+    }
+
+}

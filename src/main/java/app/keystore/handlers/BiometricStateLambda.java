@@ -1,0 +1,69 @@
+package app.keystore.handlers;
+
+import app.auth.ui.SettingsDestination;
+
+import runtime.MutableState;
+
+import core.Result;
+import core.Unit;
+
+import functions.OneArgAction;
+
+import app.vault.Entry;
+
+public final class BiometricStateLambda implements OneArgAction {
+    public final int mode;
+    public final MutableState enabledState;
+    public final MutableState messageState;
+
+    public BiometricStateLambda(MutableState enabledState, MutableState messageState, int mode) {
+        this.mode = mode;
+        this.enabledState = enabledState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.mode != 0) {
+            if (this.mode != 1) {
+                Object outcome = ((Result) value).value;
+                MutableState state = this.enabledState;
+                MutableState messages = this.messageState;
+                if (!(outcome instanceof Result.Failure)) {
+                    state.setValue(Boolean.TRUE);
+                    messages.setValue("Биометрия включена");
+                }
+                Throwable error = Result.exceptionOrNull(outcome);
+                if (error != null) {
+                    String message = error.getMessage();
+                    if (message == null) message = "Биометрию не удалось включить";
+
+                    messages.setValue(message);
+                }
+                return Unit.INSTANCE;
+            } else {
+                Object outcome = ((Result) value).value;
+                MutableState state = this.enabledState;
+                MutableState messages = this.messageState;
+                if (!(outcome instanceof Result.Failure)) {
+                    state.setValue(Boolean.TRUE);
+                    messages.setValue("Биометрия включена");
+                }
+
+                Throwable error = Result.exceptionOrNull(outcome);
+                if (error != null) {
+                    String message = error.getMessage();
+                    if (message == null) message = "Ошибка";
+
+                    messages.setValue(message);
+                }
+                return Unit.INSTANCE;
+            }
+        } else {
+            Entry entry = (Entry) value;
+            this.enabledState.setValue(entry);
+            this.messageState.setValue(SettingsDestination.Detail);
+            return Unit.INSTANCE;
+        }
+    }
+}

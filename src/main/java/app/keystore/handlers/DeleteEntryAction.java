@@ -1,0 +1,80 @@
+package app.keystore.handlers;
+
+import java.util.List;
+
+import app.auth.ui.SettingsDestination;
+import app.vault.Entry;
+import app.vault.EntryBlob;
+import app.vault.VaultStore;
+
+import cache.SessionCache;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+import core.Result;
+import core.Unit;
+
+import functions.NoArgAction;
+
+import results.ResultUtils;
+
+import ru.fentenex.keystore.MainActivity;
+
+public final class DeleteEntryAction implements NoArgAction {
+    public final VaultStore entryRepository;
+    public final EntryBlob vault;
+    public final Entry entry;
+    public final IntState counter;
+    public final MutableState syncEnabled;
+    public final MutableState selectedEntry;
+    public final MutableState statusMessage;
+    public final MutableState screenState;
+
+    public DeleteEntryAction(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, IntState counter, MutableState syncEnabled, MutableState selectedEntry, MutableState statusMessage, MutableState screenState) {
+        this.entryRepository = entryRepository;
+        this.vault = vault;
+        this.entry = entry;
+        this.counter = counter;
+        this.syncEnabled = syncEnabled;
+        this.selectedEntry = selectedEntry;
+        this.statusMessage = statusMessage;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        VaultStore store = this.entryRepository;
+        EntryBlob blob = this.vault;
+        Entry current = this.entry;
+        IntState revision = this.counter;
+        MutableState sync = this.syncEnabled;
+        MutableState selected = this.selectedEntry;
+        MutableState status = this.statusMessage;
+        MutableState screen = this.screenState;
+        Unit ok = Unit.INSTANCE;
+        Object result;
+
+        try {
+            store.removeEntry(blob, current.id);
+            LockScreenContent.setCounter(revision, revision.getIntValue() + 1);
+            if (((Boolean) sync.getValue()).booleanValue()) {
+                SessionCache.store((List) blob.items);
+            }
+
+            selected.setValue(null);
+            status.setValue("Удалено");
+            screen.setValue(SettingsDestination.Home);
+            result = ok;
+        } catch (Throwable error) {
+            result = ResultUtils.toFailure(error);
+        }
+
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            status.setValue(error.getMessage() != null ? error.getMessage() : "Ошибка");
+        }
+
+        return ok;
+    }
+}

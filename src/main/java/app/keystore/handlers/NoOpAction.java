@@ -1,0 +1,12 @@
+package app.keystore.handlers;
+
+import b2.Unit;
+
+import o2.Function0;
+
+public final class NoOpAction implements Function0 {
+    @Override // o2.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

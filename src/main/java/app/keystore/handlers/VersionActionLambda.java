@@ -1,0 +1,84 @@
+package app.keystore.handlers;
+
+import app.vault.Entry;
+import app.vault.EntryBlob;
+import app.vault.VaultStore;
+
+import runtime.IntState;
+import runtime.MutableState;
+
+import core.Result;
+import core.Unit;
+
+import functions.OneArgAction;
+
+import results.ResultUtils;
+
+import ru.fentenex.keystore.MainActivity;
+
+public final class VersionActionLambda implements OneArgAction {
+    public final int mode;
+    public final VaultStore entryRepository;
+    public final EntryBlob vault;
+    public final Entry entry;
+    public final MutableState versionState;
+    public final IntState counter;
+    public final MutableState statusMessage;
+
+    public VersionActionLambda(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, MutableState versionState, IntState counter, MutableState statusMessage, int mode) {
+        this.mode = mode;
+        this.entryRepository = entryRepository;
+        this.vault = vault;
+        this.entry = entry;
+        this.versionState = versionState;
+        this.counter = counter;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        VaultStore store = this.entryRepository;
+        EntryBlob blob = this.vault;
+        Entry current = this.entry;
+        MutableState versions = this.versionState;
+        IntState revision = this.counter;
+        MutableState status = this.statusMessage;
+        String versionId = (String) value;
+        Unit ok = Unit.INSTANCE;
+        Object result;
+
+        if (this.mode == 0) {
+            try {
+                versions.setValue(store.restoreVersion(blob, current.id, versionId));
+                LockScreenContent.setCounter(revision, revision.getIntValue() + 1);
+                status.setValue("Откачено");
+                result = ok;
+            } catch (Throwable error) {
+                result = ResultUtils.toFailure(error);
+            }
+
+            Throwable error = Result.exceptionOrNull(result);
+            if (error != null) {
+                String message = error.getMessage();
+                status.setValue(message == null ? "Ошибка отката" : message);
+            }
+        } else {
+            try {
+                versions.setValue(store.deleteVersion(blob, current.id, versionId));
+                LockScreenContent.setCounter(revision, revision.getIntValue() + 1);
+                status.setValue("Версия удалена");
+                result = ok;
+            } catch (Throwable error) {
+                result = ResultUtils.toFailure(error);
+            }
+
+            Throwable error = Result.exceptionOrNull(result);
+            if (error != null) {
+                String message = error.getMessage();
+                status.setValue(message == null ? "Ошибка" : message);
+            }
+        }
+
+        return ok;
+    }
+}

@@ -1,0 +1,15 @@
+package haptics;
+
+import composeui.OwnerView;
+
+public final class HapticPerformer implements HapticAction {
+   public final OwnerView view;
+
+   public HapticPerformer(OwnerView view) {
+      this.view = view;
+   }
+
+   public final void performHaptic() {
+      this.view.performHapticFeedback(9);
+   }
+}

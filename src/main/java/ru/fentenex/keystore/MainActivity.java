@@ -1,0 +1,343 @@
+package ru.fentenex.keystore;
+
+import app.auth.ui.AuthMethod;
+
+import authlock.AuthLock;
+
+import composables.AppModifier;
+
+import composeui.ComposeHostView;
+
+import contentlayout.LayoutDefaults;
+
+import cryptoconfig.ConfigFlags;
+import cryptoconfig.SivManagerHolder;
+
+import edgetoedge.BarColors;
+import edgetoedge.BarStyle;
+import edgetoedge.EdgeStyles;
+import edgetoedge.EdgeToEdge28;
+import edgetoedge.EdgeToEdge29;
+import edgetoedge.EdgeToEdge30;
+import edgetoedge.EdgeToEdgeBase;
+
+import functions.NoArgAction;
+import functions.SingleArgFunction;
+
+import app.keystore.handlers.LockScreenContent;
+import handlers.ScreenOffReceiver;
+
+import handles.KeyHandle;
+
+import keymanagers.KeyManagerBootstrap;
+import keymanagers.KeyManagerDescriptor;
+import keymanagers.PrimitiveBinding;
+
+import keysets.EncryptedPrefsBuilder;
+import keysets.EncryptedPrefsManager;
+
+import primitives.AeadCipher;
+import primitives.DeterministicCipher;
+import primitives.KeyRegistry;
+import primitives.TemplateCatalog;
+
+import protos.SivKey;
+
+import restrictions.RestrictionFlags;
+
+import results.ResultUtils;
+
+import securecrypto.EncryptedPrefs;
+import securecrypto.MasterKeyLock;
+import securecrypto.SessionEditor;
+
+import unlock.BiometricAuth;
+import unlock.UnlockTimer;
+
+import app.vault.VaultStore;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.T_2;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.security.keystore.KeyGenParameterSpec;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.ProviderException;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.crypto.KeyGenerator;
+
+public final class MainActivity extends FragmentActivity {
+   public final AtomicReference lockListener = new AtomicReference<>(null);
+   public final ScreenOffReceiver screenOffReceiver = new ScreenOffReceiver(0, this);
+
+   public static final AuthMethod resolveUnlockMode$lambda$0(BiometricAuth biometricAuth, VaultStore vaultStore, EncryptedPrefs prefs) {
+      if (!biometricAuth.prefs.getBoolean("vault_bio_only", false) && (vaultStore.isCreated() || !biometricAuth.hasBiometricEnrolledSafe())) {
+         String lastMode = prefs.getString("last_unlock_mode_v1", null);
+         if (lastMode != null && lastMode.equals("bio") && biometricAuth.isBiometricEnabled() && biometricAuth.hasBiometricEnrolledSafe()) {
+            return AuthMethod.Biometric;
+         }
+      } else {
+         return AuthMethod.Biometric;
+      }
+
+      return AuthMethod.Password;
+   }
+
+   public static final void saveUnlockMode$lambda$1(SharedPreferences preferences, AuthMethod mode) {
+      preferences.edit().putString("last_unlock_mode_v1", mode == AuthMethod.Biometric ? "bio" : "password").apply();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      try {
+         // Plain field reads below only make sure the holding classes are initialized.
+         int unusedScrim = BarColors.lightScrim;
+         SingleArgFunction darkThemeCheck = EdgeStyles.darkThemeCheck;
+         BarStyle statusBarStyle = new BarStyle(0, 0, darkThemeCheck);
+         int lightScrim = BarColors.lightScrim;
+         int darkScrim = BarColors.darkScrim;
+         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkThemeCheck);
+         View decorView = this.getWindow().getDecorView();
+         Resources resources = decorView.getResources();
+         boolean statusBarDark = (Boolean) darkThemeCheck.invoke(resources);
+         Resources navigationResources = decorView.getResources();
+         boolean navigationBarDark = (Boolean) darkThemeCheck.invoke(navigationResources);
+         int sdk = Build.VERSION.SDK_INT;
+         EdgeToEdgeBase edgeToEdge;
+         if (sdk >= 30) {
+            edgeToEdge = new EdgeToEdge30();
+         } else if (sdk >= 29) {
+            edgeToEdge = new EdgeToEdge29();
+         } else if (sdk >= 28) {
+            edgeToEdge = new EdgeToEdge28();
+         } else {
+            edgeToEdge = new EdgeToEdgeBase();
+         }
+
+         Window window = this.getWindow();
+         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+         Window sameWindow = this.getWindow();
+         edgeToEdge.setUpWindow(sameWindow);
+         super.onCreate(savedInstanceState);
+         // FLAG_SECURE: keep the window out of screenshots and recents previews.
+         this.getWindow().setFlags(8192, 8192);
+         this.getApplicationContext();
+         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
+               .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+         if (spec == null) {
+            throw new NullPointerException("KeyGenParameterSpec was null after build() check");
+         }
+         Object lock = MasterKeyLock.lock;
+         if (spec.getKeySize() != 256) {
+            String message = "invalid key size, want 256 bits got " + spec.getKeySize() + " bits";
+            throw new IllegalArgumentException(message);
+         }
+         if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
+            String message = "invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes());
+            throw new IllegalArgumentException(message);
+         }
+         if (spec.getPurposes() != 3) {
+            String message = "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes();
+            throw new IllegalArgumentException(message);
+         }
+         if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
+            String message = "invalid padding mode, want NoPadding got " + Arrays.toString(spec.getEncryptionPaddings());
+            throw new IllegalArgumentException(message);
+         }
+         if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
+            throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+         }
+
+         synchronized (lock) {
+            String alias = spec.getKeystoreAlias();
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            if (!keyStore.containsAlias(alias)) {
+               try {
+                  KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                  keyGenerator.init(spec);
+                  keyGenerator.generateKey();
+               } catch (ProviderException e) {
+                  String message = e.getMessage();
+                  throw new GeneralSecurityException(message, e);
+               }
+            }
+         }
+
+         String keystoreAlias = spec.getKeystoreAlias();
+         int configMarker = ConfigFlags.initMarker;
+         KeyRegistry.register(SivManagerHolder.manager);
+         if (!RestrictionFlags.restricted.get()) {
+            PrimitiveBinding[] bindings = {new PrimitiveBinding(DeterministicCipher.class, 9)};
+            KeyRegistry.registerKeyManager(new KeyManagerDescriptor(SivKey.class, bindings, 8), true);
+         }
+         KeyManagerBootstrap.initialize();
+         Context appContext = this.getApplicationContext();
+         EncryptedPrefsBuilder keyBuilder = new EncryptedPrefsBuilder();
+         keyBuilder.keysetTemplate = TemplateCatalog.get("AES256_SIV");
+         if (appContext == null) {
+            throw new IllegalArgumentException("need an Android context");
+         }
+         keyBuilder.context = appContext;
+         keyBuilder.keysetAlias = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
+         keyBuilder.prefFileName = "keystore_session";
+         String keyUri = T_2.j("android-keystore://", keystoreAlias);
+         if (!keyUri.startsWith("android-keystore://")) {
+            throw new IllegalArgumentException("key URI must start with android-keystore://");
+         }
+         keyBuilder.masterKeyUri = keyUri;
+         EncryptedPrefsManager keyManager = keyBuilder.build();
+         KeyHandle keyHandle;
+         synchronized (keyManager) {
+            keyHandle = keyManager.keysetManager.getKeysetHandle();
+         }
+
+         EncryptedPrefsBuilder valueBuilder = new EncryptedPrefsBuilder();
+         valueBuilder.keysetTemplate = TemplateCatalog.get("AES256_GCM");
+         valueBuilder.context = appContext;
+         valueBuilder.keysetAlias = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
+         valueBuilder.prefFileName = "keystore_session";
+         String valueUri = T_2.j("android-keystore://", keystoreAlias);
+         if (!valueUri.startsWith("android-keystore://")) {
+            throw new IllegalArgumentException("key URI must start with android-keystore://");
+         }
+         valueBuilder.masterKeyUri = valueUri;
+         EncryptedPrefsManager valueManager = valueBuilder.build();
+         KeyHandle valueHandle;
+         synchronized (valueManager) {
+            valueHandle = valueManager.keysetManager.getKeysetHandle();
+         }
+
+         DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.getPrimitive(DeterministicCipher.class);
+         AeadCipher valueCipher = (AeadCipher) valueHandle.getPrimitive(AeadCipher.class);
+         SharedPreferences sharedPreferences = appContext.getSharedPreferences("keystore_session", 0);
+         EncryptedPrefs prefs = new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
+         if (prefs.contains("vault_pass_wrapped")) {
+            SessionEditor editor = (SessionEditor) prefs.edit();
+            editor.remove("vault_pass_wrapped");
+            editor.remove("biometric_enabled");
+            editor.apply();
+         }
+
+         int idleLockMinutes = prefs.getInt("idle_lock_minutes_v1", 3);
+         int timerMarker = UnlockTimer.initMarker;
+         UnlockTimer.lockAfterMillis = idleLockMinutes <= 0 ? 0L : idleLockMinutes * 60000L;
+         VaultStore vaultStore = new VaultStore(this);
+         BiometricAuth biometricAuth = new BiometricAuth(this, prefs);
+         LockScreenContent lockScreenContent = new LockScreenContent(biometricAuth, this, vaultStore, prefs, 2);
+         AppModifier content = new AppModifier(1877510869, true, lockScreenContent);
+         ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
+         View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+         ComposeHostView hostView = null;
+         if (firstChild instanceof ComposeHostView) {
+            hostView = (ComposeHostView) firstChild;
+         }
+
+         if (hostView != null) {
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
+         } else {
+            hostView = new ComposeHostView(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
+            View rootView = this.getWindow().getDecorView();
+            if (O_2.e(rootView) == null) {
+               O_2.h(rootView, this);
+            }
+
+            if (O_2.f(rootView) == null) {
+               O_2.i(rootView, this);
+            }
+
+            if (AuthLock.getViewTreeSavedStateRegistryOwner(rootView) == null) {
+               AuthLock.setViewTreeSavedStateRegistryOwner(rootView, this);
+            }
+
+            this.setContentView(hostView, LayoutDefaults.defaultParams);
+         }
+      } catch (Throwable e) {
+         throw sneakyThrow(e);
+      }
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      int timerMarker = UnlockTimer.initMarker;
+      boolean expired;
+      if (UnlockTimer.lockAfterMillis > 0L && SystemClock.elapsedRealtime() - UnlockTimer.lastInteractionMs >= UnlockTimer.lockAfterMillis) {
+         expired = true;
+      } else {
+         expired = false;
+      }
+
+      if (expired) {
+         NoArgAction listener = (NoArgAction) this.lockListener.get();
+         if (listener != null) {
+            listener.invoke();
+         }
+      } else {
+         UnlockTimer.lastInteractionMs = SystemClock.elapsedRealtime();
+      }
+
+   }
+
+   @Override
+   public final void onStart() {
+      super.onStart();
+      IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_OFF");
+      int sdk = Build.VERSION.SDK_INT;
+      ScreenOffReceiver receiver = this.screenOffReceiver;
+      if (sdk >= 33) {
+         this.registerReceiver(receiver, filter, 4);
+      } else {
+         this.registerReceiver(receiver, filter);
+      }
+
+   }
+
+   @Override
+   public final void onStop() {
+      try {
+         this.unregisterReceiver(this.screenOffReceiver);
+      } catch (Throwable e) {
+         ResultUtils.createFailure(e);
+      }
+
+      if (!this.isChangingConfigurations() && SystemClock.elapsedRealtime() >= AuthLock.lockDeadline) {
+         NoArgAction listener = (NoArgAction) this.lockListener.get();
+         if (listener != null) {
+            listener.invoke();
+         }
+      }
+
+      super.onStop();
+   }
+
+   @Override
+   public final void onUserInteraction() {
+      super.onUserInteraction();
+      int timerMarker = UnlockTimer.initMarker;
+      UnlockTimer.lastInteractionMs = SystemClock.elapsedRealtime();
+   }
+
+   // Rethrows checked exceptions unchanged from a method that cannot declare them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
