@@ -16,7 +16,7 @@ import m2.h_2;
 public final class Entry {
 
     public final String id;
-    public final ItemType type;
+    public final DocumentType type;
     public final String title;
 
     // login
@@ -52,7 +52,7 @@ public final class Entry {
      * Установленные биты defaults заменяют поле значением по умолчанию:
      * пустой строкой, нулём или текущим временем. История всегда пустая.
      */
-    public Entry(String id, ItemType type, String title,
+    public Entry(String id, DocumentType type, String title,
             String username, String password, String url,
             String value,
             String notes,
@@ -81,7 +81,7 @@ public final class Entry {
                 u_2.a);
     }
 
-    public Entry(String id, ItemType type, String title,
+    public Entry(String id, DocumentType type, String title,
             String username, String password, String url,
             String value,
             String notes,

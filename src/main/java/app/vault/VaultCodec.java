@@ -164,7 +164,7 @@ public abstract class VaultCodec {
 
             String idOrRandomUuid = obj.optString("id", UUID.randomUUID().toString());
             String typeString = obj.optString("type");
-            ItemType typeEnum = ItemTypeCompanion.fromKey(typeString);
+            DocumentType typeEnum = ItemTypeCompanion.fromKey(typeString);
             String title = obj.optString("title");
             String username = obj.optString("username");
             String password = obj.optString("password");

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated x2.d_2): isBlank, lineSequence, take.
+package x2;
+
+import java.util.Arrays;
+
+public final class d_2 {
+    public static boolean n(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static m2.h_2 o(String text) {
+        java.util.List lines = Arrays.asList(text.split("\r\n|\n|\r", -1));
+        return new m2.h_2(lines::iterator, new o2.c_2() {
+            @Override
+            public Object l(Object line) {
+                return line;
+            }
+        });
+    }
+
+    public static String u(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+}
