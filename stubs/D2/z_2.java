@@ -2,6 +2,9 @@
 package D2;
 
 public class z_2 extends RuntimeException {
+    public z_2() {
+    }
+
     public z_2(int unused) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name o2.c_2 (invoke named l).
 package o2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.SingleArgFunction {
     default Object l(Object value) {
         return invoke(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated x2.d_2): isBlank, lineSequence, take.
+// Stand-in for kotlin.text.StringsKt (obfuscated x2.d_2): isBlank, lineSequence, take, contains, substringBefore, trim.
 package x2;
 
 import java.util.Arrays;
@@ -20,5 +20,18 @@ public final class d_2 {
 
     public static String u(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean i(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // substringBefore(text, delimiter, text)
+    public static String t(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static CharSequence w(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -98,7 +98,6 @@ import app.auth.ui.SwitchableContent;
 import app.auth.ui.SwitchableContentAction;
 import app.keystore.handlers.FilePickerCallback;
 import app.keystore.handlers.LegalAcceptAction;
-import app.keystore.handlers.ValueSetter;
 import app.picker.LauncherAction;
 import R.S_2;
 import R.Y_2;
@@ -182,15 +181,14 @@ import runtime.ComposerValues;
 import app.auth.ui.ListScreenContent;
 import app.auth.ui.MainSection;
 import app.auth.ui.SettingsScreen;
-import ui.TabBodyContent;
-import ui.TabSlotContent;
+import app.auth.ui.VaultContent;
+import app.auth.ui.CategoryFilter;
 import B.C_2;
 import O.N_2;
 import R.c0_2;
 import R.f0_2;
 import W.q;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.screens.AgreementLabels;
 import app.auth.ui.SectionWrapper;
 import app.auth.ui.NavItem;
 import app.auth.ui.NavigationBarItems;
@@ -219,16 +217,14 @@ import ui.KeyCodeMapper;
 import J.Q_2;
 import V0.h_2;
 import app.auth.ui.AboutDialogContent;
-import components.DialogStateContent;
-import components.EditConfirmButton;
-import components.EditFieldsContent;
-import components.FormDialogRestart;
-import components.FormFieldsContent;
-import components.FormSingletons;
-import components.InputConfirmButton;
-import components.SubtitleText;
+import app.auth.ui.SettingsScreenSlots;
+import app.auth.ui.FieldSectionContent;
+import app.auth.ui.FieldGroup;
+import app.auth.ui.SecurityCardContent;
+import app.auth.ui.ActionButtonContent;
+import app.auth.ui.ContactSummaryCard;
 import app.auth.ui.SystemCardContent;
-import components.ToggleRowContent;
+import app.auth.ui.BackupSection;
 import animated.ContentLambda;
 import animated.ContentRestart;
 import animation.ContentScope;
@@ -256,10 +252,9 @@ import app.auth.ui.AuthMethod;
 import app.auth.ui.AuthModeSelector;
 import app.auth.ui.BiometricEnableJob;
 import app.auth.ui.ModeSyncJob;
-import screens.PasswordLabel;
+import app.auth.ui.SetupModeLabel;
 import app.auth.ui.SettingsScreenContent;
-import screens.SetupClickAction;
-import screens.StateContent;
+import app.auth.ui.PasswordConfirmAction;
 import app.auth.ui.SubmitButtonLambda;
 import strings.StringChecks;
 import text.TextStyle;
@@ -467,7 +462,7 @@ public abstract class MainScreen {
     public static boolean openDocumentPreview(Context context, VaultStore store, EntryBlob entryBlob, Entry entry) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
         jvm.Intrinsics.checkNotNullParameter(entry, "entry");
-        String checksum = entry.checksum;
+        String checksum = entry.fileSha256;
         if (entry.type != DocumentType.Document) {
             return false;
         }
@@ -480,7 +475,7 @@ public abstract class MainScreen {
                 return false;
             }
             clearDocPreviewCache(context);
-            String name = entry.name;
+            String name = entry.title;
             Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
             jvm.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             jvm.Intrinsics.checkNotNullParameter(name, "input");
@@ -495,7 +490,7 @@ public abstract class MainScreen {
             FileUtils.writeBytes(previewFile, loadFile);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", previewFile);
             jvm.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
-            String mimeType = entry.mimeType;
+            String mimeType = entry.mime;
             if (StringUtils.isBlank(mimeType)) {
                 mimeType = "application/octet-stream";
             }
@@ -571,7 +566,7 @@ public abstract class MainScreen {
                 }
             }
             if (!items.isEmpty()) {
-                boolean rowLayout = isRowLayout(items);
+                boolean rowLayout = isWithinTolerance(items);
                 int rowIndex = rowLayout ? 0 : index;
                 int columnIndex = rowLayout ? index : 0;
                 Object selected = node.getConfig().props.get(SemanticsKeys.selected);
@@ -1034,7 +1029,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
-                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.loginTitleLabel, null, null, null, null, null, null, false, null, null, null,
+                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String userValue = (String) page.getValue();
                     d0.o_2 userModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1047,7 +1042,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onUserChange = (o2.c_2) userSlot;
                     composer.t();
-                    b1_2.a(userValue, onUserChange, userModifier, userEnabled, false, null, ProfileComposables.loginUserLabel, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(userValue, onUserChange, userModifier, userEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String passwordValue = (String) mutableState2.getValue();
                     d0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1061,7 +1056,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onPasswordChange = (o2.c_2) passwordSlot;
                     composer.t();
-                    b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ProfileComposables.loginPasswordLabel, null, null, null, null, null, null, false, passwordTransformation, null,
+                    b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ProfileComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372144);
                     String websiteValue = stateHint(phone);
                     d0.o_2 websiteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1074,7 +1069,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onWebsiteChange = (o2.c_2) websiteSlot;
                     composer.t();
-                    b1_2.a(websiteValue, onWebsiteChange, websiteModifier, websiteEnabled, false, null, ProfileComposables.loginWebsiteLabel, null, null, null, null, null, null, false, null, null, null,
+                    b1_2.a(websiteValue, onWebsiteChange, websiteModifier, websiteEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String noteValue = (String) fn.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1087,7 +1082,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
                     composer.t();
-                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.loginNoteLabel, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     composer.t();
                     break;
@@ -1105,7 +1100,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onServiceChange = (o2.c_2) serviceSlot;
                     composer.t();
-                    b1_2.a(serviceValue, onServiceChange, serviceModifier, serviceEnabled, false, null, ProfileComposables.tokenServiceLabel, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(serviceValue, onServiceChange, serviceModifier, serviceEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String titleValue = stateText(mutableState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1118,7 +1113,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
-                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.tokenTitleLabel, null, null, null, null, null, null, false, null,
+                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.variableNameLabelContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String secretValue = (String) stateProvider.getValue();
                     d0.o_2 secretModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1132,7 +1127,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onSecretChange = (o2.c_2) secretSlot;
                     composer.t();
-                    b1_2.a(secretValue, onSecretChange, secretModifier, secretEnabled, false, null, ProfileComposables.tokenSecretLabel, null, null, null, null, null, null, false, secretTransformation, null,
+                    b1_2.a(secretValue, onSecretChange, secretModifier, secretEnabled, false, null, ProfileComposables.valueLabelContent, null, null, null, null, null, null, false, secretTransformation, null,
                             null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7847856);
                     String noteValue = (String) fn.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1140,12 +1135,12 @@ public abstract class MainScreen {
                     composer.V(-1291351756);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new ValueSetter(fn, 25);
+                        noteSlot = new app.keystore.handlers.StateUpdater(fn, 25);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
                     composer.t();
-                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.tokenNoteLabel, null, null, null, null, null, null,
+                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.defaultCommentLabelContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     composer.t();
                     break;
@@ -1158,12 +1153,12 @@ public abstract class MainScreen {
                     composer.V(-1291345100);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new ValueSetter(mutableState, 26);
+                        titleSlot = new app.keystore.handlers.StateUpdater(mutableState, 26);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
-                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.noteTitleLabel, null, null, null, null, null, null, false, null,
+                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.headerFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String textValue = (String) stateProvider.getValue();
                     d0.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1171,12 +1166,12 @@ public abstract class MainScreen {
                     composer.V(-1291339212);
                     Object textSlot = composer.L();
                     if (textSlot == empty) {
-                        textSlot = new ValueSetter(stateProvider, 27);
+                        textSlot = new app.keystore.handlers.StateUpdater(stateProvider, 27);
                         composer.f0(textSlot);
                     }
                     o2.c_2 onTextChange = (o2.c_2) textSlot;
                     composer.t();
-                    b1_2.a(textValue, onTextChange, textModifier, textEnabled, false, null, ProfileComposables.noteTextLabel, null, null, null, null, null, null, false, null,
+                    b1_2.a(textValue, onTextChange, textModifier, textEnabled, false, null, ProfileComposables.noteTextFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 5, null, null, null, composer, 1573296, 805306368, 0, 7864240);
                     composer.t();
                     break;
@@ -1189,12 +1184,12 @@ public abstract class MainScreen {
                     composer.V(-1291329004);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new ValueSetter(mutableState, 28);
+                        titleSlot = new app.keystore.handlers.StateUpdater(mutableState, 28);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
-                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.cardTitleLabel, null, null, null, null, null, null, false,
+                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.displayNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String numberValue = (String) stateSetter2.getValue();
                     d0.o_2 numberModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1202,12 +1197,12 @@ public abstract class MainScreen {
                     composer.V(-1291324072);
                     Object numberSlot = composer.L();
                     if (numberSlot == empty) {
-                        numberSlot = new ValueSetter(stateSetter2, 29);
+                        numberSlot = new app.keystore.handlers.StateUpdater(stateSetter2, 29);
                         composer.f0(numberSlot);
                     }
                     o2.c_2 onNumberChange = (o2.c_2) numberSlot;
                     composer.t();
-                    b1_2.a(numberValue, onNumberChange, numberModifier, numberEnabled, false, null, ProfileComposables.cardNumberLabel, null, null, null, null, null, null, false,
+                    b1_2.a(numberValue, onNumberChange, numberModifier, numberEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String holderValue = (String) postal.getValue();
                     d0.o_2 holderModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1220,7 +1215,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onHolderChange = (o2.c_2) holderSlot;
                     composer.t();
-                    b1_2.a(holderValue, onHolderChange, holderModifier, holderEnabled, false, null, ProfileComposables.cardHolderLabel, null, null, null, null, null, null, false,
+                    b1_2.a(holderValue, onHolderChange, holderModifier, holderEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String expiryValue = stateTitle(city);
                     d0.o_2 expiryModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1233,7 +1228,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onExpiryChange = (o2.c_2) expirySlot;
                     composer.t();
-                    b1_2.a(expiryValue, onExpiryChange, expiryModifier, expiryEnabled, false, null, ProfileComposables.cardExpiryLabel, null, null, null, null, null, null, false, null,
+                    b1_2.a(expiryValue, onExpiryChange, expiryModifier, expiryEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String bankValue = (String) country.getValue();
                     d0.o_2 bankModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1246,7 +1241,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onBankChange = (o2.c_2) bankSlot;
                     composer.t();
-                    b1_2.a(bankValue, onBankChange, bankModifier, bankEnabled, false, null, ProfileComposables.cardBankLabel, null, null, null, null, null, null, false,
+                    b1_2.a(bankValue, onBankChange, bankModifier, bankEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
                     String extraValue = stateLabel(stateHandle);
                     d0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1259,7 +1254,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onExtraChange = (o2.c_2) extraSlot;
                     composer.t();
-                    b1_2.a(extraValue, onExtraChange, extraModifier, extraEnabled, false, null, ProfileComposables.cardExtraLabel, null, null, null, null, null, null, false, null,
+                    b1_2.a(extraValue, onExtraChange, extraModifier, extraEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
                     String noteValue = (String) fn.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
@@ -1272,7 +1267,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
                     composer.t();
-                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.cardNoteLabel, null, null, null, null, null, null,
+                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentFieldContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     composer.t();
                     break;
@@ -1290,7 +1285,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
-                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.fileTitleLabel, null, null, null, null, null, null,
+                    b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.titleFieldContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
                             8388528);
                     String fileInfo;
@@ -1331,7 +1326,7 @@ public abstract class MainScreen {
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
                     composer.t();
-                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.fileNoteLabel, null, null, null, null, null, null, false,
+                    b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentAltFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     composer.t();
                     break;
@@ -1429,7 +1424,7 @@ public abstract class MainScreen {
             CornerShape shape = CornerShapes.rounded(10);
             TextField.render(query, onQueryChange, fieldModifier, false, false, textStyle, null,
                     lambda.ComposableLambdas.create(-1563389764, new LabelText(placeholder, 2), $composer),
-                    ProfileComposables.searchIcon, null,
+                    ProfileComposables.searchIconContent, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70, 12582912, 0, 6159960);
         }
@@ -1488,7 +1483,7 @@ public abstract class MainScreen {
                         Locale locale = Locale.ROOT;
                         String needle = trimmed.toLowerCase(locale);
                         checks.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
-                        String displayName = entry.displayName.toLowerCase(locale);
+                        String displayName = entry.title.toLowerCase(locale);
                         checks.Intrinsics.checkNotNullExpressionValue(displayName, "toLowerCase(...)");
                         if (!StringUtils.contains(displayName, needle, false)) {
                             String givenName = entry.givenName.toLowerCase(locale);
@@ -1589,7 +1584,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordScreenLambda(modifier, entries, status, onStatusChange, $changed);
+            scope.block = new PasswordScreenLambda((d0.o_2) modifier, entries, status, onStatusChange, $changed);
         }
     }
 
@@ -1830,7 +1825,7 @@ public abstract class MainScreen {
                 }
                 NoArgAction onShowAll = (NoArgAction) showAllValue;
                 composer.end(false);
-                FilterChips.render(allSelected, onShowAll, ProfileComposables.composableSlot16, null, false, null, null,
+                FilterChips.render(allSelected, onShowAll, ProfileComposables.notesIconContent, null, false, null, null,
                         null, null, null, null, null, composer, 432, 0);
                 boolean documentsSelected = (Boolean) docsOnly.getValue();
                 composer.startReplaceGroup(-1771028165);
@@ -1841,7 +1836,7 @@ public abstract class MainScreen {
                 }
                 NoArgAction onShowDocuments = (NoArgAction) showDocumentsValue;
                 composer.end(false);
-                FilterChips.render(documentsSelected, onShowDocuments, ProfileComposables.composableSlot17, null, false,
+                FilterChips.render(documentsSelected, onShowDocuments, ProfileComposables.filesIconContent, null, false,
                         null, null, null, null, null, null, null, composer, 432, 0);
                 composer.end(true);
             }
@@ -1879,7 +1874,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ListScreenContent(modifier, entries, emptyHint, searchHint, entriesTitle, onSelect,
+            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, entriesTitle, onSelect,
                     matcher, showTypeFilter, changed, defaults);
         }
     }
@@ -2041,11 +2036,11 @@ public abstract class MainScreen {
             }
             Scaffold.render(InsetsPadding.apply(ModifierCompanion.INSTANCE),
                     ComposeLambda.composableLambda(387419325, new ContactFields(title, tab, onLock), composer),
-                    ComposeLambda.composableLambda(912225436, new TabSlotContent(tab, onTab, 0), composer), null,
-                    ComposeLambda.composableLambda(1961837658, new TabSlotContent(tab, onAddWithType, 1), composer), 0,
+                    ComposeLambda.composableLambda(912225436, new CategoryFilter(tab, onTab, 0), composer), null,
+                    ComposeLambda.composableLambda(1961837658, new CategoryFilter(tab, onAddWithType, 1), composer), 0,
                     0L, 0L, null,
                     ComposeLambda.composableLambda(-1309383022,
-                    new TabBodyContent(tab, entries, status, onOpen, addInitialType, listRefreshNonce, onSave,
+                    new VaultContent(tab, entries, status, onOpen, addInitialType, listRefreshNonce, onSave,
                     onSaveDocument, isUnlocked, biometricPromptEnabled, biometricEnabled, biometricStatusLabel,
                     idleMinutes, blockchainPublicKey, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
                     onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb,
@@ -2249,7 +2244,7 @@ public abstract class MainScreen {
 
 			o2.a_2 firstTabClick = (o2.a_2) firstTabAction;
 			composerImpl.p(false);
-			O.W_2.a(sectionState, firstTabClick, AgreementLabels.agreementTab, null, false, null, null, null, null,
+			O.W_2.a(sectionState, firstTabClick, ProfileComposables.agreementContent, null, false, null, null, null, null,
 					null, null, null, composerImpl, 432, 0);
 			boolean secondSelected = ((Number) mutableState2.getValue()).intValue() == 1;
 			composerImpl.V(-1770414113);
@@ -2261,7 +2256,7 @@ public abstract class MainScreen {
 
 			o2.a_2 secondTabClick = (o2.a_2) secondTabAction;
 			composerImpl.p(false);
-			O.W_2.a(secondSelected, secondTabClick, AgreementLabels.privacyTab, null, false, null, null, null, null,
+			O.W_2.a(secondSelected, secondTabClick, ProfileComposables.dataIconContent, null, false, null, null, null, null,
 					null, null, null, composerImpl, 432, 0);
 			composerImpl.p(true);
 			z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(
@@ -2335,7 +2330,7 @@ public abstract class MainScreen {
 			composerImpl.V(-1770390717);
 			Object checkedAction = composerImpl.L();
 			if (checkedAction == composeEmpty) {
-				checkedAction = new app.state.StateUpdater(mutableState, 24);
+				checkedAction = new app.keystore.handlers.StateUpdater(mutableState, 24);
 				composerImpl.f0(checkedAction);
 			}
 
@@ -2359,7 +2354,7 @@ public abstract class MainScreen {
 			composerImpl.p(true);
 			f1_2.b(
 					onAccept, fillElement, (Boolean) mutableState.getValue(),
-					null, null, null, null, null, null, AgreementLabels.acceptLabel, composerImpl,
+					null, null, null, null, null, null, ProfileComposables.startButtonContent, composerImpl,
 					i2 & 14 | 0x30000030, 504);
 			composerImpl.p(true);
 		}
@@ -2613,7 +2608,7 @@ public abstract class MainScreen {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            Buttons.textButton(onBack, null, false, null, null, null, null, null, null, ProfileComposables.composableSlot04, composer, $dirty & 0xe | 0x30000000);
+            Buttons.textButton(onBack, null, false, null, null, null, null, null, null, ProfileComposables.backButtonContent, composer, $dirty & 0xe | 0x30000000);
             CompositionLocal typography = LocalTextColors.local;
             Text.show("Личные данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).headingStyle, composer, 6, 0, 65534);
             Text.show("KeyStore.LocalOne хранит данные только на устройстве.\n\nНа устройстве: зашифрованные записи; соль KDF; опционально обёртка ключа в Android Keystore для биометрии.\n\nНет: отправки на сервер, sync, обязательного аккаунта, рекламного профиля.\n\nСкриншоты блокируются (FLAG_SECURE). При блокировке экрана сейф блокируется, буфер обмена очищается, индекс звонков стирается. Документы не пишутся в системную галерею. Системные контакты не синхронизируются.\n\nAcme Studio · hello@acme-studio.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).bodyStyle, composer, 6, 0, 65534);
@@ -2794,26 +2789,26 @@ public abstract class MainScreen {
             composer.V(1783994648);
             if (subtitle != null) {
                 f1_2.c(androidx.compose.foundation.layout.c_2.a, null, f1_2.i(((X_2) composer.k(Z_2.a)).y, composer), null, null,
-                        Z.f_2.b(2136642366, new SubtitleText(1, subtitle), composer), composer, 196614, 26);
+                        Z.f_2.b(2136642366, new ContactSummaryCard(1, subtitle), composer), composer, 196614, 26);
             }
             composer.p(false);
             composer.V(1784011305);
             if (showHint) {
-                f1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, FormSingletons.hintContent, composer, 196614, 30);
+                f1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ProfileComposables.biometryNoteCardContent, composer, 196614, 30);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(onNext, 1), composer), composer, 196614, 30);
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-561145062,
-                    new FormFieldsContent(title, showHint, isChecked, isEnabled, onDismiss, onConfirm, iconRes, onCancel, showDialog), composer),
+                    new SecurityCardContent(title, showHint, isChecked, isEnabled, onDismiss, onConfirm, iconRes, onCancel, showDialog), composer),
                     composer, 196614, 30);
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1264490715, new SystemCardContent(showBackup, footerSlot, showSecurity, trailingSlot), composer),
                     composer, 196614, 30);
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-1204840804, new ToggleRowContent(showAdvanced, 1, showPreview), composer), composer,
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-1204840804, new BackupSection(showAdvanced, 1, showPreview), composer), composer,
                     196614, 30);
-            f1_2.g(onPrevious, fillElement, false, null, null, null, null, null, null, FormSingletons.previousLabel, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
-            f1_2.g(onSave, fillElement, false, null, null, null, null, null, null, FormSingletons.saveLabel, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
-            f1_2.b(onDelete, fillElement, false, null, null, null, null, null, null, FormSingletons.deleteLabel, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+            f1_2.g(onPrevious, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
+            f1_2.g(onSave, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
+            f1_2.b(onDelete, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
             composer.p(true);
             composer.V(-1486803780);
             if ((Boolean) showDialog.getValue()) {
@@ -2825,9 +2820,9 @@ public abstract class MainScreen {
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(1361215502, new EditConfirmButton(content, phoneState, emailState, nameState, showDialog), composer), null,
-                        Z.f_2.b(43083340, new DialogStateContent(showDialog, 2), composer), null, FormSingletons.editDialogTitle,
-                        Z.f_2.b(-1934114903, new EditFieldsContent(nameState, phoneState, emailState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(content, phoneState, emailState, nameState, showDialog), composer), null,
+                        Z.f_2.b(43083340, new SettingsScreenSlots(showDialog, 2), composer), null, ProfileComposables.renameMasterPasswordContent,
+                        Z.f_2.b(-1934114903, new ContactFields(nameState, phoneState, emailState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
             composer.p(false);
@@ -2841,9 +2836,9 @@ public abstract class MainScreen {
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(1087838341, new InputConfirmButton(headerSlot, commentState, showAdvanced, 1), composer), null,
-                        Z.f_2.b(1378182979, new DialogStateContent(showAdvanced, 3), composer), null, FormSingletons.headerDialogTitle,
-                        Z.f_2.b(-333783712, new DialogStateContent(commentState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                f1_2.a(dismissAction, Z.f_2.b(1087838341, new ActionButtonContent(headerSlot, commentState, showAdvanced, 1), composer), null,
+                        Z.f_2.b(1378182979, new SettingsScreenSlots(showAdvanced, 3), composer), null, ProfileComposables.exportPasswordContent,
+                        Z.f_2.b(-333783712, new SettingsScreenSlots(commentState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
             if ((Boolean) showPreview.getValue()) {
@@ -2855,14 +2850,14 @@ public abstract class MainScreen {
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(-1147206458, new InputConfirmButton(bodySlot, extraState, showPreview, 0), composer), null,
-                        Z.f_2.b(-856861820, new DialogStateContent(showPreview, 0), composer), null, FormSingletons.bodyDialogTitle,
-                        Z.f_2.b(1726138785, new DialogStateContent(extraState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(bodySlot, extraState, showPreview, 0), composer), null,
+                        Z.f_2.b(-856861820, new SettingsScreenSlots(showPreview, 0), composer), null, ProfileComposables.backupPasswordContent,
+                        Z.f_2.b(1726138785, new SettingsScreenSlots(extraState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormDialogRestart(modifier, isEnabled, isChecked, showHint, title, iconRes, subtitle, onCancel, onConfirm, onDismiss,
+            scope.d = new FieldGroup(modifier, isEnabled, isChecked, showHint, title, iconRes, subtitle, onCancel, onConfirm, onDismiss,
                     content, headerSlot, bodySlot, onNext, onPrevious, onSave, onDelete, showBackup, showSecurity, footerSlot,
                     trailingSlot, changed, changed1, changed2);
         }
@@ -3166,7 +3161,7 @@ public abstract class MainScreen {
                     }
                     Function0 onClick = (Function0) value9;
                     item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.biometricOptionLabel, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Chips.filterChip(selected, onClick, ProfileComposables.biometryLabelContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
                 }
                 item.end(false);
                 item.startReplaceGroup(-2057108217);
@@ -3176,12 +3171,12 @@ public abstract class MainScreen {
                     boolean actionChanged = item.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
                     Object value9 = item.rememberedValue();
                     if (actionChanged || value9 == other) {
-                        value9 = new SetupClickAction(onMethodChange, hasStrongBiometric, onBiometric, methodState);
+                        value9 = new PasswordConfirmAction(onMethodChange, hasStrongBiometric, onBiometric, methodState);
                         item.updateRememberedValue(value9);
                     }
                     Function0 onClick = (Function0) value9;
                     item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.unlockBiometricOptionLabel, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Chips.filterChip(selected, onClick, ProfileComposables.biometryFieldContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
                 }
                 item.end(false);
                 item.startReplaceGroup(-2057092084);
@@ -3196,7 +3191,7 @@ public abstract class MainScreen {
                     }
                     Function0 onClick = (Function0) value9;
                     item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.passwordOptionLabel, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Chips.filterChip(selected, onClick, ProfileComposables.passwordFieldContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
                 }
                 item.end(false);
                 item.end(true);
@@ -3209,12 +3204,12 @@ public abstract class MainScreen {
                         null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, item, 6,
                         0, 65530);
                 Material.button(onCreateWithBiometric, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.createWithBiometricLabel, item, dirty1 >> 3 & 0xe | 0x30000030, 508);
+                        ProfileComposables.createSafeButtonContent, item, dirty1 >> 3 & 0xe | 0x30000030, 508);
                 item.end(false);
             } else if (showBiometricUnlock != 0 && hasStrongBiometric) {
                 item.startReplaceGroup(151150968);
                 Material.button(onBiometric, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.unlockWithBiometricLabel, item, biometricBits | 0x30000030, 508);
+                        ProfileComposables.unlockBiometryButtonContent, item, biometricBits | 0x30000030, 508);
                 item.end(false);
             } else {
                 item.startReplaceGroup(151408516);
@@ -3227,7 +3222,7 @@ public abstract class MainScreen {
                         null, Material.colors(item).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, item, 6,
                         0, 65530);
                 Material.button(onRequestBioSetup, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.setupBiometricLabel, item, dirty >> 24 & 0xe | 0x30000030, 508);
+                        ProfileComposables.openSettingsButtonContent, item, dirty >> 24 & 0xe | 0x30000030, 508);
             }
             item.end(false);
             item.startReplaceGroup(420543310);
@@ -3257,7 +3252,7 @@ public abstract class MainScreen {
                 }
                 Function1 onPasswordChange = (Function1) value10;
                 item.end(false);
-                TextFields.outlined(passwordText, onPasswordChange, fillWidth, false, false, null, ComposableLambdas.remember(-1972386764, new PasswordLabel(keyStoreExists), item), null, null, null,
+                TextFields.outlined(passwordText, onPasswordChange, fillWidth, false, false, null, ComposableLambdas.remember(-1972386764, new SetupModeLabel(keyStoreExists), item), null, null, null,
                         null, null, null, false, transformation, keyboard, null, true, 0, 0, null, null, null, item, 1573296, 12779520, 0,
                         8208312);
                 item.startReplaceGroup(420566421);
@@ -3276,7 +3271,7 @@ public abstract class MainScreen {
                     }
                     Function1 onConfirmChange = (Function1) value11;
                     item.end(false);
-                    TextFields.outlined(confirmText, onConfirmChange, fillWidth, false, false, null, ProfileComposables.confirmPasswordLabel, null, null, null, null, null, null, false,
+                    TextFields.outlined(confirmText, onConfirmChange, fillWidth, false, false, null, ProfileComposables.repeatPasswordContent, null, null, null, null, null, null, false,
                             confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, item, 1573296, 12779520, 0, 8208312);
                 } else {
                     confirmState = mutableState2;
@@ -3292,12 +3287,12 @@ public abstract class MainScreen {
                 Function0 onToggleVisible = (Function0) value12;
                 item.end(false);
                 Material.textButton(onToggleVisible, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(-1374312463, new StateContent(visibleState, 4), item), item, 805306374);
+                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(visibleState, 4), item), item, 805306374);
                 item.startReplaceGroup(420590174);
                 int submitChanged = (existsBits == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
                 Object value13 = item.rememberedValue();
                 if (submitChanged != 0 || value13 == other) {
-                    value13 = new SetupClickAction(keyStoreExists, onSubmit, passwordState, confirmState);
+                    value13 = new PasswordConfirmAction(keyStoreExists, onSubmit, passwordState, confirmState);
                     item.updateRememberedValue(value13);
                 }
                 Function0 onSubmitClick = (Function0) value13;
@@ -3309,7 +3304,7 @@ public abstract class MainScreen {
                         null, null, ComposableLambdas.remember(-1249744610, new SubmitButtonLambda(keyStoreExists), item), item, 805306416, 504);
             }
             item.end(false);
-            Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.privacyLabel, item, dirty1 >> 6 & 0xe | 0x30000000);
+            Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.agreementButtonContent, item, dirty1 >> 6 & 0xe | 0x30000000);
             item.startReplaceGroup(420609200);
             if (!StringChecks.isBlank(status)) {
                 Text.show(status, null, Material.colors(item).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3456,4 +3451,10 @@ public abstract class MainScreen {
 
     public abstract Object resolve(Key key);
     public abstract boolean accepts(Key key);
+
+    // Rethrows checked exceptions unchanged from a method that cannot declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

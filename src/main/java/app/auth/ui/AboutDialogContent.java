@@ -47,7 +47,7 @@ public final class AboutDialogContent implements ContentFunction3 {
                 if (($force & 17) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Components.iconButton(this.backAction, null, false, null, null, ScreenLambdas.navigationIcon, $composer, 196608, 30);
+                    Components.iconButton(this.backAction, null, false, null, null, ProfileComposables.deleteIconContent, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default :
@@ -84,7 +84,7 @@ public final class AboutDialogContent implements ContentFunction3 {
                     Text.text("Производитель: Brightleaf Studio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                     Text.text("Связь: support@vendor.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Components.textButton(this.backAction, fillMaxWidth, false, null, null, null, null, null, null, ScreenLambdas.aboutButtonLabel, $composer5, 805306416, 508);
+                    Components.textButton(this.backAction, fillMaxWidth, false, null, null, null, null, null, null, ProfileComposables.checkUpdateButtonContent, $composer5, 805306416, 508);
                     $composer5.end(true);
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) action;
                         composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.submitButtonLabel, composer, 805306368);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.pickFileButtonContent, composer, 805306368);
                     }
                     return b2.m_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) action;
                         composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.submitMinLengthButtonLabel, composer, 805306368);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306368);
                     }
                     return b2.m_2.a;
                 }

@@ -37,7 +37,7 @@ public final class BackupSection implements Function3 {
                     MainSection mainSection = MainSection.Settings;
                     MainSection mainSection2 = (MainSection) obj5;
                     if (mainSection2 != mainSection && mainSection2 != MainSection.Add) {
-                        Z.a_2 actionContent = ProfileComposables.topBarActionContent;
+                        Z.a_2 actionContent = ProfileComposables.lockIconContent;
                         O.f1_2.f((Function0) obj4, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                 }

@@ -68,8 +68,8 @@ public final class CategoryFilter implements Function2 {
                         }
                         Function0 navigateAction = (Function0) obj4;
                         composer2.p(false);
-                        Z.a_2 fabContent = ProfileComposables.fabContent;
-                        O.y0.a(navigateAction, null, null, 0L, 0L, null, null, composer2, 0xC00000);
+                        Z.a_2 fabContent = ProfileComposables.addIconContent;
+                        O.y0.a(navigateAction, null, null, 0L, 0L, null, null, fabContent, composer2, 0xC00000);
                     }
                 }
                 return unit4;

@@ -16,7 +16,7 @@ import clipboard.ClearClipboardTask;
 import core.Unit;
 import functions.NoArgAction;
 import lang.Intrinsics;
-import lock.AuthLock;
+import security.AuthLock;
 import strings.StringUtils;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class ClipboardAction implements NoArgAction {
             case 0 :
                 // first contact line that is not blank once separators are stripped
                 String phone;
-                Iterator lines = StringUtils.split(this.entry.contact).iterator();
+                Iterator lines = StringUtils.split(this.entry.phones).iterator();
                 do {
                     if (!lines.hasNext()) {
                         phone = null;

@@ -109,7 +109,7 @@ public final class ContactCardContent implements o2.f_2 {
                 }
                 o2.a_2 onCall = (o2.a_2) callAction;
                 composer.p(false);
-                Z.a_2 callContent = SharedContent.callButtonContent;
+                Z.a_2 callContent = ProfileComposables.bellButtonContent;
                 boolean enabled = this.actionsEnabled;
                 f1_2.b(onCall, firstWeight, enabled, null, null, null, null, null, null, callContent, composer,
                         805306368, 504);
@@ -124,7 +124,7 @@ public final class ContactCardContent implements o2.f_2 {
                 o2.a_2 onMessage = (o2.a_2) messageAction;
                 composer.p(false);
                 f1_2.b(onMessage, secondWeight, enabled, null, null, null, null, null, null,
-                        SharedContent.messageButtonContent, composer, 805306368, 504);
+                        ProfileComposables.smsButtonContent, composer, 805306368, 504);
                 composer.p(true);
                 composer.V(1608680012);
                 boolean shareChanged = composer.h(context) | composer.h(entry);
@@ -136,7 +136,7 @@ public final class ContactCardContent implements o2.f_2 {
                 o2.a_2 onShare = (o2.a_2) shareAction;
                 composer.p(false);
                 f1_2.g(onShare, fillElement, false, null, null, null, null, null, null,
-                        SharedContent.shareButtonContent, composer, 805306416, 508);
+                        ProfileComposables.shareButtonContent, composer, 805306416, 508);
                 f1_2.e(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.p(false);
@@ -153,7 +153,7 @@ public final class ContactCardContent implements o2.f_2 {
                 o2.a_2 onOpenClick = (o2.a_2) openAction;
                 composer.p(false);
                 f1_2.b(onOpenClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        SharedContent.openButtonContent, composer, 805306416, 508);
+                        ProfileComposables.openFileButtonContent, composer, 805306416, 508);
                 f1_2.e(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.p(false);

@@ -22,7 +22,7 @@ public final class ContactFields implements o2.e_2 {
         this.third = third;
     }
 
-    public ContactFields(String label, RowAction rowAction, o2.a_2 onClick) {
+    public ContactFields(String label, MainSection rowAction, o2.a_2 onClick) {
         switching_field = 1;
         this.first = label;
         this.third = rowAction;
@@ -42,9 +42,9 @@ public final class ContactFields implements o2.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        O.p_2.b(Z.f_2.b(1920303371, new EntrySlots(1, (Entry) first), composer), null,
-                                Z.f_2.b(-74999351, new EntrySlots(2, (o2.a_2) second), composer),
-                                Z.f_2.b(1337633152, new CallbackSlot((o2.a_2) third, 0), composer), 0.0F, null, null,
+                        O.p_2.b(Z.f_2.b(1920303371, new SwitchableContent(1, (Entry) first), composer), null,
+                                Z.f_2.b(-74999351, new SwitchableContent(2, (o2.a_2) second), composer),
+                                Z.f_2.b(1337633152, new AboutDialogContent((o2.a_2) third, 0), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;
@@ -55,8 +55,8 @@ public final class ContactFields implements o2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Z.a_2 headline = Z.f_2.b(1091620737, new TextSlots((String) first, 3), composer);
-                        Z.a_2 trailing = Z.f_2.b(-473325204, new RowActionSlot((RowAction) third, 0, (o2.a_2) second),
+                        Z.a_2 headline = Z.f_2.b(1091620737, new LabelText((String) first, 3), composer);
+                        Z.a_2 trailing = Z.f_2.b(-473325204, new BackupSection((MainSection) third, 0, (o2.a_2) second),
                                 composer);
                         float elevation = L1_2.a;
                         L0_2 colorSchemeLocal = O.Z_2.a;
@@ -111,12 +111,12 @@ public final class ContactFields implements o2.e_2 {
                         Object firstSetter = composer.L();
                         R.S_2 empty = R.l_2.a;
                         if (firstSetter == empty) {
-                            firstSetter = new StateLambdas(20, firstState);
+                            firstSetter = new StateUpdater(20, firstState);
                             composer.f0(firstSetter);
                         }
                         o2.c_2 onFirstChange = (o2.c_2) firstSetter;
                         composer.p(false);
-                        b1_2.a(firstValue, onFirstChange, null, false, false, null, SharedContent.firstFieldLabel, null,
+                        b1_2.a(firstValue, onFirstChange, null, false, false, null, ProfileComposables.currentPasswordContent, null,
                                 null, null, null, null, null, false, firstOptions, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8241084);
                         K0_2 secondState = (R.Y_2) second;
@@ -125,12 +125,12 @@ public final class ContactFields implements o2.e_2 {
                         composer.V(1208267880);
                         Object secondSetter = composer.L();
                         if (secondSetter == empty) {
-                            secondSetter = new StateLambdas(21, secondState);
+                            secondSetter = new StateUpdater(21, secondState);
                             composer.f0(secondSetter);
                         }
                         o2.c_2 onSecondChange = (o2.c_2) secondSetter;
                         composer.p(false);
-                        b1_2.a(secondValue, onSecondChange, null, false, false, null, SharedContent.secondFieldLabel,
+                        b1_2.a(secondValue, onSecondChange, null, false, false, null, ProfileComposables.newPasswordContent,
                                 null, null, null, null, null, null, false, secondOptions, null, null, true, 0, 0, null,
                                 null, null, composer, 1572912, 12582912, 0, 8241084);
                         K0_2 thirdState = (R.Y_2) third;
@@ -139,12 +139,12 @@ public final class ContactFields implements o2.e_2 {
                         composer.V(1208274185);
                         Object thirdSetter = composer.L();
                         if (thirdSetter == empty) {
-                            thirdSetter = new StateLambdas(22, thirdState);
+                            thirdSetter = new StateUpdater(22, thirdState);
                             composer.f0(thirdSetter);
                         }
                         o2.c_2 onThirdChange = (o2.c_2) thirdSetter;
                         composer.p(false);
-                        b1_2.a(thirdValue, onThirdChange, null, false, false, null, SharedContent.thirdFieldLabel, null,
+                        b1_2.a(thirdValue, onThirdChange, null, false, false, null, ProfileComposables.repeatNewPasswordContent, null,
                                 null, null, null, null, null, false, thirdOptions, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8241084);
                         composer.p(true);

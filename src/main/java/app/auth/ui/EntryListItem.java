@@ -61,7 +61,7 @@ public final class EntryListItem extends Lambda implements ContentFunction4 {
             $composer.startReplaceableGroup(-1544363785);
             Intrinsics.checkNotNullParameter(entry, "entry");
             // first contact line that is not blank once separators are stripped
-            Iterator lines = StringUtils.split(entry.contact).iterator();
+            Iterator lines = StringUtils.split(entry.phones).iterator();
             String str;
             do {
                 if (!lines.hasNext()) {

@@ -38,7 +38,7 @@ public final class FormScreenContent implements ContentFunction {
         final Composer $composer = (Composer) obj;
         int $force = ((Number) obj2).intValue();
         MainScreen.Content(
-                    modifier,
+                    (d0.o_2) modifier,
                     entry,
                     selectedTypeIndex,
                     onTypeSelected,

@@ -45,7 +45,7 @@ public final class PasswordConfirmAction implements functions.NoArgAction {
                 // Passes only when the entries match (or no confirmation is needed) and the password has at least 8 characters
                 if (skip || internal.Intrinsics.areEqual((String) input.getValue(), (String) confirm.getValue())) {
                     if (((String) input.getValue()).length() >= 8) {
-                        security.AuthLock.locked = false;
+                        security.AuthLock.autoPrompt = false;
                         char[] chars = ((String) input.getValue()).toCharArray();
                         internal.Intrinsics.requireExpression(chars, "toCharArray(...)");
                         onValidCallback.invoke(chars);

@@ -148,12 +148,12 @@ public final class SecurityCardContent implements o2.f_2 {
                 boolean optionInvalid = composer.f(minutesSelect) | composer.d(minutes);
                 Object selectHandler = composer.L();
                 if (optionInvalid || selectHandler == empty) {
-                    selectHandler = new MinutesSelectAction(minutes, minutesSelect);
+                    selectHandler = new IntCallbackAction(minutes, minutesSelect);
                     composer.f0(selectHandler);
                 }
                 o2.a_2 onSelect = (o2.a_2) selectHandler;
                 composer.p(false);
-                O.W_2.a(selected, onSelect, Z.f_2.b(-654151311, new LabelContent(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                O.W_2.a(selected, onSelect, Z.f_2.b(-654151311, new LabelText(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -167,7 +167,7 @@ public final class SecurityCardContent implements o2.f_2 {
                 }
                 o2.a_2 onClick = (o2.a_2) buttonAction;
                 composer.p(false);
-                f1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.securityButtonLabel, composer, 805306422, 508);
+                f1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ProfileComposables.changePasswordButtonContent, composer, 805306422, 508);
             }
             composer.p(false);
             composer.p(true);

@@ -33,7 +33,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) action;
                         composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.dismissButtonLabel, composer, 805306374);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelOptionButtonContent, composer, 805306374);
                     }
                     return b2.m_2.a;
                 }
@@ -49,12 +49,12 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.V(1784266700);
                         Object handler = composer.L();
                         if (handler == R.l_2.a) {
-                            handler = new InputChangeHandler(19, state);
+                            handler = new StateUpdater(19, state);
                             composer.f0(handler);
                         }
                         o2.c_2 onValueChange = (o2.c_2) handler;
                         composer.p(false);
-                        b1_2.a(value, onValueChange, null, false, false, null, ComposableSingletons$ProfileComposablesKt.primaryFieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                        b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.filePasswordContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
                     return b2.m_2.a;
                 }
@@ -72,7 +72,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) action;
                         composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.cancelButtonLabel, composer, 805306374);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonContent, composer, 805306374);
                     }
                     return b2.m_2.a;
                 }
@@ -90,7 +90,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         }
                         o2.a_2 onClick = (o2.a_2) action;
                         composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$ProfileComposablesKt.closeButtonLabel, composer, 805306374);
+                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelDialogButtonContent, composer, 805306374);
                     }
                     return b2.m_2.a;
                 }
@@ -106,12 +106,12 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.V(1784240524);
                         Object handler = composer.L();
                         if (handler == R.l_2.a) {
-                            handler = new InputChangeHandler(23, state);
+                            handler = new StateUpdater(23, state);
                             composer.f0(handler);
                         }
                         o2.c_2 onValueChange = (o2.c_2) handler;
                         composer.p(false);
-                        b1_2.a(value, onValueChange, null, false, false, null, ComposableSingletons$ProfileComposablesKt.secondaryFieldLabel, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                        b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.minLengthHintContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
                     return b2.m_2.a;
                 }

@@ -37,7 +37,7 @@ public final class SwitchableContent implements ContentFunction {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                         Entry entry = (Entry) target;
                         String title = entry.title;
-                        Text.text(StringUtils.isBlank(title) ? entry.kind.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        Text.text(StringUtils.isBlank(title) ? entry.type.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -45,7 +45,7 @@ public final class SwitchableContent implements ContentFunction {
             default :
                     Composer composer3 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                        ComposeLambda icon = ScreenLambdas.actionIcon;
+                        ComposeLambda icon = ProfileComposables.backIconContent;
                         Components.iconButton((NoArgAction) target, null, false, null, null, icon, composer3, 196608, 30);
                     } else {
                         composer3.skipToGroupEnd();

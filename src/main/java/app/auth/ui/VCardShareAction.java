@@ -39,9 +39,9 @@ public final class VCardShareAction implements o2.a_2 {
                 Entry entry = this.entry;
                 R.Y_2 message = this.message;
                 p2.i_2.e(context, "context");
-                String firstName = entry.firstName;
+                String firstName = entry.givenName;
                 names[0] = firstName;
-                String lastName = entry.lastName;
+                String lastName = entry.familyName;
                 names[1] = lastName;
                 Iterable nameParts = c2.n_2.U(names);
                 ArrayList nonBlankParts = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class VCardShareAction implements o2.a_2 {
                         sb.append('\n');
                     }
                 }
-                String note = entry.note;
+                String note = entry.notes;
                 if (!x2.d_2.n(note)) {
                     sb.append("NOTE:".concat(AuthLock.escapeVCard(note)));
                     sb.append('\n');
@@ -110,7 +110,7 @@ public final class VCardShareAction implements o2.a_2 {
                 p2.i_2.b(chooser);
                 String result = "Не удалось";
                 try {
-                    AuthLock.lockPauseUntil = SystemClock.elapsedRealtime() + 45000L;
+                    AuthLock.deadline = SystemClock.elapsedRealtime() + 45000L;
                     chooser.addFlags(268435456);
                     context.startActivity(chooser);
                     result = "";

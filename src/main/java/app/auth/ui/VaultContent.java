@@ -193,7 +193,7 @@ public final class VaultContent implements Function3 {
                             list.add(next);
                         }
                     }
-                    MainScreen.ContactList(modifier4, list, this.query, this.onQueryChange, composer, 0);
+                    MainScreen.ContactsScreen(modifier4, list, this.query, this.onQueryChange, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -201,7 +201,7 @@ public final class VaultContent implements Function3 {
                     composer.V(1747573390);
                     d0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     Function1 trailingContent = this.trailingContent;
-                    MainScreen.SettingsScreen(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, this.onDelete, this.onEdit, this.onCopy, this.onFilter, this.onSelect, this.onRefresh, this.onConfirm, this.onCancel, this.onAction, this.onDismiss, this.isEnabled, this.isCompact, this.leadingContent, trailingContent, composer, 0, 0, 0);
+                    MainScreen.FormDialog(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, this.onDelete, this.onEdit, this.onCopy, this.onFilter, this.onSelect, this.onRefresh, this.onConfirm, this.onCancel, this.onAction, this.onDismiss, this.isEnabled, this.isCompact, this.leadingContent, trailingContent, composer, 0, 0, 0);
                     composer.p(false);
                     break;
                 }

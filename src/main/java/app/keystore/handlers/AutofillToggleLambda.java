@@ -10,7 +10,7 @@ import app.vault.DocumentType;
 import prefs.SecurePreferences;
 import prefs.Editor;
 
-import auth.BiometricAuth;
+import security.BiometricAuth;
 
 import foundation.LazyListScope;
 
@@ -28,7 +28,7 @@ import core.Unit;
 
 import functions.OneArgAction;
 
-import settings.AppState;
+import state.AppState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +80,7 @@ public final class AutofillToggleLambda implements OneArgAction {
                 editor.putBoolean("autofill_passwords_v1", enabled);
                 editor.apply();
                 enabledState.setValue(enabledValue);
-                AppState.autofillEnabled = enabled;
+                AppState.enabled = enabled;
                 if (enabled) {
                     // Ask the system to make this app the autofill service
                     try {

@@ -4,8 +4,8 @@ import R.MutableState;
 
 import android.os.SystemClock;
 
-import app.biometric.BiometricAuth;
-import app.lock.AuthLock;
+import security.BiometricAuth;
+import security.AuthLock;
 import app.vault.EntryBlob;
 
 import b2.Unit;
@@ -42,7 +42,7 @@ public final class BiometricToggle implements Function1 {
         if (booleanValue) {
             if (z) {
                 // 90 s ahead on the elapsed-realtime clock
-                AuthLock.graceUntil = SystemClock.elapsedRealtime() + 90000;
+                AuthLock.deadline = SystemClock.elapsedRealtime() + 90000;
                 biometric.enable(keyState.data, false, new BiometricStateLambda(busy, mutableState, 1));
             } else {
                 LockScreenContent.refreshBiometricLabel(activity, mutableState);

@@ -57,7 +57,7 @@ public final class DeleteEntryAction implements NoArgAction {
 
         try {
             store.removeEntry(blob, current.id);
-            LockScreenContent.setCounter(revision, revision.getIntValue() + 1);
+            LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
             if (((Boolean) sync.getValue()).booleanValue()) {
                 SessionCache.store((List) blob.items);
             }

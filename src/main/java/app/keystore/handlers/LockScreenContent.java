@@ -14,9 +14,9 @@ import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import biometric.BiometricAuth;
-import biometric.BiometricHelper;
-import biometric.UnlockTimer;
+import security.BiometricAuth;
+import clipboard.BiometricHelper;
+import unlock.UnlockTimer;
 
 import cache.SessionCache;
 
@@ -64,7 +64,7 @@ public final class LockScreenContent implements o2.e_2 {
         intState.h(i);
     }
 
-    public static final void lockVault(MainActivity mainActivity, Y_2 mutableState, Y_2 mutableState2, BiometricAuth biometricAuth, VaultStore vaultStore, H1.b_2 prefs, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6) {
+    public static final void lockVault(MainActivity mainActivity, Y_2 mutableState, Y_2 mutableState2, BiometricAuth biometricAuth, VaultStore vaultStore, prefs.SecurePreferences prefs, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6) {
         EntryBlob entryBlob = (EntryBlob) mutableState.getValue();
         if (entryBlob == null) {
             return;
@@ -77,7 +77,7 @@ public final class LockScreenContent implements o2.e_2 {
         SessionCache.entries.clear();
         MainScreen.clearDocPreviewCache(mainActivity);
         BiometricHelper.onVaultLocked(mainActivity);
-        mutableState3.setValue(MainActivity.resolveUnlockMode(biometricAuth, vaultStore, prefs));
+        mutableState3.setValue(MainActivity.resolveUnlockMode$lambda$0(biometricAuth, vaultStore, prefs));
         if ((Boolean) mutableState4.getValue()) {
             mutableState5.setValue(SettingsDestination.Unlock);
         }
@@ -93,7 +93,7 @@ public final class LockScreenContent implements o2.e_2 {
         mutableState.setValue(entryBlob);
         AppState.unlockedVault = entryBlob;
         AppState.useForCalls = (Boolean) mutableState2.getValue();
-        AppState.autofillPasswords = (Boolean) mutableState3.getValue();
+        AppState.enabled = (Boolean) mutableState3.getValue();
         if ((Boolean) mutableState2.getValue()) {
             ConcurrentHashMap concurrentHashMap = SessionCache.entries;
             SessionCache.fill((List) entryBlob.items);
@@ -104,10 +104,10 @@ public final class LockScreenContent implements o2.e_2 {
         mutableState5.setValue(MainSection.Contacts);
         mutableState6.setValue(SettingsDestination.Home);
         mutableState7.setValue(biometricAuth.hasStoredKey());
-        int counter = UnlockTimer.counter;
-        UnlockTimer.lastActivity = SystemClock.elapsedRealtime();
+        int counter = UnlockTimer.initMarker;
+        UnlockTimer.lastInteractionMs = SystemClock.elapsedRealtime();
         if (rememberKey && bioAllowed && !biometricAuth.hasStoredKey()) {
-            biometricAuth.storeKey(entryBlob.data, false, new StateCallback(mutableState7, mutableState4, 2));
+            biometricAuth.storeKey(entryBlob.data, false, new BiometricStateLambda(mutableState7, mutableState4, 2));
         }
     }
 
@@ -187,7 +187,7 @@ public final class LockScreenContent implements o2.e_2 {
                     Object authMethodSlot = A2.a_2.f(composer, false, -1454802654);
                     VaultStore vaultStore = this.vaultStore;
                     if (authMethodSlot == empty) {
-                        authMethodSlot = R.d_2.H(MainActivity.resolveUnlockMode(biometricAuth, vaultStore, prefs), policy);
+                        authMethodSlot = R.d_2.H(MainActivity.resolveUnlockMode$lambda$0(biometricAuth, vaultStore, prefs), policy);
                         composer.f0(authMethodSlot);
                     }
                     Y_2 mutableState9 = (Y_2) authMethodSlot;
@@ -330,7 +330,7 @@ public final class LockScreenContent implements o2.e_2 {
                             }
                             o2.a_2 onAccept = (o2.a_2) acceptSlot;
                             composer.p(false);
-                            MainScreen.LegalScreen(onAccept, composer, 0);
+                            MainScreen.agreementScreen(onAccept, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -391,7 +391,7 @@ public final class LockScreenContent implements o2.e_2 {
                             }
                             o2.a_2 onReset = (o2.a_2) resetSlot;
                             composer.p(false);
-                            MainScreen.UnlockScreen(vaultCreated, message, bioAvailable, storedKey, bioOnly, authMethod, biometricMode, onMethodSelected, onPrompt, onUnlock, onBiometricUnlock, onCreate, onReset, composer, 0, 384);
+                            MainScreen.showKeyStoreSetup(vaultCreated, message, bioAvailable, storedKey, bioOnly, authMethod, biometricMode, onMethodSelected, onPrompt, onUnlock, onBiometricUnlock, onCreate, onReset, composer, 0, 384);
                             composer.p(false);
                             break;
                         }
@@ -410,7 +410,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 }
                                 o2.c_2 onSectionSelected = (o2.c_2) sectionSelectSlot;
                                 composer.p(false);
-                                List items = entryBlob.listItems();
+                                List items = (List) entryBlob.items;
                                 intState2.f();
                                 String message = (String) mutableState5.getValue();
                                 boolean storedKey = (Boolean) mutableState8.getValue();
@@ -422,7 +422,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 composer.V(-1454388926);
                                 Object documentTypeSelectSlot = composer.L();
                                 if (documentTypeSelectSlot == empty) {
-                                    documentTypeSelectSlot = new StateUpdateAction(mutableState4, intState, mutableState3);
+                                    documentTypeSelectSlot = new AutofillToggleLambda(mutableState4, intState, mutableState3);
                                     composer.f0(documentTypeSelectSlot);
                                 }
                                 o2.c_2 onDocumentTypeSelected = (o2.c_2) documentTypeSelectSlot;
@@ -514,13 +514,13 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean autofillChanged = composer.h(prefs) | composer.h(activity);
                                 Object autofillToggleSlot = composer.L();
                                 if (autofillChanged || autofillToggleSlot == empty) {
-                                    autofillToggleSlot = new StateUpdateAction(prefs, activity, mutableState11, 0);
+                                    autofillToggleSlot = new AutofillToggleLambda(prefs, activity, mutableState11, 0);
                                     composer.f0(autofillToggleSlot);
                                 }
                                 o2.c_2 onAutofillChanged = (o2.c_2) autofillToggleSlot;
                                 Object openEntrySlot = A2.a_2.f(composer, false, -1454217514);
                                 if (openEntrySlot == empty) {
-                                    openEntrySlot = new StateCallback(mutableState7, mutableState2, 0);
+                                    openEntrySlot = new BiometricStateLambda(mutableState7, mutableState2, 0);
                                     composer.f0(openEntrySlot);
                                 }
                                 o2.c_2 onOpenEntry = (o2.c_2) openEntrySlot;
@@ -547,7 +547,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean switchChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(entryBlob);
                                 Object switchSlot = composer.L();
                                 if (switchChanged || switchSlot == empty) {
-                                    switchSlot = new SwitchLambda(activity, vaultStore, entryBlob, mutableState5, 0);
+                                    switchSlot = new OpenFileLambda(activity, vaultStore, entryBlob, mutableState5, 0);
                                     composer.f0(switchSlot);
                                 }
                                 o2.c_2 onSwitch = (o2.c_2) switchSlot;
@@ -628,12 +628,12 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean switchChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(entryBlob2);
                                 Object switchSlot = composer.L();
                                 if (switchChanged || switchSlot == empty) {
-                                    switchSlot = new SwitchLambda(activity, vaultStore, entryBlob2, mutableState5, 1);
+                                    switchSlot = new OpenFileLambda(activity, vaultStore, entryBlob2, mutableState5, 1);
                                     composer.f0(switchSlot);
                                 }
                                 o2.c_2 onSwitch = (o2.c_2) switchSlot;
                                 composer.p(false);
-                                MainScreen.EntryScreen(entry, onBack, deleteEntry, onUpdate, onFirstVersionAction, onSecondVersionAction, onSwitch, composer, 48);
+                                MainScreen.ContactDetailScreen(entry, onBack, deleteEntry, onUpdate, onFirstVersionAction, onSecondVersionAction, onSwitch, composer, 48);
                             } else {
                                 mutableState2.setValue(SettingsDestination.Home);
                             }
@@ -650,7 +650,7 @@ public final class LockScreenContent implements o2.e_2 {
                             }
                             o2.a_2 onClose = (o2.a_2) closeSlot;
                             composer.p(false);
-                            MainScreen.OverlayScreen(onClose, composer, 6);
+                            MainScreen.SecurityInfoScreen(onClose, composer, 6);
                             composer.p(false);
                             break;
                         }

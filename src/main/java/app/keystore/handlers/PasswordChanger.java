@@ -4,9 +4,9 @@ import R.MutableState;
 
 import W0.c_2;
 
-import app.biometric.BiometricAuth;
+import security.BiometricAuth;
 import app.vault.EntryBlob;
-import app.vault.KeyFileAdapter;
+import app.vault.VaultStore;
 
 import b2.Result;
 import b2.Unit;
@@ -19,12 +19,12 @@ import ru.fentenex.keystore.MainActivity;
 
 public final class PasswordChanger implements Function2 {
     public final MutableState busy;
-    public final KeyFileAdapter keyFiles;
+    public final VaultStore keyFiles;
     public final EntryBlob keyState;
     public final MutableState message;
     public final BiometricAuth biometric;
 
-    public PasswordChanger(MainActivity activity, KeyFileAdapter keyFiles, EntryBlob keyState, BiometricAuth biometric, MutableState busy, MutableState message) {
+    public PasswordChanger(MainActivity activity, VaultStore keyFiles, EntryBlob keyState, BiometricAuth biometric, MutableState busy, MutableState message) {
         this.keyFiles = keyFiles;
         this.keyState = keyState;
         this.biometric = biometric;
@@ -34,7 +34,7 @@ public final class PasswordChanger implements Function2 {
 
     @Override // o2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        KeyFileAdapter keyFileAdapter = this.keyFiles;
+        VaultStore keyFileAdapter = this.keyFiles;
         EntryBlob keyState = this.keyState;
         BiometricAuth biometric = this.biometric;
         MutableState mutableState = this.busy;

@@ -2,10 +2,10 @@ package app.keystore.handlers;
 
 import app.auth.ui.AuthMethod;
 
-import app.biometric.BiometricAuth;
+import security.BiometricAuth;
 
 import app.vault.EntryBlob;
-import app.vault.KeyFileAdapter;
+import app.vault.VaultStore;
 
 import H1.b_2;
 
@@ -39,9 +39,9 @@ public final class ResetKeystore implements Function1 {
     public final MutableState errorMessage;
     public final MutableState subtitle;
     public final MutableState selected;
-    public final KeyFileAdapter keyFiles;
+    public final VaultStore keyFiles;
 
-    public ResetKeystore(EntryBlob keyState, b_2 prompt, MutableState mutableState, MutableState mutableState2, BiometricAuth biometric, boolean useBiometric, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, KeyFileAdapter keyFiles) {
+    public ResetKeystore(EntryBlob keyState, b_2 prompt, MutableState mutableState, MutableState mutableState2, BiometricAuth biometric, boolean useBiometric, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, VaultStore keyFiles) {
         this.keyState = keyState;
         this.prompt = prompt;
         this.authMethod = mutableState;
@@ -64,7 +64,7 @@ public final class ResetKeystore implements Function1 {
         MutableState mutableState = this.errorMessage;
         if (!(obj2 instanceof Failure)) {
             AuthMethod authMethod2 = AuthMethod.Biometric;
-            MainActivity.saveUnlockMode(prompt, authMethod2);
+            MainActivity.saveUnlockMode$lambda$1(prompt, authMethod2);
             this.authMethod.setValue(authMethod2);
             MutableState inProgress = this.inProgress;
             inProgress.setValue(Boolean.TRUE);
@@ -73,8 +73,8 @@ public final class ResetKeystore implements Function1 {
         Throwable error = Result.a(obj2);
         if (error != null) {
             l_2.X0(keyState.data);
-            keyState.entries = u_2.a;
-            KeyFileAdapter keyFileAdapter = this.keyFiles;
+            keyState.items = u_2.a;
+            VaultStore keyFileAdapter = this.keyFiles;
             keyFileAdapter.keyFile.delete();
             keyFileAdapter.dataFile.delete();
             File file = keyFileAdapter.keyDir;

@@ -54,7 +54,7 @@ public final class SaveEntryLambda implements OneArgAction {
         Object result;
         try {
             store.addEntry(blob, entry);
-            LockScreenContent.setCounter(firstCounter, firstCounter.getIntValue() + 1);
+            LockScreenContent.setIntState(firstCounter, firstCounter.getIntValue() + 1);
             secondCounter.setIntValue(secondCounter.getIntValue() + 1);
             if ((Boolean) sync.getValue()) {
                 SessionCache.store((List) blob.items);

@@ -53,7 +53,7 @@ public final class SaveFileLambda implements ContentFunction {
             store.saveFile(blob, entry.id, bytes);
             CollectionHelpers.fill(bytes);
             store.addEntry(blob, entry);
-            LockScreenContent.setCounter(firstCounter, firstCounter.getIntValue() + 1);
+            LockScreenContent.setIntState(firstCounter, firstCounter.getIntValue() + 1);
             secondCounter.setIntValue(secondCounter.getIntValue() + 1);
             status.setValue("Файл в сейфе");
             section.setValue(MainSection.Notes);

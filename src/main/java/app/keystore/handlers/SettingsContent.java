@@ -3,12 +3,11 @@ package app.keystore.handlers;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import entries.IndexLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.KeyLambda;
 import ru.fentenex.keystore.MainActivity;
-import security.UnlockTimer;
+import unlock.UnlockTimer;
 import app.auth.ui.EntryCardItem;
 import app.auth.ui.ListItemAccessor;
 import app.auth.ui.MainSection;
@@ -51,11 +50,11 @@ public final class SettingsContent implements Function1 {
                 prefsEditor.apply();
                 int i = MainActivity.defaultFlag;
                 // minutes to milliseconds; zero or less turns the idle lock off
-                UnlockTimer.timeoutMillis = intValue <= 0 ? 0L : intValue * 60000L;
+                UnlockTimer.lockAfterMillis = intValue <= 0 ? 0L : intValue * 60000L;
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                IndexLambda indexLambda = new IndexLambda(4);
+                keys.KeyLambda indexLambda = new keys.KeyLambda(4);
                 List list = (List) this.state;
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(indexLambda, 18, list);

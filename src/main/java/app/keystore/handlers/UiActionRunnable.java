@@ -2,7 +2,7 @@ package app.keystore.handlers;
 
 import app.vault.VaultStore;
 
-import auth.BiometricAuth;
+import security.BiometricAuth;
 
 import prefs.SecurePreferences;
 

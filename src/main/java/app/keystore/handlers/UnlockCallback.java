@@ -3,7 +3,7 @@ package app.keystore.handlers;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lock.AuthLock;
+import security.AuthLock;
 import security.BiometricAuth;
 import app.auth.ui.AuthMethod;
 import app.vault.EntryBlob;
@@ -72,7 +72,7 @@ public final class UnlockCallback implements Function1 {
                     if (isCreated) {
                         char[] copyOf = Arrays.copyOf(cArr, cArr.length);
                         EntryBlob unlock = this.vault.unlock(copyOf);
-                        MainActivity.saveUnlockMode(this.prefs, authMethod);
+                        MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
                         this.modeState.setValue(authMethod);
                         MutableState mutableState = this.legalState;
                         LockScreenContent.unlockVault(this.bioManager, this.useBiometric, this.authState, this.unlockState, this.navState, this.errorMessage, this.busyState, this.lastMode, this.legalState, unlock, false);
@@ -88,7 +88,7 @@ public final class UnlockCallback implements Function1 {
                         }
                         char[] copyOf2 = Arrays.copyOf(cArr, cArr.length);
                         EntryBlob createVault = this.vault.createVault(copyOf2);
-                        MainActivity.saveUnlockMode(this.prefs, authMethod);
+                        MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
                         this.modeState.setValue(authMethod);
                         LockScreenContent.unlockVault(this.bioManager, this.useBiometric, this.authState, this.unlockState, this.navState, this.errorMessage, this.busyState, this.lastMode, this.legalState, createVault, AuthLock.autoPrompt);
                     }
@@ -108,7 +108,7 @@ public final class UnlockCallback implements Function1 {
                 Unit unit2 = Unit.INSTANCE;
                 try {
                     AuthMethod authMethod2 = AuthMethod.Biometric;
-                    MainActivity.saveUnlockMode(this.prefs, authMethod2);
+                    MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod2);
                     this.modeState.setValue(authMethod2);
                     LockScreenContent.unlockVault(this.bioManager, this.useBiometric, this.authState, this.unlockState, this.navState, this.errorMessage, this.busyState, this.lastMode, this.legalState, this.vault.openWithKey(bArr), false);
                     obj2 = unit2;

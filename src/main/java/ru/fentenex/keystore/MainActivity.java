@@ -51,7 +51,7 @@ import securecrypto.EncryptedPrefs;
 import securecrypto.MasterKeyLock;
 import securecrypto.SessionEditor;
 
-import unlock.BiometricAuth;
+import security.BiometricAuth;
 import unlock.UnlockTimer;
 
 import app.vault.VaultStore;
@@ -83,8 +83,9 @@ import javax.crypto.KeyGenerator;
 public final class MainActivity extends FragmentActivity {
    public final AtomicReference lockListener = new AtomicReference<>(null);
    public final ScreenOffReceiver screenOffReceiver = new ScreenOffReceiver(0, this);
+   public static int defaultFlag;
 
-   public static final AuthMethod resolveUnlockMode$lambda$0(BiometricAuth biometricAuth, VaultStore vaultStore, EncryptedPrefs prefs) {
+   public static final AuthMethod resolveUnlockMode$lambda$0(BiometricAuth biometricAuth, VaultStore vaultStore, SharedPreferences prefs) {
       if (!biometricAuth.prefs.getBoolean("vault_bio_only", false) && (vaultStore.isCreated() || !biometricAuth.hasBiometricEnrolledSafe())) {
          String lastMode = prefs.getString("last_unlock_mode_v1", null);
          if (lastMode != null && lastMode.equals("bio") && biometricAuth.isBiometricEnabled() && biometricAuth.hasBiometricEnrolledSafe()) {
@@ -318,7 +319,7 @@ public final class MainActivity extends FragmentActivity {
          ResultUtils.createFailure(e);
       }
 
-      if (!this.isChangingConfigurations() && SystemClock.elapsedRealtime() >= AuthLock.lockDeadline) {
+      if (!this.isChangingConfigurations() && SystemClock.elapsedRealtime() >= security.AuthLock.deadline) {
          NoArgAction listener = (NoArgAction) this.lockListener.get();
          if (listener != null) {
             listener.invoke();

@@ -177,7 +177,7 @@ public final class LocalOneAutofillService extends AutofillService {
          if (fields.usernameId == null && fields.passwordId == null) {
             callback.onSuccess((FillResponse) null);
          } else {
-            EntryBlob blob = AppState.unlockedBlob;
+            EntryBlob blob = AppState.unlockedVault;
             if (blob == null) {
                Intent intent = new Intent(this, MainActivity.class);
                intent.setFlags(805306368);
@@ -307,7 +307,7 @@ public final class LocalOneAutofillService extends AutofillService {
          if (StringUtils.isNullOrBlank(username) && StringUtils.isNullOrBlank(password)) {
             callback.onSuccess();
          } else {
-            EntryBlob blob = AppState.unlockedBlob;
+            EntryBlob blob = AppState.unlockedVault;
             if (blob == null) {
                callback.onFailure("Сейф закрыт");
             } else {

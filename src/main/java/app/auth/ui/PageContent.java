@@ -1,0 +1,27 @@
+package app.auth.ui;
+
+import O.D0;
+
+public final class PageContent implements o2.e_2 {
+    public static final PageContent locked = new PageContent(0);
+    public static final PageContent unlocked = new PageContent(1);
+    public final int index;
+
+    public PageContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else if (index == 0) {
+            D0.a(new q0.d_2("AutoMirrored.Filled.Undo", true).b(), "Откатить", null, 0L, composer, 0, 12);
+        } else {
+            D0.a(app.contacts.MainScreen.getDeleteIcon(), "Удалить версию", null, 0L, composer, 0, 12);
+        }
+        return b2.m_2.a;
+    }
+}

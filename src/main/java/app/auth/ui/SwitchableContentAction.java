@@ -1,0 +1,80 @@
+package app.auth.ui;
+
+import app.contacts.MainScreen;
+import app.vault.DocumentType;
+import app.vault.Entry;
+
+import java.util.UUID;
+
+import R.Y_2;
+
+public final class SwitchableContentAction implements o2.a_2 {
+    public final boolean enabled;
+    public final o2.e_2 onSaveDocument;
+    public final o2.c_2 onSave;
+    public final Y_2 saving, title, type, givenName, familyName, organization, project, fileName, fileBytes, notes,
+            fileDetail, username, password, url, value, phones, emails;
+
+    public SwitchableContentAction(boolean enabled, o2.e_2 onSaveDocument, o2.c_2 onSave, Y_2 saving, Y_2 title, Y_2 type,
+            Y_2 givenName, Y_2 familyName, Y_2 organization, Y_2 project, Y_2 fileName, Y_2 fileBytes, Y_2 notes,
+            Y_2 fileDetail, Y_2 username, Y_2 password, Y_2 url, Y_2 value, Y_2 phones, Y_2 emails) {
+        this.enabled = enabled;
+        this.onSaveDocument = onSaveDocument;
+        this.onSave = onSave;
+        this.saving = saving;
+        this.title = title;
+        this.type = type;
+        this.givenName = givenName;
+        this.familyName = familyName;
+        this.organization = organization;
+        this.project = project;
+        this.fileName = fileName;
+        this.fileBytes = fileBytes;
+        this.notes = notes;
+        this.fileDetail = fileDetail;
+        this.username = username;
+        this.password = password;
+        this.url = url;
+        this.value = value;
+        this.phones = phones;
+        this.emails = emails;
+    }
+
+    private static String text(Y_2 state, boolean used) {
+        return used ? (String) state.getValue() : "";
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.enabled) {
+            return b2.m_2.a;
+        }
+        this.saving.setValue(Boolean.TRUE);
+        DocumentType kind = (DocumentType) this.type.getValue();
+        int ordinal = kind.ordinal();
+        boolean login = ordinal == 0, env = ordinal == 1, secret = ordinal == 2, contact = ordinal == 3, document = ordinal == 4;
+        String name = text(this.title, true).trim();
+        String given = text(this.givenName, contact), family = text(this.familyName, contact), org = text(this.organization, contact);
+        if (contact && x2.d_2.n(name)) {
+            name = (given + " " + family).trim();
+            name = !name.isEmpty() ? name : (!org.isEmpty() ? org : "контакт");
+        }
+        byte[] bytes = document ? (byte[]) this.fileBytes.getValue() : null;
+        String mime = "";
+        if (document) {
+            mime = x2.d_2.n((String) this.fileDetail.getValue()) ? "application/octet-stream" : (String) this.fileDetail.getValue();
+            name = x2.d_2.n(name) ? (String) this.fileName.getValue() : name;
+        }
+        Entry entry = new Entry(UUID.randomUUID().toString(), kind, name,
+                text(this.username, login), text(this.password, login), text(this.url, login),
+                text(this.value, env || secret), text(this.notes, !secret), text(this.project, env),
+                given, family, org, text(this.phones, contact), text(this.emails, contact),
+                mime, document ? bytes.length : 0L, document ? MainScreen.sha256Hex(bytes) : "", 0L, 0x20000);
+        if (document) {
+            this.onSaveDocument.k(entry, bytes);
+        } else {
+            this.onSave.l(entry);
+        }
+        return b2.m_2.a;
+    }
+}

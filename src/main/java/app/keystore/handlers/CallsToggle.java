@@ -1,0 +1,37 @@
+package app.keystore.handlers;
+
+import app.vault.EntryBlob;
+
+import cache.SessionCache;
+
+import java.util.List;
+
+import ru.fentenex.keystore.MainActivity;
+
+import state.AppState;
+
+public final class CallsToggle implements o2.c_2 {
+    public final H1.b_2 prefs;
+    public final EntryBlob blob;
+    public final R.Y_2 state;
+
+    public CallsToggle(H1.b_2 prefs, EntryBlob blob, MainActivity activity, R.Y_2 state) {
+        this.prefs = prefs;
+        this.blob = blob;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        boolean enabled = (Boolean) value;
+        this.prefs.edit().putBoolean("use_for_calls_v1", enabled).apply();
+        this.state.setValue(enabled);
+        AppState.useForCalls = enabled;
+        if (enabled) {
+            SessionCache.fill((List) this.blob.items);
+        } else {
+            SessionCache.entries.clear();
+        }
+        return b2.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.keystore.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+
+import ru.fentenex.keystore.MainActivity;
+
+import security.AuthLock;
+
+public final class ClickAction implements o2.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ClickAction(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // 0: проверка обновлений, 1: политика и соглашение на сайте.
+        String url = this.kind == 0 ? "https://app.example/" : "https://northbeam.example/app/keystore/";
+        AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return b2.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.keystore.handlers;
+
+import android.net.Uri;
+
+import app.vault.EntryBlob;
+import app.vault.VaultStore;
+
+import java.io.OutputStream;
+
+import ru.fentenex.keystore.MainActivity;
+
+// Result of the create-document picker: writes the encrypted backup there.
+public final class ContinueAction implements o2.c_2 {
+    public final MainActivity activity;
+    public final R.Y_2 pendingPassword;
+    public final R.Y_2 vault;
+    public final VaultStore store;
+    public final R.Y_2 message;
+
+    public ContinueAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.Y_2 message) {
+        this.activity = activity;
+        this.pendingPassword = pendingPassword;
+        this.vault = vault;
+        this.store = store;
+        this.message = message;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        String password = (String) this.pendingPassword.getValue();
+        this.pendingPassword.setValue(null);
+        EntryBlob blob = (EntryBlob) this.vault.getValue();
+        if (value == null || blob == null || password == null) {
+            return b2.m_2.a;
+        }
+        char[] chars = password.toCharArray();
+        try (OutputStream out = this.activity.getContentResolver().openOutputStream((Uri) value)) {
+            out.write(this.store.exportBackup(blob, chars));
+            this.message.setValue("Резервная копия сохранена");
+        } catch (Throwable error) {
+            this.message.setValue(error.getMessage() == null ? "Ошибка экспорта" : error.getMessage());
+        } finally {
+            c2.l_2.Y0(chars);
+        }
+        return b2.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.keystore.handlers;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.InputStream;
+
+// Result of the document picker: the chosen file's bytes, type and name go to the add form.
+public final class FilePickerCallback implements o2.c_2 {
+    public final Context context;
+    public final R.Y_2 bytes;
+    public final R.Y_2 detail;
+    public final R.Y_2 name;
+
+    public FilePickerCallback(Context context, R.Y_2 bytes, R.Y_2 detail, R.Y_2 name) {
+        this.context = context;
+        this.bytes = bytes;
+        this.detail = detail;
+        this.name = name;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Uri uri = (Uri) value;
+        if (uri == null) {
+            return b2.m_2.a;
+        }
+        byte[] data;
+        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            data = in.readAllBytes();
+        } catch (Exception error) {
+            this.detail.setValue(error.getMessage() == null ? "Файл не прочитан" : error.getMessage());
+            return b2.m_2.a;
+        }
+        String fileName = uri.getLastPathSegment();
+        try (Cursor cursor = this.context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                fileName = cursor.getString(0);
+            }
+        }
+        String type = this.context.getContentResolver().getType(uri);
+        byte[] previous = (byte[]) this.bytes.getValue();
+        if (previous != null) {
+            c2.l_2.X0(previous);
+        }
+        this.name.setValue(fileName == null ? "файл" : fileName);
+        this.detail.setValue(type == null ? "" : type);
+        this.bytes.setValue(data);
+        return b2.m_2.a;
+    }
+}

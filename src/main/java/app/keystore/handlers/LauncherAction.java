@@ -1,0 +1,30 @@
+package app.keystore.handlers;
+
+import android.os.SystemClock;
+
+import security.AuthLock;
+
+public final class LauncherAction implements o2.c_2 {
+    public final d.e_2 launcher;
+    public final R.Y_2 pendingPassword;
+    public final int mode;
+
+    public LauncherAction(d.e_2 launcher, R.Y_2 pendingPassword, int mode) {
+        this.launcher = launcher;
+        this.pendingPassword = pendingPassword;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.pendingPassword.setValue((String) value);
+        // The picker stops the activity: keep the vault open until its result comes back.
+        AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
+        if (this.mode == 0) {
+            this.launcher.launch("localone-backup.json");
+        } else {
+            this.launcher.launch(new String[]{"application/json", "application/octet-stream", "*/*"});
+        }
+        return b2.m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.keystore.handlers;
+
+import android.net.Uri;
+
+import app.vault.Entry;
+import app.vault.EntryBlob;
+import app.vault.VaultStore;
+
+import cache.SessionCache;
+
+import java.io.InputStream;
+import java.util.List;
+
+import ru.fentenex.keystore.MainActivity;
+
+// Mode 0: result of the open-document picker, imports a backup (replaces the records).
+// Mode 1: saves an edited entry (the old state goes to its history).
+public final class SetupAction implements o2.c_2 {
+    public final int mode;
+    public final MainActivity activity;
+    public final VaultStore store;
+    public final EntryBlob blob;
+    public final R.Y_2 pendingPassword;
+    public final R.Y_2 vault;
+    public final R.Y_2 selected;
+    public final R.Y_2 useForCalls;
+    public final R.c0_2 counter;
+    public final R.Y_2 message;
+
+    public SetupAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.c0_2 counter, R.Y_2 message) {
+        this(0, activity, store, null, pendingPassword, vault, null, null, counter, message);
+    }
+
+    public SetupAction(MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 selected, R.c0_2 counter, R.Y_2 useForCalls, R.Y_2 message) {
+        this(1, activity, store, blob, null, null, selected, useForCalls, counter, message);
+    }
+
+    private SetupAction(int mode, MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 pendingPassword, R.Y_2 vault,
+            R.Y_2 selected, R.Y_2 useForCalls, R.c0_2 counter, R.Y_2 message) {
+        this.mode = mode;
+        this.activity = activity;
+        this.store = store;
+        this.blob = blob;
+        this.pendingPassword = pendingPassword;
+        this.vault = vault;
+        this.selected = selected;
+        this.useForCalls = useForCalls;
+        this.counter = counter;
+        this.message = message;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        if (this.mode == 1) {
+            try {
+                this.selected.setValue(this.store.updateEntry(this.blob, (Entry) value));
+                LockScreenContent.setIntState(this.counter, this.counter.getIntValue() + 1);
+                if ((Boolean) this.useForCalls.getValue()) {
+                    SessionCache.store((List) this.blob.items);
+                }
+                this.message.setValue("Сохранено");
+            } catch (Throwable error) {
+                this.message.setValue(error.getMessage() == null ? "Ошибка сохранения" : error.getMessage());
+            }
+            return b2.m_2.a;
+        }
+        String password = (String) this.pendingPassword.getValue();
+        this.pendingPassword.setValue(null);
+        EntryBlob current = (EntryBlob) this.vault.getValue();
+        if (value == null || current == null || password == null) {
+            return b2.m_2.a;
+        }
+        char[] chars = password.toCharArray();
+        try (InputStream in = this.activity.getContentResolver().openInputStream((Uri) value)) {
+            this.store.importBackup(current, in.readAllBytes(), chars);
+            LockScreenContent.setIntState(this.counter, this.counter.getIntValue() + 1);
+            this.message.setValue("Импортировано записей: " + ((List) current.items).size());
+        } catch (Throwable error) {
+            this.message.setValue(error.getMessage() == null ? "Ошибка импорта" : error.getMessage());
+        } finally {
+            c2.l_2.Y0(chars);
+        }
+        return b2.m_2.a;
+    }
+}

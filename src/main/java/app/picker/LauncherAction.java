@@ -1,0 +1,22 @@
+package app.picker;
+
+import android.os.SystemClock;
+
+import security.AuthLock;
+
+public final class LauncherAction implements o2.a_2 {
+    public final int mode;
+    public final d.e_2 launcher;
+
+    public LauncherAction(int mode, d.e_2 launcher) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
+        this.launcher.launch(new String[]{"*/*"});
+        return b2.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package vcard;
+
+public final class LineFilters implements o2.c_2 {
+    public final int kind;
+
+    public LineFilters(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        String line = (String) value;
+        switch (this.kind) {
+            case 0:
+            case 2:
+                return x2.d_2.w(line).toString();
+            default:
+                return !x2.d_2.n(line);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (A.c_2).
+package A;
+
+public interface c_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose material3's OutlinedTextFieldKt (obfuscated O.b1_2): a text field node with its value, label and onValueChange.
+package O;
+
+import composeui.Slots;
+import composeui.UiNode;
+
+public final class b1_2 {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed x3, $default).
+     *  Every call site passes a literal false for enabled: the field is enabled. */
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        UiNode node = Slots.gather(composer, "TextField", modifier);
+        node.value = value;
+        node.onValueChange = onValueChange;
+        Slots.compose(leadingIcon, composer);
+        Slots.compose(label, composer);
+        Slots.compose(placeholder, composer);
+        Slots.compose(trailingIcon, composer);
+        node.label = Slots.endGather(composer);
+    }
+}

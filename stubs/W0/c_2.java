@@ -1,0 +1,53 @@
+// Stand-in for the R8-merged statics W0.c_2: Compose ui-unit's TextUnit sp (D, E), kotlin's Result helpers (u, X); activity-compose's rememberLauncherForActivityResult (R).
+package W0;
+
+public final class c_2 {
+    /** double.sp: a TextUnit packed as (type Sp << 32 | float bits). */
+    public static long D(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** int.sp */
+    public static long E(int value) {
+        return D(value);
+    }
+
+    /** kotlin ResultKt.createFailure */
+    public static Object u(Throwable exception) {
+        return new base.Failure(exception);
+    }
+
+    /** kotlin ResultKt.throwOnFailure */
+    public static void X(Object result) {
+        if (result instanceof b2.i_2) {
+            c_2.<RuntimeException>rethrow(((b2.i_2) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's ActivityResultRegistry. */
+    public static d.e_2 R(androidx.activity.result.contract.ActivityResultContract contract, o2.c_2 onResult, R.p_2 composer) {
+        composer.V(-1408504823);
+        Object slot = composer.L();
+        d.e_2 launcher;
+        if (slot instanceof d.e_2) {
+            launcher = (d.e_2) slot;
+        } else {
+            launcher = new d.e_2();
+            composer.f0(launcher);
+        }
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        android.content.Context context = (android.content.Context) composer.k(C0.d0_2.c());
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        launcher.register(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry());
+        composer.t();
+        return launcher;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Snapshot (reached only from library code R8 merged into MainScreen; compile-only).
+package b0;
+
+public class h_2 {
+    /** readObserver */
+    public o2.c_2 f() {
+        return null;
+    }
+}

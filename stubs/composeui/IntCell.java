@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf).
+package composeui;
+
+public final class IntCell extends StateCell implements R.c0_2 {
+    public IntCell(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under the name core.UnitValue (the singleton is field INSTANCE).
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tink's DeterministicAead primitive wrapper holder (obfuscated cryptoconfig.SivManagerHolder).
+package cryptoconfig;
+
+public final class SivManagerHolder {
+    public static final Object manager = new Object();
+}

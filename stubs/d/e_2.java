@@ -1,0 +1,47 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher (obfuscated d.e_2): launches through the registered launcher.
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public final class e_2 extends ActivityResultLauncher implements composeui.RememberObserver {
+    public ActivityResultContract contract;
+    public o2.c_2 onResult;
+    ActivityResultLauncher registered;
+    private final String key = "launcher-" + java.util.UUID.randomUUID();
+
+    // Registers with the activity's registry once; results go to the latest onResult.
+    public void register(androidx.activity.result.ActivityResultRegistry registry) {
+        if (registered == null) {
+            registered = registry.register(key, contract, result -> onResult.l(result));
+        }
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        registered.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        if (registered != null) {
+            registered.unregister();
+            registered = null;
+        }
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        return contract;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        unregister();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for activity's SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode) (obfuscated edgetoedge.BarStyle).
+package edgetoedge;
+
+import functions.SingleArgFunction;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final SingleArgFunction detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, SingleArgFunction detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

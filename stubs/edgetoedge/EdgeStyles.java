@@ -1,0 +1,17 @@
+// Stand-in for activity's SystemBarStyle default dark-mode check (obfuscated edgetoedge.EdgeStyles.darkThemeCheck).
+package edgetoedge;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import functions.SingleArgFunction;
+
+public final class EdgeStyles implements SingleArgFunction {
+    public static final SingleArgFunction darkThemeCheck = new EdgeStyles();
+
+    @Override
+    public Object invoke(Object resources) {
+        int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's VisualTransformation (input.VisualTransformation).
+package input;
+
+public class VisualTransformation {
+}

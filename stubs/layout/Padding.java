@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (layout.Padding).
+package layout;
+
+public interface Padding {
+}

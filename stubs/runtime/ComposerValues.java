@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion under the name runtime.ComposerValues.
+package runtime;
+
+public final class ComposerValues {
+    public static final StateSnapshot EMPTY = ComposeEmpty.EMPTY;
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime's CompositionLocal: a value looked up through the composer, provided or default.
+package runtime;
+
+public class CompositionLocal {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    public final Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    // Stand-in for Compose runtime's ProvidedValue.
+    public static final class Provided {
+        public final CompositionLocal local;
+        public final Object value;
+
+        public Provided(CompositionLocal local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}

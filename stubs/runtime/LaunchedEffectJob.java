@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's LaunchedEffectImpl: runs its (never suspending) block when remembered.
+package runtime;
+
+public final class LaunchedEffectJob implements composeui.RememberObserver {
+    static final y2.v_2 SCOPE = new y2.v_2() {
+    };
+
+    private final kotlin.jvm.functions.Function2 block;
+
+    public LaunchedEffectJob(coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        block.invoke(SCOPE, null);
+    }
+
+    @Override
+    public void onForgotten() {
+    }
+}
