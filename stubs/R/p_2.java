@@ -397,10 +397,6 @@ public class p_2 {
         return change(value, false);
     }
 
-    public final boolean e(long value) {
-        return change(value, false);
-    }
-
     public final boolean h(Object value) {
         return change(value, true);
     }

@@ -35,6 +35,7 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
         super.onDetachedFromWindow();
         if (getContext() instanceof android.app.Activity && ((android.app.Activity) getContext()).isFinishing()) {
             composer.dispose();
+            content = null;
         }
     }
 

@@ -36,10 +36,6 @@ public class Composer extends R.p_2 {
         return d(value);
     }
 
-    public final boolean changed(long value) {
-        return e(value);
-    }
-
     public final boolean changedBoolean(boolean value) {
         return g(value);
     }

@@ -999,7 +999,7 @@ public abstract class MainScreen {
             }
             R.d_2.P(composer, rowModifier, B0.i_2.d());
             composer.V(-717579453);
-            for (DocumentType type : DocumentType.getEntries()) {
+            for (DocumentType type : (java.util.List<DocumentType>) DocumentType.getEntries()) {
                 boolean selected = (DocumentType) selectedType.getValue() == type;
                 composer.V(-165270691);
                 boolean typeChanged = composer.f(type);
@@ -1363,7 +1363,7 @@ public abstract class MainScreen {
         }
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new FormScreenContent(modifier, result, ownerId, onSaved, onClose, $changed));
+            endRestartGroup.f(new FormScreenContent(modifier, result, ownerId, ((functions.ValueAction) onSaved), ((functions.ContentFunction) onClose), $changed));
         }
     }
 
@@ -1649,14 +1649,14 @@ public abstract class MainScreen {
                     lambda.ComposableLambdas.create(-1927065777, new ContactFields(entry, onBack, onDelete, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
                     lambda.ComposableLambdas.create(1379152666, new ContactCardContent(entry, context, onContactAction, onSave,
-                            onRestoreVersion, onDeleteVersion, hasPhone, editState), $composer),
+                            onRestoreVersion, onDeleteVersion, hasPhone, ((R.Y_2) editState)), $composer),
                     $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLayout(entry, onBack, onDelete, onSave, onRestoreVersion, onDeleteVersion,
+            scope.block = new ContentLayout(entry, ((functions.NoArgAction) onBack), ((functions.NoArgAction) onDelete), onSave, onRestoreVersion, onDeleteVersion,
                     onContactAction, $changed);
         }
     }
@@ -1792,7 +1792,7 @@ public abstract class MainScreen {
             ValueCallback onQueryChange = (ValueCallback) onQueryValue;
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            SearchField(currentQuery, onQueryChange, searchHint,
+            SearchField(currentQuery, ((functions.ValueAction) onQueryChange), searchHint,
                     androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 0.0F, 0.0F, 13), composer,
                     dirty >> 3 & 0x380 | 0xc30);
             composer.startReplaceGroup(-385337572);
@@ -1874,7 +1874,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, entriesTitle, onSelect,
+            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, entriesTitle, ((functions.ValueAction) onSelect),
                     matcher, showTypeFilter, changed, defaults);
         }
     }
@@ -2361,7 +2361,7 @@ public abstract class MainScreen {
 
 		l0_2 supportViewProvider = composerImpl.u();
 		if (supportViewProvider != null) {
-			supportViewProvider.d = new SectionWrapper(onAccept, i, 0);
+			supportViewProvider.d = new SectionWrapper(((functions.NoArgAction) onAccept), i, 0);
 		}
 
 	}
@@ -2798,7 +2798,7 @@ public abstract class MainScreen {
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(onNext, 1), composer), composer, 196614, 30);
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((functions.NoArgAction) onNext), 1), composer), composer, 196614, 30);
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-561145062,
                     new SecurityCardContent(title, showHint, isChecked, isEnabled, onDismiss, onConfirm, iconRes, onCancel, showDialog), composer),
                     composer, 196614, 30);
@@ -2857,9 +2857,9 @@ public abstract class MainScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldGroup(modifier, isEnabled, isChecked, showHint, title, iconRes, subtitle, onCancel, onConfirm, onDismiss,
-                    content, headerSlot, bodySlot, onNext, onPrevious, onSave, onDelete, showBackup, showSecurity, footerSlot,
-                    trailingSlot, changed, changed1, changed2);
+            scope.d = new FieldGroup(modifier, isEnabled, isChecked, showHint, title, iconRes, subtitle, ((functions.ValueCallback) onCancel), ((functions.ValueCallback) onConfirm), ((functions.NoArgAction) onDismiss),
+                    ((functions.ContentFunction) content), ((functions.ValueCallback) headerSlot), ((functions.ValueCallback) bodySlot), ((functions.NoArgAction) onNext), ((functions.NoArgAction) onPrevious), ((functions.NoArgAction) onSave), ((functions.NoArgAction) onDelete), showBackup, showSecurity, ((functions.ValueCallback) footerSlot),
+                    ((functions.ValueCallback) trailingSlot), changed, changed1, changed2);
         }
     }
 
@@ -3039,7 +3039,7 @@ public abstract class MainScreen {
             boolean syncChanged = item.changed(mutableState4) | modeBits == 131072;
             Object value6 = item.rememberedValue();
             if (syncChanged || value6 == other) {
-                value6 = new ModeSyncJob(initialMethod, mutableState4, null);
+                value6 = new ModeSyncJob(initialMethod, ((R.Y_2) mutableState4), null);
                 item.updateRememberedValue(value6);
             }
             Function2 modeSync = (Function2) value6;
@@ -3058,7 +3058,7 @@ public abstract class MainScreen {
             if (!biometricEffectChanged && value7 != other) {
                 methodState = mutableState4;
             } else {
-                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(hasWeakBiometric, keyStoreExists, hasSecureLockDevice, hasStrongBiometric, onBiometric, mutableState5, methodState = mutableState4, null);
+                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(hasWeakBiometric, keyStoreExists, hasSecureLockDevice, hasStrongBiometric, ((o2.a_2) onBiometric), ((R.Y_2) mutableState5), (R.Y_2) (methodState = mutableState4), null);
                 item.updateRememberedValue(biometricEnableJob);
                 value7 = biometricEnableJob;
             }
@@ -3171,7 +3171,7 @@ public abstract class MainScreen {
                     boolean actionChanged = item.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
                     Object value9 = item.rememberedValue();
                     if (actionChanged || value9 == other) {
-                        value9 = new PasswordConfirmAction(onMethodChange, hasStrongBiometric, onBiometric, methodState);
+                        value9 = new PasswordConfirmAction((functions.ValueCallback) onMethodChange, hasStrongBiometric, (functions.NoArgAction) onBiometric, methodState);
                         item.updateRememberedValue(value9);
                     }
                     Function0 onClick = (Function0) value9;
@@ -3287,7 +3287,7 @@ public abstract class MainScreen {
                 Function0 onToggleVisible = (Function0) value12;
                 item.end(false);
                 Material.textButton(onToggleVisible, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(visibleState, 4), item), item, 805306374);
+                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(((R.Y_2) visibleState), 4), item), item, 805306374);
                 item.startReplaceGroup(420590174);
                 int submitChanged = (existsBits == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
                 Object value13 = item.rememberedValue();
@@ -3324,11 +3324,11 @@ public abstract class MainScreen {
                     initialMethod,
                     hasWeakBiometric,
                     onMethodChange,
-                    onRequestBioSetup,
+                    ((functions.NoArgAction) onRequestBioSetup),
                     onSubmit,
-                    onBiometric,
-                    onCreateWithBiometric,
-                    onOpenPrivacy,
+                    ((functions.NoArgAction) onBiometric),
+                    ((functions.NoArgAction) onCreateWithBiometric),
+                    ((functions.NoArgAction) onOpenPrivacy),
                     changedFlags,
                     item2
             );

@@ -31,7 +31,7 @@ public final class CategoryFilter implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    MainScreen.MainMenu(mainSection, function1, composer, 0);
+                    MainScreen.MainMenu(mainSection, ((functions.OneArgAction) function1), ((runtime.Composer) composer), 0);
                 }
                 return unit4;
             }

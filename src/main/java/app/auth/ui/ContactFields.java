@@ -44,7 +44,7 @@ public final class ContactFields implements o2.e_2 {
                     } else {
                         O.p_2.b(Z.f_2.b(1920303371, new SwitchableContent(1, (Entry) first), composer), null,
                                 Z.f_2.b(-74999351, new SwitchableContent(2, (o2.a_2) second), composer),
-                                Z.f_2.b(1337633152, new AboutDialogContent((o2.a_2) third, 0), composer), 0.0F, null, null,
+                                Z.f_2.b(1337633152, new AboutDialogContent((functions.NoArgAction) third, 0), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;

@@ -29,7 +29,7 @@ public final class ContentLayout implements functions.ContentFunction {
         app.vault.Entry config = this.config;
         functions.ValueCallback icon = this.icon;
         functions.ValueCallback extra = this.extra;
-        app.contacts.MainScreen.ContactDetailScreen(config, onLeft, onRight, onTitle, subtitle, icon, extra, composer, changed);
+        app.contacts.MainScreen.ContactDetailScreen(config, onLeft, onRight, ((functions.ValueAction) onTitle), ((functions.ValueAction) subtitle), ((functions.ValueAction) icon), ((functions.ValueAction) extra), composer, changed);
         return base.Unit.instance;
     }
 }

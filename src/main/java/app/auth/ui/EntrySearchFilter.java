@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-public final class EntrySearchFilter implements Function2 {
+public final class EntrySearchFilter implements functions.ContentFunction {
     public final int kind;
 
     public EntrySearchFilter(int i) {

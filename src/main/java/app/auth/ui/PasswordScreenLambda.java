@@ -53,7 +53,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                         (d0.o_2) context,
                         (ArrayList) items,
                         (String) title,
-                        onClick, composer, changed);
+                        ((functions.ValueAction) onClick), ((runtime.Composer) composer), changed);
                 return b2.m_2.a;
             }
             default: {
@@ -62,8 +62,8 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 int changed = R.d_2.S(flags | 1);
                 String items = (String) this.items;
                 d0.o_2 title = (d0.o_2) this.title;
-                MainScreen.SearchField((String) context, onClick, items,
-                        title, composer, changed);
+                MainScreen.SearchField((String) context, ((functions.ValueAction) onClick), items,
+                        title, ((runtime.Composer) composer), changed);
                 return b2.m_2.a;
             }
         }

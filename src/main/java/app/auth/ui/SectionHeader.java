@@ -16,7 +16,7 @@ public final class SectionHeader implements functions.ContentFunction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = runtime.ComposeState.updateChangedFlags(changedFlags | 1);
-        app.contacts.MainScreen.MainMenu(section, onAction, composer, changed);
+        app.contacts.MainScreen.MainMenu(section, ((functions.OneArgAction) onAction), composer, changed);
         return base.Unit.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public final class StateUpdater implements functions.ValueCallback {
+public final class StateUpdater implements functions.OneArgAction {
     public final int kind;
     public final Object target;
 

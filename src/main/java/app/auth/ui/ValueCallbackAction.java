@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.vault.ValueVersion;
 
-public final class ValueCallbackAction implements o2.a_2 {
+public final class ValueCallbackAction implements functions.NoArgAction {
     public final int kind;
     public final o2.c_2 onAction;
     public final ValueVersion source;

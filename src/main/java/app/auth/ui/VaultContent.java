@@ -145,7 +145,7 @@ public final class VaultContent implements Function3 {
                     }
                     Function2 filter = (Function2) obj4;
                     composer.p(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.query, this.onQueryChange, filter, false, composer, 1576320, 128);
+                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.query, ((functions.ValueCallback) this.onQueryChange), ((functions.ContentFunction) filter), false, ((runtime.Composer) composer), 1576320, 128);
                     composer.p(false);
                     break;
                 }
@@ -169,7 +169,7 @@ public final class VaultContent implements Function3 {
                     }
                     Function2 filter = (Function2) obj4;
                     composer.p(false);
-                    MainScreen.EntryListSection(modifier2, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.query, this.onQueryChange, filter, true, composer, 14159232, 0);
+                    MainScreen.EntryListSection(modifier2, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.query, ((functions.ValueCallback) this.onQueryChange), ((functions.ContentFunction) filter), true, ((runtime.Composer) composer), 14159232, 0);
                     composer.p(false);
                     break;
                 }
@@ -178,7 +178,7 @@ public final class VaultContent implements Function3 {
                     d0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     int i2 = this.sortOrder;
                     Function1 function2 = this.onSortChange;
-                    MainScreen.Content(modifier3, this.category, i2, function2, this.onItemClick, composer, 0);
+                    MainScreen.Content(modifier3, this.category, i2, ((o2.c_2) function2), ((o2.e_2) this.onItemClick), composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -193,7 +193,7 @@ public final class VaultContent implements Function3 {
                             list.add(next);
                         }
                     }
-                    MainScreen.ContactsScreen(modifier4, list, this.query, this.onQueryChange, composer, 0);
+                    MainScreen.ContactsScreen(modifier4, list, this.query, ((functions.ValueAction) this.onQueryChange), ((runtime.Composer) composer), 0);
                     composer.p(false);
                     break;
                 }
@@ -201,7 +201,7 @@ public final class VaultContent implements Function3 {
                     composer.V(1747573390);
                     d0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     Function1 trailingContent = this.trailingContent;
-                    MainScreen.FormDialog(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, this.onDelete, this.onEdit, this.onCopy, this.onFilter, this.onSelect, this.onRefresh, this.onConfirm, this.onCancel, this.onAction, this.onDismiss, this.isEnabled, this.isCompact, this.leadingContent, trailingContent, composer, 0, 0, 0);
+                    MainScreen.FormDialog(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, ((o2.c_2) this.onDelete), ((o2.c_2) this.onEdit), ((o2.a_2) this.onCopy), ((o2.e_2) this.onFilter), ((o2.c_2) this.onSelect), ((o2.c_2) this.onRefresh), ((o2.a_2) this.onConfirm), ((o2.a_2) this.onCancel), ((o2.a_2) this.onAction), ((o2.a_2) this.onDismiss), this.isEnabled, this.isCompact, ((o2.c_2) this.leadingContent), ((o2.c_2) trailingContent), composer, 0, 0, 0);
                     composer.p(false);
                     break;
                 }

@@ -10,7 +10,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import state.AppState;
 
-public final class CallsToggle implements o2.c_2 {
+public final class CallsToggle implements functions.OneArgAction {
     public final H1.b_2 prefs;
     public final EntryBlob blob;
     public final R.Y_2 state;

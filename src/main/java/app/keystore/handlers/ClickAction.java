@@ -8,7 +8,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import security.AuthLock;
 
-public final class ClickAction implements o2.a_2 {
+public final class ClickAction implements functions.NoArgAction {
     public final MainActivity activity;
     public final int kind;
 

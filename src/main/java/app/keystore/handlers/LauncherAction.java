@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import security.AuthLock;
 
-public final class LauncherAction implements o2.c_2 {
+public final class LauncherAction implements functions.OneArgAction {
     public final d.e_2 launcher;
     public final R.Y_2 pendingPassword;
     public final int mode;

@@ -60,11 +60,11 @@ public final class LockScreenContent implements o2.e_2 {
         this.prefs = prefs;
     }
 
-    public static final void setIntState(c0_2 intState, int i) {
-        intState.h(i);
+    public static final void setIntState(runtime.IntState intState, int i) {
+        intState.setIntValue(i);
     }
 
-    public static final void lockVault(MainActivity mainActivity, Y_2 mutableState, Y_2 mutableState2, BiometricAuth biometricAuth, VaultStore vaultStore, prefs.SecurePreferences prefs, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6) {
+    public static final void lockVault(MainActivity mainActivity, runtime.MutableState mutableState, runtime.MutableState mutableState2, BiometricAuth biometricAuth, VaultStore vaultStore, prefs.SecurePreferences prefs, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         EntryBlob entryBlob = (EntryBlob) mutableState.getValue();
         if (entryBlob == null) {
             return;
@@ -84,7 +84,7 @@ public final class LockScreenContent implements o2.e_2 {
         mutableState6.setValue("");
     }
 
-    public static final void unlockVault(BiometricAuth biometricAuth, boolean bioAllowed, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, EntryBlob entryBlob, boolean rememberKey) {
+    public static final void unlockVault(BiometricAuth biometricAuth, boolean bioAllowed, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, EntryBlob entryBlob, boolean rememberKey) {
         EntryBlob entryBlob2 = (EntryBlob) mutableState.getValue();
         if (entryBlob2 != null) {
             c2.l_2.X0(entryBlob2.data);
@@ -111,7 +111,7 @@ public final class LockScreenContent implements o2.e_2 {
         }
     }
 
-    public static final void refreshBiometricLabel(MainActivity mainActivity, Y_2 mutableState) {
+    public static final void refreshBiometricLabel(MainActivity mainActivity, runtime.MutableState mutableState) {
         MainScreen.openBiometricSettings(mainActivity);
         mutableState.setValue(MainScreen.getBiometricStatusMessage(mainActivity));
     }
@@ -391,7 +391,7 @@ public final class LockScreenContent implements o2.e_2 {
                             }
                             o2.a_2 onReset = (o2.a_2) resetSlot;
                             composer.p(false);
-                            MainScreen.showKeyStoreSetup(vaultCreated, message, bioAvailable, storedKey, bioOnly, authMethod, biometricMode, onMethodSelected, onPrompt, onUnlock, onBiometricUnlock, onCreate, onReset, composer, 0, 384);
+                            MainScreen.showKeyStoreSetup(vaultCreated, message, bioAvailable, storedKey, bioOnly, authMethod, biometricMode, ((functions.Function1) onMethodSelected), onPrompt, ((functions.Function1) onUnlock), onBiometricUnlock, onCreate, onReset, ((runtime.Composer) composer), 0, 384);
                             composer.p(false);
                             break;
                         }
@@ -567,9 +567,9 @@ public final class LockScreenContent implements o2.e_2 {
                                 }
                                 o2.a_2 onReset = (o2.a_2) homeResetSlot;
                                 composer.p(false);
-                                MainScreen.TabContent(mainSection, onSectionSelected, items, message, bioAvailable, storedKey, bioOnly, biometricLabel, idleMinutes, warning, documentType, intValue,
-                                        onDocumentTypeSelected, onIdleMinutesChanged, onBiometricToggled, onPrompt, onChangePassword, onImport, onSetup, onFirstClick, onSecondClick, useForCalls,
-                                        autofillPasswords, onUseForCallsChanged, onAutofillChanged, onOpenEntry, onSaveEntry, onSaveFile, onSwitch, onLock, onReset, composer,
+                                MainScreen.TabContent(mainSection, ((functions.ValueCallback) onSectionSelected), items, message, bioAvailable, storedKey, bioOnly, biometricLabel, idleMinutes, warning, documentType, intValue,
+                                        ((functions.ValueCallback) onDocumentTypeSelected), ((functions.ValueCallback) onIdleMinutesChanged), ((functions.ValueCallback) onBiometricToggled), ((functions.NoArgAction) onPrompt), ((functions.ContentFunction) onChangePassword), ((functions.ValueCallback) onImport), ((functions.ValueCallback) onSetup), ((functions.NoArgAction) onFirstClick), ((functions.NoArgAction) onSecondClick), useForCalls,
+                                        autofillPasswords, ((functions.ValueCallback) onUseForCallsChanged), ((functions.ValueCallback) onAutofillChanged), ((functions.ValueCallback) onOpenEntry), ((functions.ValueCallback) onSaveEntry), ((functions.ContentFunction) onSaveFile), ((functions.ValueCallback) onSwitch), ((functions.NoArgAction) onLock), ((functions.NoArgAction) onReset), ((runtime.Composer) composer),
                                         805306416, 384, 196608, 6);
                             }
                             composer.p(false);
@@ -633,7 +633,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 }
                                 o2.c_2 onSwitch = (o2.c_2) switchSlot;
                                 composer.p(false);
-                                MainScreen.ContactDetailScreen(entry, onBack, deleteEntry, onUpdate, onFirstVersionAction, onSecondVersionAction, onSwitch, composer, 48);
+                                MainScreen.ContactDetailScreen(entry, onBack, deleteEntry, ((functions.ValueAction) onUpdate), ((functions.ValueAction) onFirstVersionAction), ((functions.ValueAction) onSecondVersionAction), ((functions.ValueAction) onSwitch), ((runtime.Composer) composer), 48);
                             } else {
                                 mutableState2.setValue(SettingsDestination.Home);
                             }
@@ -650,7 +650,7 @@ public final class LockScreenContent implements o2.e_2 {
                             }
                             o2.a_2 onClose = (o2.a_2) closeSlot;
                             composer.p(false);
-                            MainScreen.SecurityInfoScreen(onClose, composer, 6);
+                            MainScreen.SecurityInfoScreen(((functions.NoArgAction) onClose), ((runtime.Composer) composer), 6);
                             composer.p(false);
                             break;
                         }

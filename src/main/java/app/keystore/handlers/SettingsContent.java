@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.KeyLambda;
+import keys.KeyLambda;
+import lambdas.ItemLambda;
 import ru.fentenex.keystore.MainActivity;
 import unlock.UnlockTimer;
 import app.auth.ui.EntryCardItem;
@@ -14,7 +15,7 @@ import app.auth.ui.MainSection;
 
 import java.util.List;
 
-public final class SettingsContent implements Function1 {
+public final class SettingsContent implements functions.OneArgAction {
     public final int kind;
     public final Object counter;
     public final Object state;
@@ -54,10 +55,10 @@ public final class SettingsContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                keys.KeyLambda indexLambda = new keys.KeyLambda(4);
+                KeyLambda indexLambda = new KeyLambda(4);
                 List list = (List) this.state;
                 int size = list.size();
-                KeyLambda keyLambda = new KeyLambda(indexLambda, 18, list);
+                ItemLambda keyLambda = new ItemLambda(indexLambda, 18, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list, 1);
                 EntryCardItem entryCardItem = new EntryCardItem(list, (Function1) this.counter);
                 lazyListScope.items(size, keyLambda, listItemAccessor, new ComposableLambdaImpl(-632812321, true, entryCardItem));

@@ -15,7 +15,7 @@ import ru.fentenex.keystore.MainActivity;
 
 // Mode 0: result of the open-document picker, imports a backup (replaces the records).
 // Mode 1: saves an edited entry (the old state goes to its history).
-public final class SetupAction implements o2.c_2 {
+public final class SetupAction implements functions.OneArgAction {
     public final int mode;
     public final MainActivity activity;
     public final VaultStore store;

@@ -12,7 +12,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import java.util.Arrays;
 
-public final class UnlockCallback implements Function1 {
+public final class UnlockCallback implements functions.OneArgAction {
     public final int kind;
     public final MutableState authState;
     public final BiometricAuth bioManager;

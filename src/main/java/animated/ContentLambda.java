@@ -1,0 +1,20 @@
+package animated;
+
+// Content of one page under wrapSetupContent's saveable-state key. Nothing in the app calls
+// wrapSetupContent, and the page bodies are not in this build, so the page composes nothing.
+public final class ContentLambda implements o2.e_2 {
+    public final int page;
+    public final animation.ContentScope scope;
+    public final Object key;
+
+    public ContentLambda(int page, animation.ContentScope scope, Object key) {
+        this.page = page;
+        this.scope = scope;
+        this.key = key;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        return b2.m_2.a;
+    }
+}

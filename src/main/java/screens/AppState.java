@@ -1,0 +1,174 @@
+package screens;
+
+import O.F1_2;
+import O.b1_2;
+import O.f1_2;
+
+import app.auth.ui.BackupCard;
+import app.auth.ui.FileListLambda;
+import app.auth.ui.LabelText;
+import app.auth.ui.PasswordFieldLambda;
+import app.auth.ui.PasswordScreenLambda;
+import app.auth.ui.SaveProfileAction;
+import app.auth.ui.SecretButtonLambda;
+import app.auth.ui.SettingsFieldLambda;
+import app.auth.ui.StateSyncLambda;
+import app.keystore.handlers.ResetStateAction;
+import app.keystore.handlers.StateUpdater;
+import app.vault.Entry;
+import app.vault.ValueVersion;
+
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import runtime.Composer;
+import runtime.ScopeUpdater;
+
+// The entry editor of the detail screen: its fields by type, save, and the version history.
+public abstract class AppState {
+
+    public static final boolean isSaving(R.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static R.Y_2 remember(Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == R.l_2.a) {
+            value = R.d_2.I(initial);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return (R.Y_2) value;
+    }
+
+    public static final void PasswordScreen(Entry entry, o2.c_2 onSave, o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, R.p_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1092374381);
+        R.Y_2 title = remember(composer, 1, entry.title), username = remember(composer, 2, entry.username);
+        R.Y_2 password = remember(composer, 3, entry.password), url = remember(composer, 4, entry.url);
+        R.Y_2 value = remember(composer, 5, entry.value), notes = remember(composer, 6, entry.notes);
+        R.Y_2 project = remember(composer, 7, entry.project), givenName = remember(composer, 8, entry.givenName);
+        R.Y_2 familyName = remember(composer, 9, entry.familyName), organization = remember(composer, 10, entry.organization);
+        R.Y_2 phones = remember(composer, 11, entry.phones), emails = remember(composer, 12, entry.emails);
+        R.Y_2 saving = remember(composer, 13, Boolean.FALSE), showSecrets = remember(composer, 14, Boolean.FALSE);
+        R.Y_2 expandedVersion = remember(composer, 15, null);
+        runtime.ComposeState.launchedEffect(composer, entry, new StateSyncLambda(entry, title, username, password, url, value, notes,
+                project, givenName, familyName, organization, phones, emails, saving, null));
+        boolean hidden = !(Boolean) showSecrets.getValue();
+        switch (entry.type.ordinal()) {
+            case 0:
+                SettingsField("Название", (String) title.getValue(), new StateUpdater(title, 3), false, 1, composer, 0, 0);
+                SettingsField("Логин", (String) username.getValue(), new StateUpdater(username, 4), false, 1, composer, 0, 0);
+                PasswordField("Пароль", (String) password.getValue(), new StateUpdater(password, 5), hidden, true, 1, composer, 0, 0);
+                SettingsField("Сайт / URL", (String) url.getValue(), new StateUpdater(url, 7), false, 1, composer, 0, 0);
+                break;
+            case 1:
+                SettingsField("Проект / окружение", (String) project.getValue(), new StateUpdater(project, 8), false, 1, composer, 0, 0);
+                SettingsField("Имя переменной", (String) title.getValue(), new StateUpdater(title, 9), false, 1, composer, 0, 0);
+                PasswordField("Значение", (String) value.getValue(), new StateUpdater(value, 10), hidden, true, 2, composer, 0, 0);
+                break;
+            case 2:
+                SettingsField("Заголовок", (String) title.getValue(), new StateUpdater(title, 11), false, 1, composer, 0, 0);
+                PasswordField("Текст заметки", (String) value.getValue(), new StateUpdater(value, 12), hidden, true, 5, composer, 0, 0);
+                break;
+            case 3:
+                SettingsField("Отображаемое имя", (String) title.getValue(), new StateUpdater(title, 13), false, 1, composer, 0, 0);
+                SettingsField("Имя", (String) givenName.getValue(), new StateUpdater(givenName, 14), false, 1, composer, 0, 0);
+                SettingsField("Фамилия", (String) familyName.getValue(), new StateUpdater(familyName, 15), false, 1, composer, 0, 0);
+                SettingsField("Организация", (String) organization.getValue(), new StateUpdater(organization, 16), false, 1, composer, 0, 0);
+                SettingsField("Телефоны (по строке)", (String) phones.getValue(), new StateUpdater(phones, 17), false, 2, composer, 0, 0);
+                SettingsField("Email (по строке)", (String) emails.getValue(), new StateUpdater(emails, 18), false, 2, composer, 0, 0);
+                break;
+            default:
+                SettingsField("Название", (String) title.getValue(), new StateUpdater(title, 19), false, 1, composer, 0, 0);
+                break;
+        }
+        if (entry.type.ordinal() != 2) {
+            SettingsField("Комментарий", (String) notes.getValue(), new StateUpdater(notes, 20), false, 3, composer, 0, 0);
+        }
+        if (entry.type.ordinal() <= 2) {
+            f1_2.h(new ResetStateAction(showSecrets, 2), null, true, null, null, null, null, null, null,
+                    Z.f_2.b(-1531003414, new SecretButtonLambda(showSecrets, 0), composer), composer, 805306368);
+        }
+        boolean enabled = !isSaving(saving);
+        f1_2.b(new SaveProfileAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
+                password, url, value, notes, phones, emails), null, enabled, null, null, null, null, null, null,
+                Z.f_2.b(1384751263, new SecretButtonLambda(saving, 1), composer), composer, 805306368, 504);
+        FileList(entry.history, (String) expandedVersion.getValue(), new StateUpdater(expandedVersion, 6), onRestoreVersion, onDeleteVersion, composer, 0);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PasswordScreenLambda(entry, onSave, onRestoreVersion, onDeleteVersion, changed, 0);
+        }
+    }
+
+    // A text field with its label.
+    public static final void SettingsField(String label, String value, o2.c_2 onChange, boolean isSecret, int lines, R.p_2 composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1705245029);
+        b1_2.a(value, onChange, null, true, false, null, Z.f_2.b(-612001947, new LabelText(label, 0), composer), null, null, null, null, null, null, false,
+                isSecret ? new input.PasswordTransformation() : null, null, null, lines == 1, lines == 1 ? 1 : Integer.MAX_VALUE, lines, null, null, null,
+                composer, 0, 0, 0, 0);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsFieldLambda(label, value, onChange, isSecret, lines, changed, defaults);
+        }
+    }
+
+    // A secret field: masked while isPassword.
+    public static final void PasswordField(String label, String value, o2.c_2 onChange, boolean isPassword, boolean isEnabled, int minLines, R.p_2 composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1217946830);
+        b1_2.a(value, onChange, null, isEnabled, false, null, Z.f_2.b(1938411512, new LabelText(label, 1), composer), null, null, null, null, null, null, false,
+                isPassword ? new input.PasswordTransformation() : null, null, null, minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null,
+                composer, 0, 0, 0, 0);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PasswordFieldLambda(label, value, onChange, isPassword, isEnabled, minLines, changed, defaults);
+        }
+    }
+
+    // The version history: one card per version; the expanded one shows all its fields.
+    public static final void FileList(List files, String expanded, o2.c_2 onPick, o2.c_2 onRemove, o2.c_2 onClear, R.p_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-462381752);
+        if (!files.isEmpty()) {
+            F1_2.b("История версий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
+        for (Object item : files) {
+            ValueVersion version = (ValueVersion) item;
+            boolean open = version.id.equals(expanded);
+            composer.startReplaceGroup(-1020395446);
+            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new BackupCard(dateFormat, version, (functions.ValueCallback) onPick,
+                    open ? fields(version.snapshotJson) : version.summary, open, (functions.ValueCallback) onRemove, (functions.ValueCallback) onClear), composer),
+                    composer, 196608, 31);
+            composer.end(false);
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FileListLambda(files, expanded, onPick, onRemove, onClear, changed);
+        }
+    }
+
+    private static String fields(String snapshotJson) {
+        StringBuilder out = new StringBuilder();
+        try {
+            JSONObject snapshot = new JSONObject(snapshotJson);
+            for (Iterator<String> keys = snapshot.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                String text = snapshot.optString(key);
+                if (!key.equals("id") && !key.equals("created_at") && !x2.d_2.n(text)) {
+                    out.append(out.length() == 0 ? "" : "\n").append(key).append(": ").append(text);
+                }
+            }
+        } catch (org.json.JSONException e) {
+            return snapshotJson;
+        }
+        return out.toString();
+    }
+}
