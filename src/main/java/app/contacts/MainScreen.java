@@ -999,7 +999,7 @@ public abstract class MainScreen {
             }
             R.d_2.P(composer, rowModifier, B0.i_2.d());
             composer.V(-717579453);
-            for (DocumentType type : (java.util.List<DocumentType>) DocumentType.getEntries()) {
+            for (DocumentType type : DocumentType.getEntries()) {
                 boolean selected = (DocumentType) selectedType.getValue() == type;
                 composer.V(-165270691);
                 boolean typeChanged = composer.f(type);

@@ -19,7 +19,7 @@ public enum DocumentType {
         this.label = label;
     }
 
-    public static List getEntries() {
+    public static List<DocumentType> getEntries() {
         return Arrays.asList(values());
     }
 }
