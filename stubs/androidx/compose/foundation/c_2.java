@@ -6,8 +6,9 @@ public final class c_2 extends composeui.CombinedModifier {
     public final Object onClick;
     public final Object onLongClick;
 
-    public c_2(boolean enabled, Object onClickLabel, Object role, Object interactionSource, Object onClick,
-            Object onLongClickLabel, Object onLongClick) {
+    // combinedClickable's order: enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick.
+    public c_2(boolean enabled, Object onClickLabel, Object role, Object onLongClickLabel, Object onLongClick,
+            Object onDoubleClick, Object onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
