@@ -8,7 +8,7 @@ public final class b1_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      *  trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed x3, $default).
-     *  Every call site passes a literal false for enabled: the field is enabled. */
+     *  A literal false for enabled comes with its $default bit (8) set: the field is then enabled. */
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
@@ -16,6 +16,7 @@ public final class b1_2 {
             Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         UiNode node = Slots.gather(composer, "TextField", modifier);
         node.value = value;
+        node.enabled = enabled || (defaults & 8) != 0;
         node.onValueChange = onValueChange;
         Slots.compose(leadingIcon, composer);
         Slots.compose(label, composer);

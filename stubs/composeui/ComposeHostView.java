@@ -88,12 +88,12 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
 
     // Clicks the innermost clickable control showing this text (its own or a descendant's), then settles.
     public void click(String text) {
-        UiNode target = clickable(root(), text);
+        UiNode target = clickable(top(), text);
         if (target != null) {
             if (!target.enabled) throw new IllegalStateException("disabled: " + text + "\n" + dump());
             ((kotlin.jvm.functions.Function0) target.onClick).invoke();
         } else {
-            UiNode toggle = toggle(root(), text);
+            UiNode toggle = toggle(top(), text);
             if (toggle == null) throw new IllegalArgumentException("nothing to click: " + text + "\n" + dump());
             if (!toggle.enabled) throw new IllegalStateException("disabled: " + text + "\n" + dump());
             ((kotlin.jvm.functions.Function1) toggle.onValueChange).invoke(!toggle.checked);
@@ -103,10 +103,26 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
 
     // Types a value into the text field whose label or placeholder shows this text, then settles.
     public void input(String label, String value) {
-        UiNode field = field(root(), label);
+        UiNode field = field(top(), label);
         if (field == null) throw new IllegalArgumentException("no field: " + label + "\n" + dump());
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(value);
         settle();
+    }
+
+    // An open dialog is modal: only its controls can be reached.
+    private UiNode top() {
+        UiNode root = root();
+        UiNode dialog = dialog(root);
+        return dialog != null ? dialog : root;
+    }
+
+    private static UiNode dialog(UiNode node) {
+        if ("AlertDialog".equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean shows(UiNode node, String text) {
