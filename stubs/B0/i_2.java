@@ -25,7 +25,6 @@ public final class i_2 {
         public Object invoke(Object target, Object value) {
             UiNode node = (UiNode) target;
             if (property == 0 && node != null) {
-                node.modifier = value;
                 if (value instanceof NodeModifier) {
                     ((NodeModifier) value).applyTo(node);
                 }

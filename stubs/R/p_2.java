@@ -157,7 +157,6 @@ public class p_2 {
         for (Group child : group.children) {
             UiNode into = parent;
             if (child.node != null) {
-                child.node.parent = parent;
                 child.node.children.clear();
                 parent.children.add(child.node);
                 into = child.node;

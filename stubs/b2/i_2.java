@@ -7,9 +7,4 @@ public class i_2 {
     public i_2(Throwable exception) {
         this.exception = exception;
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
 }

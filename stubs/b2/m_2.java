@@ -3,9 +3,4 @@ package b2;
 
 public final class m_2 {
     public static final m_2 a = new m_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

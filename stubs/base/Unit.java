@@ -3,9 +3,4 @@ package base;
 
 public final class Unit {
     public static final Unit instance = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -43,7 +43,6 @@ public class CombinedModifier implements NodeModifier, d0.o_2, ui.AppContext, ui
     /** Puts the chain, and its click callbacks, on the node that carries it. */
     @Override
     public void applyTo(UiNode node) {
-        node.modifier = this;
         androidx.compose.foundation.c_2 c = clickable(this);
         if (c != null) {
             node.onClick = c.onClick;

@@ -28,9 +28,4 @@ public class StateCell implements R.f0_2 {
             R.p_2.invalidateAll();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -12,11 +12,9 @@ public final class UiNode {
     public Boolean checked;
     public boolean enabled = true;
     public String description;
-    public Object modifier;
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
-    public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -3,9 +3,4 @@ package core;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

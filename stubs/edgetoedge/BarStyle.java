@@ -6,12 +6,10 @@ import functions.SingleArgFunction;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final SingleArgFunction detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, SingleArgFunction detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean dark) {

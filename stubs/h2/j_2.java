@@ -2,12 +2,7 @@
 package h2;
 
 public abstract class j_2 implements f2.d_2 {
-    public final int arity;
-    public final f2.d_2 completion;
-
     public j_2(int arity, f2.d_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract f2.d_2 b(f2.d_2 completion, Object value);

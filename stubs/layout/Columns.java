@@ -1,8 +1,5 @@
 // Stand-in for Compose foundation's ColumnKt (layout.Columns).
 package layout;
 
-public final class Columns {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object composer, int changed) {
-        return new ColumnMeasurePolicy();
-    }
+public final class Columns extends ColumnKt {
 }

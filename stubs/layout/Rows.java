@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowKt (layout.Rows).
 package layout;
 
-public final class Rows {
+public class Rows {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy();
     }

@@ -1,11 +1,5 @@
 // Stand-in for Compose material3's ButtonKt (material.Buttons).
 package material;
 
-public final class Buttons {
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            Object composer, int changed) {
-        O.f1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed);
-    }
+public final class Buttons extends Material {
 }

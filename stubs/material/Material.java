@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's Button/TextButton and MaterialTheme getters (material.Material).
 package material;
 
-public final class Material {
+public class Material {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {

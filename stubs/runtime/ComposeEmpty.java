@@ -7,9 +7,4 @@ public final class ComposeEmpty extends StateSnapshot {
 
     private ComposeEmpty() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

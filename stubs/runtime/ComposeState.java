@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's top-level functions under the readable name runtime.ComposeState.
 package runtime;
 
-public final class ComposeState extends R.d_2 {
+public class ComposeState extends R.d_2 {
     public static composeui.StateCell create(Object value, StateSnapshot policy) {
         return new composeui.StateCell(value);
     }

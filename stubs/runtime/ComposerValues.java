@@ -1,6 +1,5 @@
 // Stand-in for Compose runtime's Composer.Companion under the name runtime.ComposerValues.
 package runtime;
 
-public final class ComposerValues {
-    public static final StateSnapshot EMPTY = ComposeEmpty.EMPTY;
+public final class ComposerValues extends ComposerCompanion {
 }

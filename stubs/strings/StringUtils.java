@@ -4,7 +4,7 @@ package strings;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
+public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
