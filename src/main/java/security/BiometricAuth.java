@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 
 import app.auth.ui.StateUpdater;
 import app.keystore.handlers.BiometricEnrollCallback;
@@ -108,7 +109,13 @@ public final class BiometricAuth {
         StateUpdater onError = new StateUpdater(24, onResult);
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, getKey());
+            try {
+                cipher.init(Cipher.ENCRYPT_MODE, getKey());
+            } catch (KeyPermanentlyInvalidatedException e) {
+                // A new fingerprint invalidated the key: the next wrap goes with a new one.
+                keyStore().deleteEntry(KEY_ALIAS);
+                cipher.init(Cipher.ENCRYPT_MODE, getKey());
+            }
             authenticate("Включить биометрию", cipher, new BiometricEnrollCallback(this, Arrays.copyOf(vaultKey, vaultKey.length), bioOnly, onResult),
                     onError, () -> onError.invoke("Отменено"));
         } catch (Exception e) {

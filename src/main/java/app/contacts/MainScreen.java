@@ -536,9 +536,10 @@ public abstract class MainScreen {
     }
 
     public static final void applySemanticsCollectionItem(NodeInfoWrapper nodeInfo, SemanticsNode node) {
-        Object itemInfo = node.getConfig().props.get(SemanticsKeys.itemInfo);
+        semantics.CollectionItemSpan itemInfo = (semantics.CollectionItemSpan) node.getConfig().props.get(SemanticsKeys.itemInfo);
         if (itemInfo != null) {
-            throw new ClassCastException();
+            nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan,
+                    itemInfo.columnIndex, itemInfo.columnSpan, false, Boolean.TRUE.equals(node.getConfig().props.get(SemanticsKeys.selected))));
         }
         SemanticsNode parent = node.getParent();
         if (parent == null) {

@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +93,7 @@ public final class VaultStore {
             }
         }
         blob.items = list;
-        new File(this.keyDir, entryId).delete();
+        docFile(entryId).delete();
         save(blob);
     }
 
@@ -138,11 +139,11 @@ public final class VaultStore {
 
     public final void saveFile(EntryBlob blob, String entryId, byte[] bytes) throws Exception {
         this.keyDir.mkdirs();
-        write(new File(this.keyDir, entryId), VaultCodec.encrypt(blob.data, bytes));
+        write(docFile(entryId), VaultCodec.encrypt(blob.data, bytes));
     }
 
     public final byte[] loadFile(EntryBlob blob, String entryId) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        File file = new File(this.keyDir, entryId);
+        File file = docFile(entryId);
         return file.exists() ? decrypt(blob.data, Files.readAllBytes(file.toPath())) : null;
     }
 
@@ -185,21 +186,37 @@ public final class VaultStore {
         byte[] plain = decrypt(key, Base64.getDecoder().decode(envelope.getString("blob")));
         Arrays.fill(key, (byte) 0);
         JSONObject inner = new JSONObject(new String(plain, StandardCharsets.UTF_8));
+        ArrayList entries = VaultCodec.jsonToEntries(inner.getJSONArray("entries"));
+        JSONObject files = inner.optJSONObject("files");
+        // Id записи — имя файла документа: бэкап с путём в id отклоняется до удаления файлов сейфа.
+        for (Object item : entries) {
+            docFile(((Entry) item).id);
+        }
+        for (Iterator it = files != null ? files.keys() : Collections.emptyIterator(); it.hasNext(); ) {
+            docFile((String) it.next());
+        }
         File[] old = this.keyDir.listFiles();
         if (old != null) {
             for (File file : old) {
                 file.delete();
             }
         }
-        JSONObject files = inner.optJSONObject("files");
         if (files != null) {
             for (Iterator it = files.keys(); it.hasNext(); ) {
                 String id = (String) it.next();
                 saveFile(blob, id, Base64.getDecoder().decode(files.getString(id)));
             }
         }
-        blob.items = VaultCodec.jsonToEntries(inner.getJSONArray("entries"));
+        blob.items = entries;
         save(blob);
+    }
+
+    private File docFile(String entryId) {
+        File file = new File(this.keyDir, entryId);
+        if (!this.keyDir.equals(file.getParentFile()) || entryId.equals(".") || entryId.equals("..")) {
+            throw new IllegalStateException("Недопустимый id записи");
+        }
+        return file;
     }
 
     private static JSONObject newKdf() throws Exception {

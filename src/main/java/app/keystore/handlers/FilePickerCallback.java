@@ -31,6 +31,7 @@ public final class FilePickerCallback implements o2.c_2 {
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
             data = in.readAllBytes();
         } catch (Exception error) {
+            this.bytes.setValue(null);
             this.detail.setValue(error.getMessage() == null ? "Файл не прочитан" : error.getMessage());
             return b2.m_2.a;
         }

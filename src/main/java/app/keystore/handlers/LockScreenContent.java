@@ -257,11 +257,17 @@ public final class LockScreenContent implements o2.e_2 {
                                 }
                                 Object whichResult;
                                 try {
-                                    InputStream inputStream = Runtime.getRuntime().exec(new String[]{"which", "su"}).getInputStream();
+                                    Process process = Runtime.getRuntime().exec(new String[]{"which", "su"});
+                                    InputStream inputStream = process.getInputStream();
                                     p2.i_2.d(inputStream, "getInputStream(...)");
                                     Charset charset = x2.a_2.a;
                                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                                    String line = new BufferedReader(reader, 8192).readLine();
+                                    String line;
+                                    try (BufferedReader lines = new BufferedReader(reader, 8192)) {
+                                        line = lines.readLine();
+                                    } finally {
+                                        process.destroy();
+                                    }
                                     whichResult = line != null && !x2.d_2.n(line);
                                 } catch (Throwable th) {
                                     whichResult = W0.c_2.u(th);

@@ -172,7 +172,7 @@ public final class LocalOneAutofillService extends AutofillService {
          callback.onSuccess((FillResponse) null);
       } else {
          List<FillContext> fillContexts = request.getFillContexts();
-         FillContext fillContext = (FillContext) CollectionHelpers.firstOrNull(fillContexts);
+         FillContext fillContext = (FillContext) kotlin.collections.CollectionsKt.lastOrNull(fillContexts);
          FormFields fields = parseStructure(fillContext != null ? fillContext.getStructure() : null);
          if (fields.usernameId == null && fields.passwordId == null) {
             callback.onSuccess((FillResponse) null);
@@ -199,7 +199,7 @@ public final class LocalOneAutofillService extends AutofillService {
                   Object element = iterator.next();
                   Entry entry = (Entry) element;
                   if (entry.type == DocumentType.Login) {
-                     String joined = CollectionHelpers.joinToString(Lists.listOf(new String[]{entry.url, entry.title, entry.notes, entry.username}), " ", null, null, null, 62);
+                     String joined = CollectionHelpers.joinToString(Lists.listOf(new String[]{entry.url, entry.title}), " ", null, null, null, 62);
                      Locale locale = Locale.ROOT;
                      String entryText = joined.toLowerCase(locale);
                      String packageName = fields.packageName.toLowerCase(locale);

@@ -73,9 +73,13 @@ final class AutofillFramework {
         return IAutoFillService.Stub.asInterface(service.onBind(new Intent(AutofillService.SERVICE_INTERFACE)));
     }
 
-    /** Sends a fill request for the form and returns the service's response, described. */
-    static String fill(AssistStructure structure) throws Exception {
-        List<FillContext> contexts = new ArrayList<>(List.of(context(structure)));
+    /** Sends a fill request for the session's screens (the current one last) and returns the service's response, described. */
+    static String fill(AssistStructure... screens) throws Exception {
+        AssistStructure structure = screens[screens.length - 1];
+        List<FillContext> contexts = new ArrayList<>();
+        for (AssistStructure screen : screens) {
+            contexts.add(context(screen));
+        }
         FillRequest request = new FillRequest(1, contexts, new ArrayList<>(), null, FillRequest.FLAG_MANUAL_REQUEST, null, null);
         String[] out = {"no answer"};
         bind().onFillRequest(request, new IFillCallback.Stub() {

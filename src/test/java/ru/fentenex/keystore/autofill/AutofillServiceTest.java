@@ -54,6 +54,7 @@ public class AutofillServiceTest {
         app.click("Ещё").click("Автосохранение паролей");
         assertEquals(dataset("Почта") + SAVE_INFO, fill(site("example.com")));
         assertEquals(SAVE_INFO, fill(site("example.org")));
+        assertEquals(dataset("Почта") + SAVE_INFO, fill(site("example.org"), site("example.com")));
         app.click("Заблокировать сейф");
         assertEquals("authentication \"Разблокировать LocalOne\" for 2 fields\n", fill(site("example.com")));
     }
@@ -91,10 +92,11 @@ public class AutofillServiceTest {
         addLogin("www", "https://www.example.com/login", null);
         addLogin("not", "notexample.com", null);
         addLogin("evil", "example.com.evil.net", null);
-        addLogin("shop", "", "приложение com.example.shop");
+        addLogin("com.example.shop", "", null);
+        addLogin("other", "other.net", "вход alice@example.com");
         assertEquals(dataset("www") + SAVE_INFO, fill(site("example.com")));
         assertEquals(dataset("www") + SAVE_INFO, fill(site("login.www.example.com")));
-        assertEquals(dataset("shop") + SAVE_INFO, fill(loginForm("com.example.shop", null, "", "")));
+        assertEquals(dataset("com.example.shop") + SAVE_INFO, fill(loginForm("com.example.shop", null, "", "")));
         assertEquals(SAVE_INFO, fill(loginForm("ru.fentenex.keystore", null, "", "")));
         for (int i = 0; i < 5; i++) {
             addLogin("more", "example.com", null);
