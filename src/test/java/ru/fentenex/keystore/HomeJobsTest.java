@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home, lists, add form and detail screen (jobs J11–J23), driven through MainActivity as a user would. */
+/** Home, lists, add form and detail screen, driven through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private AppDriver app;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Session jobs J2-J10: agreement, create, unlock, lock, auto-lock, privacy screen. */
+/** The session: agreement, create, unlock, lock, auto-lock, privacy screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     static final String ACCEPT = "Принимаю соглашение LocalOne (только это устройство)";

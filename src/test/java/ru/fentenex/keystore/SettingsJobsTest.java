@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Settings tab ("Ещё") jobs J24–J32, driven as a user would. */
+/** The settings tab ("Ещё"), driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final String PW = "password1";
