@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /** The settings tab ("Ещё"), driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsTest {
     private static final String PW = "password1";
 
     private static AppDriver settings() {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /** The session: agreement, create, unlock, lock, auto-lock, privacy screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionJobsTest {
+public class SessionTest {
     static final String ACCEPT = "Принимаю соглашение LocalOne (только это устройство)";
     static final String HOME = "NavigationBarItem \"Контакты\" [on]";
     static final String LOCKED = "Сейф на этом устройстве";

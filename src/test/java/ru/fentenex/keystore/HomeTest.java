@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Home, lists, add form and detail screen, driven through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeTest {
     private AppDriver app;
 
     @Before
