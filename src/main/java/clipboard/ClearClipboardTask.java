@@ -14,9 +14,9 @@ public final class ClearClipboardTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.generation == BiometricHelper.clearGeneration) {
-            BiometricHelper.clear(this.context);
-            BiometricHelper.pendingClear = null;
+        if (this.generation == ClipboardGuard.clearGeneration) {
+            ClipboardGuard.clear(this.context);
+            ClipboardGuard.pendingClear = null;
         }
     }
 }

@@ -19,8 +19,8 @@ public class ClearClipboardTaskTest {
         Context context = RuntimeEnvironment.getApplication();
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("phone", "+79123456789"));
-        ClearClipboardTask older = new ClearClipboardTask(++BiometricHelper.clearGeneration, context);
-        ClearClipboardTask current = new ClearClipboardTask(++BiometricHelper.clearGeneration, context);
+        ClearClipboardTask older = new ClearClipboardTask(++ClipboardGuard.clearGeneration, context);
+        ClearClipboardTask current = new ClearClipboardTask(++ClipboardGuard.clearGeneration, context);
 
         older.run();
         assertTrue(clipboard.hasPrimaryClip());

@@ -11,7 +11,7 @@ import android.os.PersistableBundle;
 import android.widget.Toast;
 
 import app.vault.Entry;
-import clipboard.BiometricHelper;
+import clipboard.ClipboardGuard;
 import clipboard.ClearClipboardTask;
 import core.Unit;
 import functions.NoArgAction;
@@ -61,7 +61,7 @@ public final class ClipboardAction implements NoArgAction {
                 } while (StringUtils.isBlank(phone));
 
                 if (phone != null && !StringUtils.isBlank(phone)) {
-                    Handler handler = BiometricHelper.handler;
+                    Handler handler = ClipboardGuard.handler;
                     Context context = this.context;
                     ClipboardManager manager = null;
                     Object systemService = context.getSystemService("clipboard");
@@ -80,14 +80,14 @@ public final class ClipboardAction implements NoArgAction {
                         manager.setPrimaryClip(data);
                         Context applicationContext = context.getApplicationContext();
                         // replace any pending clear with a new one 15 s from now
-                        ClearClipboardTask pending = BiometricHelper.pendingClear;
+                        ClearClipboardTask pending = ClipboardGuard.pendingClear;
                         if (pending != null) {
-                            BiometricHelper.handler.removeCallbacks(pending);
+                            ClipboardGuard.handler.removeCallbacks(pending);
                         }
-                        BiometricHelper.clearGeneration += 1L;
-                        long generation = BiometricHelper.clearGeneration;
-                        ClearClipboardTask task = BiometricHelper.pendingClear = new ClearClipboardTask(generation, applicationContext);
-                        BiometricHelper.handler.postDelayed(task, 15000L);
+                        ClipboardGuard.clearGeneration += 1L;
+                        long generation = ClipboardGuard.clearGeneration;
+                        ClearClipboardTask task = ClipboardGuard.pendingClear = new ClearClipboardTask(generation, applicationContext);
+                        ClipboardGuard.handler.postDelayed(task, 15000L);
                     }
 
                     Toast.makeText(this.context, "Телефон скопирован", Toast.LENGTH_SHORT).show();

@@ -15,7 +15,7 @@ import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
 import security.BiometricAuth;
-import clipboard.BiometricHelper;
+import clipboard.ClipboardGuard;
 import unlock.UnlockTimer;
 
 import cache.SessionCache;
@@ -76,7 +76,7 @@ public final class LockScreenContent implements o2.e_2 {
         AppState.unlockedVault = null;
         SessionCache.entries.clear();
         MainScreen.clearDocPreviewCache(mainActivity);
-        BiometricHelper.onVaultLocked(mainActivity);
+        ClipboardGuard.onVaultLocked(mainActivity);
         mutableState3.setValue(MainActivity.resolveUnlockMode$lambda$0(biometricAuth, vaultStore, prefs));
         if ((Boolean) mutableState4.getValue()) {
             mutableState5.setValue(SettingsDestination.Unlock);

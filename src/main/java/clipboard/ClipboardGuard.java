@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 // Clipboard guard: a copied value is cleared 15 s later or when the vault locks.
-public final class BiometricHelper {
+public final class ClipboardGuard {
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static ClearClipboardTask pendingClear;
     public static long clearGeneration;
