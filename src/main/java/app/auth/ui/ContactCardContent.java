@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import screens.AppState;
+import screens.EntryEditor;
 import app.vault.DocumentType;
 import app.vault.Entry;
 import app.keystore.handlers.NavigateAction;
@@ -157,7 +157,7 @@ public final class ContactCardContent implements o2.f_2 {
                 f1_2.e(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.p(false);
-            AppState.PasswordScreen(entry, this.detailsFirstAction, this.detailsSecondAction, detailsThirdAction, composer, 0);
+            EntryEditor.Editor(entry, this.detailsFirstAction, this.detailsSecondAction, detailsThirdAction, composer, 0);
             composer.V(1608712126);
             if (!x2.d_2.n((String) message.getValue())) {
                 F1_2.b((String) message.getValue(), null, ((O.X_2) composer.k(O.Z_2.a)).w, 0L, null, null, null, 0L,

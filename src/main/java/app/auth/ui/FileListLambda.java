@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import java.util.List;
-import screens.AppState;
+import screens.EntryEditor;
 
 public final class FileListLambda implements o2.e_2 {
     public final List files;
@@ -26,7 +26,7 @@ public final class FileListLambda implements o2.e_2 {
         R.p_2 composer = (R.p_2) param1;
         ((Integer) param2).intValue();
         int changed = R.d_2.S(flags | 1);
-        AppState.FileList(files, title, onPick, onRemove, onClear, composer, changed);
+        EntryEditor.VersionHistory(files, title, onPick, onRemove, onClear, composer, changed);
         return b2.m_2.a;
     }
 }

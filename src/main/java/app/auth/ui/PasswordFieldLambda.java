@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import screens.AppState;
+import screens.EntryEditor;
 
 public final class PasswordFieldLambda implements o2.e_2 {
     public final String label;
@@ -30,7 +30,7 @@ public final class PasswordFieldLambda implements o2.e_2 {
         R.p_2 composer = (R.p_2) param1;
         ((Integer) param2).getClass();
         int changed = R.d_2.S(maxLines | 1);
-        AppState.PasswordField(label, value, onChange, isPassword, isEnabled, minLength, composer, changed, imeAction);
+        EntryEditor.PasswordField(label, value, onChange, isPassword, isEnabled, minLength, composer, changed, imeAction);
         return b2.m_2.a;
     }
 }

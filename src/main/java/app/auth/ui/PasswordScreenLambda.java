@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.contacts.MainScreen;
 import java.util.ArrayList;
 import app.vault.Entry;
-import screens.AppState;
+import screens.EntryEditor;
 
 public final class PasswordScreenLambda implements o2.e_2 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 R.p_2 composer = (R.p_2) param1;
                 ((Integer) param2).intValue();
                 int changed = R.d_2.S(flags | 1);
-                AppState.PasswordScreen((Entry) context, onClick,
+                EntryEditor.Editor((Entry) context, onClick,
                         (o2.c_2) items,
                         (o2.c_2) title, composer, changed);
                 return b2.m_2.a;

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import O.F1_2;
 import app.contacts.MainScreen;
-import screens.AppState;
+import screens.EntryEditor;
 
 public final class SecretButtonLambda implements o2.f_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class SecretButtonLambda implements o2.f_2 {
                     composer.Q();
                 } else {
                     F1_2.b(
-                            AppState.isSaving(state)
+                            EntryEditor.isSaving(state)
                                     ? "Сохранение…"
                                     : "Сохранить",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

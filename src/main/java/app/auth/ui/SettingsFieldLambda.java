@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import screens.AppState;
+import screens.EntryEditor;
 
 public final class SettingsFieldLambda implements o2.e_2 {
     public final String label;
@@ -27,7 +27,7 @@ public final class SettingsFieldLambda implements o2.e_2 {
         R.p_2 composer = (R.p_2) param1;
         ((Integer) param2).getClass();
         int updated = R.d_2.S(maxLength | 1);
-        AppState.SettingsField(label, value, onChange, isSecret, lines, composer, updated, imeAction);
+        EntryEditor.LabeledField(label, value, onChange, isSecret, lines, composer, updated, imeAction);
         return b2.m_2.a;
     }
 }

@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ScopeUpdater;
 
 // The entry editor of the detail screen: its fields by type, save, and the version history.
-public abstract class AppState {
+public abstract class EntryEditor {
 
     public static final boolean isSaving(R.Y_2 state) {
         return (Boolean) state.getValue();
@@ -46,7 +46,7 @@ public abstract class AppState {
         return (R.Y_2) value;
     }
 
-    public static final void PasswordScreen(Entry entry, o2.c_2 onSave, o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, R.p_2 composerArg, int changed) {
+    public static final void Editor(Entry entry, o2.c_2 onSave, o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, R.p_2 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1092374381);
         R.Y_2 title = remember(composer, 1, entry.title), username = remember(composer, 2, entry.username);
@@ -62,34 +62,34 @@ public abstract class AppState {
         boolean hidden = !(Boolean) showSecrets.getValue();
         switch (entry.type.ordinal()) {
             case 0:
-                SettingsField("Название", (String) title.getValue(), new StateUpdater(title, 3), false, 1, composer, 0, 0);
-                SettingsField("Логин", (String) username.getValue(), new StateUpdater(username, 4), false, 1, composer, 0, 0);
+                LabeledField("Название", (String) title.getValue(), new StateUpdater(title, 3), false, 1, composer, 0, 0);
+                LabeledField("Логин", (String) username.getValue(), new StateUpdater(username, 4), false, 1, composer, 0, 0);
                 PasswordField("Пароль", (String) password.getValue(), new StateUpdater(password, 5), hidden, true, 1, composer, 0, 0);
-                SettingsField("Сайт / URL", (String) url.getValue(), new StateUpdater(url, 7), false, 1, composer, 0, 0);
+                LabeledField("Сайт / URL", (String) url.getValue(), new StateUpdater(url, 7), false, 1, composer, 0, 0);
                 break;
             case 1:
-                SettingsField("Проект / окружение", (String) project.getValue(), new StateUpdater(project, 8), false, 1, composer, 0, 0);
-                SettingsField("Имя переменной", (String) title.getValue(), new StateUpdater(title, 9), false, 1, composer, 0, 0);
+                LabeledField("Проект / окружение", (String) project.getValue(), new StateUpdater(project, 8), false, 1, composer, 0, 0);
+                LabeledField("Имя переменной", (String) title.getValue(), new StateUpdater(title, 9), false, 1, composer, 0, 0);
                 PasswordField("Значение", (String) value.getValue(), new StateUpdater(value, 10), hidden, true, 2, composer, 0, 0);
                 break;
             case 2:
-                SettingsField("Заголовок", (String) title.getValue(), new StateUpdater(title, 11), false, 1, composer, 0, 0);
+                LabeledField("Заголовок", (String) title.getValue(), new StateUpdater(title, 11), false, 1, composer, 0, 0);
                 PasswordField("Текст заметки", (String) value.getValue(), new StateUpdater(value, 12), hidden, true, 5, composer, 0, 0);
                 break;
             case 3:
-                SettingsField("Отображаемое имя", (String) title.getValue(), new StateUpdater(title, 13), false, 1, composer, 0, 0);
-                SettingsField("Имя", (String) givenName.getValue(), new StateUpdater(givenName, 14), false, 1, composer, 0, 0);
-                SettingsField("Фамилия", (String) familyName.getValue(), new StateUpdater(familyName, 15), false, 1, composer, 0, 0);
-                SettingsField("Организация", (String) organization.getValue(), new StateUpdater(organization, 16), false, 1, composer, 0, 0);
-                SettingsField("Телефоны (по строке)", (String) phones.getValue(), new StateUpdater(phones, 17), false, 2, composer, 0, 0);
-                SettingsField("Email (по строке)", (String) emails.getValue(), new StateUpdater(emails, 18), false, 2, composer, 0, 0);
+                LabeledField("Отображаемое имя", (String) title.getValue(), new StateUpdater(title, 13), false, 1, composer, 0, 0);
+                LabeledField("Имя", (String) givenName.getValue(), new StateUpdater(givenName, 14), false, 1, composer, 0, 0);
+                LabeledField("Фамилия", (String) familyName.getValue(), new StateUpdater(familyName, 15), false, 1, composer, 0, 0);
+                LabeledField("Организация", (String) organization.getValue(), new StateUpdater(organization, 16), false, 1, composer, 0, 0);
+                LabeledField("Телефоны (по строке)", (String) phones.getValue(), new StateUpdater(phones, 17), false, 2, composer, 0, 0);
+                LabeledField("Email (по строке)", (String) emails.getValue(), new StateUpdater(emails, 18), false, 2, composer, 0, 0);
                 break;
             default:
-                SettingsField("Название", (String) title.getValue(), new StateUpdater(title, 19), false, 1, composer, 0, 0);
+                LabeledField("Название", (String) title.getValue(), new StateUpdater(title, 19), false, 1, composer, 0, 0);
                 break;
         }
         if (entry.type.ordinal() != 2) {
-            SettingsField("Комментарий", (String) notes.getValue(), new StateUpdater(notes, 20), false, 3, composer, 0, 0);
+            LabeledField("Комментарий", (String) notes.getValue(), new StateUpdater(notes, 20), false, 3, composer, 0, 0);
         }
         if (entry.type.ordinal() <= 2) {
             f1_2.h(new ResetStateAction(showSecrets, 2), null, true, null, null, null, null, null, null,
@@ -99,7 +99,7 @@ public abstract class AppState {
         f1_2.b(new SaveProfileAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
                 password, url, value, notes, phones, emails), null, enabled, null, null, null, null, null, null,
                 Z.f_2.b(1384751263, new SecretButtonLambda(saving, 1), composer), composer, 805306368, 504);
-        FileList(entry.history, (String) expandedVersion.getValue(), new StateUpdater(expandedVersion, 6), onRestoreVersion, onDeleteVersion, composer, 0);
+        VersionHistory(entry.history, (String) expandedVersion.getValue(), new StateUpdater(expandedVersion, 6), onRestoreVersion, onDeleteVersion, composer, 0);
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PasswordScreenLambda(entry, onSave, onRestoreVersion, onDeleteVersion, changed, 0);
@@ -107,7 +107,7 @@ public abstract class AppState {
     }
 
     // A text field with its label.
-    public static final void SettingsField(String label, String value, o2.c_2 onChange, boolean isSecret, int lines, R.p_2 composerArg, int changed, int defaults) {
+    public static final void LabeledField(String label, String value, o2.c_2 onChange, boolean isSecret, int lines, R.p_2 composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1705245029);
         b1_2.a(value, onChange, null, true, false, null, Z.f_2.b(-612001947, new LabelText(label, 0), composer), null, null, null, null, null, null, false,
@@ -133,25 +133,25 @@ public abstract class AppState {
     }
 
     // The version history: one card per version; the expanded one shows all its fields.
-    public static final void FileList(List files, String expanded, o2.c_2 onPick, o2.c_2 onRemove, o2.c_2 onClear, R.p_2 composerArg, int changed) {
+    public static final void VersionHistory(List versions, String expandedId, o2.c_2 onToggle, o2.c_2 onRestore, o2.c_2 onDelete, R.p_2 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-462381752);
-        if (!files.isEmpty()) {
+        if (!versions.isEmpty()) {
             F1_2.b("История версий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
-        for (Object item : files) {
+        for (Object item : versions) {
             ValueVersion version = (ValueVersion) item;
-            boolean open = version.id.equals(expanded);
+            boolean open = version.id.equals(expandedId);
             composer.startReplaceGroup(-1020395446);
-            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new BackupCard(dateFormat, version, (functions.ValueCallback) onPick,
-                    open ? fields(version.snapshotJson) : version.summary, open, (functions.ValueCallback) onRemove, (functions.ValueCallback) onClear), composer),
+            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new BackupCard(dateFormat, version, (functions.ValueCallback) onToggle,
+                    open ? fields(version.snapshotJson) : version.summary, open, (functions.ValueCallback) onRestore, (functions.ValueCallback) onDelete), composer),
                     composer, 196608, 31);
             composer.end(false);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FileListLambda(files, expanded, onPick, onRemove, onClear, changed);
+            scope.block = new FileListLambda(versions, expandedId, onToggle, onRestore, onDelete, changed);
         }
     }
 
