@@ -47,13 +47,13 @@ public final class AuthLock {
         return start(entry, context, Intent.ACTION_SENDTO, "smsto:");
     }
 
-    public static void openGuarded(Entry entry, Context context) {
+    public static void callContact(Entry entry, Context context) {
         if (!callNumber(entry, context)) {
             Toast.makeText(context, "Нет номера", Toast.LENGTH_SHORT).show();
         }
     }
 
-    public static void deleteGuarded(Entry entry, Context context) {
+    public static void messageContact(Entry entry, Context context) {
         if (!messageNumber(entry, context)) {
             Toast.makeText(context, "Нет номера", Toast.LENGTH_SHORT).show();
         }

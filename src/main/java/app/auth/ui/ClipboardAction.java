@@ -97,10 +97,10 @@ public final class ClipboardAction implements NoArgAction {
 
                 return Unit.INSTANCE;
             case 1 :
-                AuthLock.openGuarded(this.entry, this.context);
+                AuthLock.callContact(this.entry, this.context);
                 return Unit.INSTANCE;
             default :
-                AuthLock.deleteGuarded(this.entry, this.context);
+                AuthLock.messageContact(this.entry, this.context);
                 return Unit.INSTANCE;
         }
     }
