@@ -49,7 +49,7 @@ public final class SettingsContent implements functions.OneArgAction {
                 H1.a_2 prefsEditor = (H1.a_2) ((H1.b_2) this.state).edit();
                 prefsEditor.putInt("idle_lock_minutes_v1", intValue);
                 prefsEditor.apply();
-                int i = MainActivity.defaultFlag;
+                int i = MainActivity.initMarker;
                 // minutes to milliseconds; zero or less turns the idle lock off
                 UnlockTimer.lockAfterMillis = intValue <= 0 ? 0L : intValue * 60000L;
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ import javax.crypto.KeyGenerator;
 public final class MainActivity extends FragmentActivity {
    public final AtomicReference lockListener = new AtomicReference<>(null);
    public final ScreenOffReceiver screenOffReceiver = new ScreenOffReceiver(0, this);
-   public static int defaultFlag;
+   public static int initMarker;
 
    public static final AuthMethod resolveUnlockMode$lambda$0(BiometricAuth biometricAuth, VaultStore vaultStore, SharedPreferences prefs) {
       if (!biometricAuth.prefs.getBoolean("vault_bio_only", false) && (vaultStore.isCreated() || !biometricAuth.hasBiometricEnrolledSafe())) {
