@@ -7,5 +7,5 @@ public final class AppState {
     public static volatile EntryBlob unlockedVault;
     public static volatile boolean useForCalls;
     // The autofill switch ("autofill_passwords_v1").
-    public static volatile boolean enabled;
+    public static volatile boolean autofillEnabled;
 }

@@ -80,7 +80,7 @@ public final class AutofillToggleLambda implements OneArgAction {
                 editor.putBoolean("autofill_passwords_v1", enabled);
                 editor.apply();
                 enabledState.setValue(enabledValue);
-                AppState.enabled = enabled;
+                AppState.autofillEnabled = enabled;
                 if (enabled) {
                     // Ask the system to make this app the autofill service
                     try {

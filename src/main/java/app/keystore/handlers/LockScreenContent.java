@@ -93,7 +93,7 @@ public final class LockScreenContent implements o2.e_2 {
         mutableState.setValue(entryBlob);
         AppState.unlockedVault = entryBlob;
         AppState.useForCalls = (Boolean) mutableState2.getValue();
-        AppState.enabled = (Boolean) mutableState3.getValue();
+        AppState.autofillEnabled = (Boolean) mutableState3.getValue();
         if ((Boolean) mutableState2.getValue()) {
             ConcurrentHashMap concurrentHashMap = SessionCache.entries;
             SessionCache.fill((List) entryBlob.items);

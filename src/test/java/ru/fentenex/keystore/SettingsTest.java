@@ -188,10 +188,10 @@ public class SettingsTest {
         Intent intent = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("android.settings.REQUEST_SET_AUTOFILL_SERVICE", intent.getAction());
         assertEquals("package:ru.fentenex.keystore", intent.getDataString());
-        assertTrue(state.AppState.enabled);
+        assertTrue(state.AppState.autofillEnabled);
         assertTrue(switchOn(relaunch(PW), "Автосохранение паролей"));
         app.click("Автосохранение паролей");
-        assertFalse(state.AppState.enabled);
+        assertFalse(state.AppState.autofillEnabled);
         assertNull(shadowOf(app.activity).getNextStartedActivity());
     }
 

@@ -168,7 +168,7 @@ public final class LocalOneAutofillService extends AutofillService {
 
    @Override
    public final void onFillRequest(FillRequest request, CancellationSignal cancellationSignal, FillCallback callback) {
-      if (!AppState.enabled) {
+      if (!AppState.autofillEnabled) {
          callback.onSuccess((FillResponse) null);
       } else {
          List<FillContext> fillContexts = request.getFillContexts();
@@ -286,7 +286,7 @@ public final class LocalOneAutofillService extends AutofillService {
 
    @Override
    public final void onSaveRequest(SaveRequest request, SaveCallback callback) {
-      if (!AppState.enabled) {
+      if (!AppState.autofillEnabled) {
          callback.onSuccess();
       } else {
          List<FillContext> fillContexts = request.getFillContexts();
