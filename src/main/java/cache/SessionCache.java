@@ -9,10 +9,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 // Caller-ID index: phone number forms -> contact name, kept only while the vault is open.
 public final class SessionCache {
-    public static final ConcurrentHashMap<String, String> entries = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, String> nameByPhone = new ConcurrentHashMap<>();
 
     public static void fill(List items) {
-        entries.clear();
+        nameByPhone.clear();
         for (Object item : items) {
             Entry entry = (Entry) item;
             if (entry.type != DocumentType.Contact) {
@@ -21,7 +21,7 @@ public final class SessionCache {
             String name = entry.title.trim().isEmpty() ? (entry.givenName + " " + entry.familyName).trim() : entry.title;
             for (String line : entry.phones.split("\n")) {
                 for (Object candidate : MainScreen.parsePhoneCandidates(line)) {
-                    entries.put((String) candidate, name);
+                    nameByPhone.put((String) candidate, name);
                 }
             }
         }

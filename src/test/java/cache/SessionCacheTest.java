@@ -23,10 +23,10 @@ public class SessionCacheTest {
 
         SessionCache.fill(Arrays.asList(contact, login));
 
-        assertEquals("Иван Петров", SessionCache.entries.get("79123456789"));
-        assertEquals("Иван Петров", SessionCache.entries.get("9123456789"));
-        assertEquals("Иван Петров", SessionCache.entries.get("84951234567"));
-        assertEquals("Иван Петров", SessionCache.entries.get("4951234567"));
-        assertNull(SessionCache.entries.get("79990000000"));
+        assertEquals("Иван Петров", SessionCache.nameByPhone.get("79123456789"));
+        assertEquals("Иван Петров", SessionCache.nameByPhone.get("9123456789"));
+        assertEquals("Иван Петров", SessionCache.nameByPhone.get("84951234567"));
+        assertEquals("Иван Петров", SessionCache.nameByPhone.get("4951234567"));
+        assertNull(SessionCache.nameByPhone.get("79990000000"));
     }
 }

@@ -30,7 +30,7 @@ public final class CallsToggle implements functions.OneArgAction {
         if (enabled) {
             SessionCache.fill((List) this.blob.items);
         } else {
-            SessionCache.entries.clear();
+            SessionCache.nameByPhone.clear();
         }
         return b2.m_2.a;
     }

@@ -74,7 +74,7 @@ public final class LockScreenContent implements o2.e_2 {
         mutableState.setValue(null);
         mutableState2.setValue(null);
         AppState.unlockedVault = null;
-        SessionCache.entries.clear();
+        SessionCache.nameByPhone.clear();
         MainScreen.clearDocPreviewCache(mainActivity);
         ClipboardGuard.onVaultLocked(mainActivity);
         mutableState3.setValue(MainActivity.resolveUnlockMode$lambda$0(biometricAuth, vaultStore, prefs));
@@ -95,10 +95,10 @@ public final class LockScreenContent implements o2.e_2 {
         AppState.useForCalls = (Boolean) mutableState2.getValue();
         AppState.autofillEnabled = (Boolean) mutableState3.getValue();
         if ((Boolean) mutableState2.getValue()) {
-            ConcurrentHashMap concurrentHashMap = SessionCache.entries;
+            ConcurrentHashMap concurrentHashMap = SessionCache.nameByPhone;
             SessionCache.fill((List) entryBlob.items);
         } else {
-            SessionCache.entries.clear();
+            SessionCache.nameByPhone.clear();
         }
         mutableState4.setValue("");
         mutableState5.setValue(MainSection.Contacts);

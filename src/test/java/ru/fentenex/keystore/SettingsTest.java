@@ -176,10 +176,10 @@ public class SettingsTest {
         AppDriver app = settings().click("Добавить").click("Контакт").input("Отображаемое имя", "Анна")
                 .input("Телефоны (по строке)", "+7 916 123-45-67").click("Сохранить").click("Ещё");
         app.click("Использовать при звонках");
-        assertEquals("Анна", cache.SessionCache.entries.get("9161234567"));
+        assertEquals("Анна", cache.SessionCache.nameByPhone.get("9161234567"));
         assertTrue(relaunch(PW).screen().contains("Text \"Использовать при звонках\"\nSwitch [on]"));
         app.click("Использовать при звонках");
-        assertTrue(cache.SessionCache.entries.isEmpty());
+        assertTrue(cache.SessionCache.nameByPhone.isEmpty());
     }
 
     @Test
