@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class EntryBlob {
     public Object items;
-    public byte[] data;
+    public byte[] key;
 
-    public final List getHistory() {
+    public final List getItems() {
         return (List) this.items;
     }
 }

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Сейф на устройстве: keyFile — соль и профиль Argon2id, dataFile — зашифрованные записи с историей,
-// keyDir — по зашифрованному файлу на документ. Ключ сейфа (EntryBlob.data) выводится из пароля.
+// keyDir — по зашифрованному файлу на документ. Ключ сейфа (EntryBlob.key) выводится из пароля.
 public final class VaultStore {
     private static final KdfProfile PROFILE = new KdfProfile(65536, 3);
 
@@ -54,7 +54,7 @@ public final class VaultStore {
     public final EntryBlob createVault(char[] password) throws Exception {
         JSONObject kdf = newKdf();
         EntryBlob blob = new EntryBlob();
-        blob.data = derive(password, kdf);
+        blob.key = derive(password, kdf);
         blob.items = new ArrayList();
         this.keyDir.mkdirs();
         save(blob);
@@ -66,15 +66,15 @@ public final class VaultStore {
         JSONObject kdf = new JSONObject(new String(Files.readAllBytes(this.keyFile.toPath()), StandardCharsets.UTF_8));
         byte[] key = derive(password, kdf);
         EntryBlob blob = new EntryBlob();
-        blob.data = key;
+        blob.key = key;
         blob.items = readEntries(key);
         return blob;
     }
 
     public final EntryBlob openWithKey(byte[] key) throws Exception {
         EntryBlob blob = new EntryBlob();
-        blob.data = key.clone();
-        blob.items = readEntries(blob.data);
+        blob.key = key.clone();
+        blob.items = readEntries(blob.key);
         return blob;
     }
 
@@ -139,17 +139,17 @@ public final class VaultStore {
 
     public final void saveFile(EntryBlob blob, String entryId, byte[] bytes) throws Exception {
         this.keyDir.mkdirs();
-        write(docFile(entryId), VaultCodec.encrypt(blob.data, bytes));
+        write(docFile(entryId), VaultCodec.encrypt(blob.key, bytes));
     }
 
     public final byte[] loadFile(EntryBlob blob, String entryId) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         File file = docFile(entryId);
-        return file.exists() ? decrypt(blob.data, Files.readAllBytes(file.toPath())) : null;
+        return file.exists() ? decrypt(blob.key, Files.readAllBytes(file.toPath())) : null;
     }
 
-    /** Проверяет старый пароль, перешифровывает записи и файлы новым ключом; новый ключ — в blob.data. */
+    /** Проверяет старый пароль, перешифровывает записи и файлы новым ключом; новый ключ — в blob.key. */
     public final void changePassword(EntryBlob blob, char[] oldPassword, char[] newPassword) throws Exception {
-        byte[] oldKey = unlock(oldPassword).data;
+        byte[] oldKey = unlock(oldPassword).key;
         JSONObject kdf = newKdf();
         byte[] key = derive(newPassword, kdf);
         File[] files = this.keyDir.listFiles();
@@ -161,7 +161,7 @@ public final class VaultStore {
             }
         }
         Arrays.fill(oldKey, (byte) 0);
-        blob.data = key;
+        blob.key = key;
         save(blob);
         write(this.keyFile, kdf.toString().getBytes(StandardCharsets.UTF_8));
     }
@@ -274,7 +274,7 @@ public final class VaultStore {
             }
             arr.getJSONObject(i).put("history", versions);
         }
-        write(this.dataFile, VaultCodec.encrypt(blob.data, arr.toString().getBytes(StandardCharsets.UTF_8)));
+        write(this.dataFile, VaultCodec.encrypt(blob.key, arr.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     private Entry replace(EntryBlob blob, Entry entry) throws Exception {

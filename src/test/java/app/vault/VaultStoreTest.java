@@ -46,13 +46,13 @@ public class VaultStoreTest {
 
         Entry updated = store.updateEntry(blob, edited);
         assertEquals("changed", updated.password);
-        Entry reread = (Entry) ((List) store.openWithKey(blob.data).items).get(0);
+        Entry reread = (Entry) ((List) store.openWithKey(blob.key).items).get(0);
         assertEquals(1, reread.history.size());
         ValueVersion version = (ValueVersion) reread.history.get(0);
 
         Entry restored = store.restoreVersion(blob, "1", version.id);
         assertEquals("secret", restored.password);
-        assertEquals("secret", ((Entry) ((List) store.openWithKey(blob.data).items).get(0)).password);
+        assertEquals("secret", ((Entry) ((List) store.openWithKey(blob.key).items).get(0)).password);
 
         Entry dropped = store.deleteVersion(blob, "1", version.id);
         assertFalse(dropped.history.contains(version));
@@ -65,7 +65,7 @@ public class VaultStoreTest {
         store.saveFile(blob, doc.id, new byte[]{1, 2, 3});
         store.addEntry(blob, doc);
 
-        EntryBlob reopened = store().openWithKey(blob.data);
+        EntryBlob reopened = store().openWithKey(blob.key);
         assertEquals(Arrays.asList(doc), reopened.items);
         assertArrayEquals(new byte[]{1, 2, 3}, store().loadFile(reopened, doc.id));
     }
@@ -80,7 +80,7 @@ public class VaultStoreTest {
         store.changePassword(blob, "password1".toCharArray(), "password2".toCharArray());
 
         EntryBlob reopened = store.unlock("password2".toCharArray());
-        assertArrayEquals(blob.data, reopened.data);
+        assertArrayEquals(blob.key, reopened.key);
         assertArrayEquals(new byte[]{4, 5}, store.loadFile(reopened, doc.id));
         assertThrows(Exception.class, () -> store.unlock("password1".toCharArray()));
     }

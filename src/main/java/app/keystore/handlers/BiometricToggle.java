@@ -43,7 +43,7 @@ public final class BiometricToggle implements Function1 {
             if (z) {
                 // 90 s ahead on the elapsed-realtime clock
                 AuthLock.deadline = SystemClock.elapsedRealtime() + 90000;
-                biometric.enable(keyState.data, false, new BiometricStateLambda(busy, mutableState, 1));
+                biometric.enable(keyState.key, false, new BiometricStateLambda(busy, mutableState, 1));
             } else {
                 LockScreenContent.refreshBiometricLabel(activity, mutableState);
             }

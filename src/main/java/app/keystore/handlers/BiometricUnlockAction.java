@@ -172,7 +172,7 @@ public final class BiometricUnlockAction implements functions.NoArgAction {
                         EntryBlob entryBlob = (EntryBlob) wrapFailure2;
                         c2.l_2.Y0(charArray);
                         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
-                        biometricAuth2.rewrap(entryBlob.data, true, new ResetKeystore(entryBlob, prefs2, mutableState10, mutableState11, biometricAuth2, this.bioEnabled, mutableState12, mutableState13, mutableState14, mutableState9, mutableState15, mutableState16, vaultStore2));
+                        biometricAuth2.rewrap(entryBlob.key, true, new ResetKeystore(entryBlob, prefs2, mutableState10, mutableState11, biometricAuth2, this.bioEnabled, mutableState12, mutableState13, mutableState14, mutableState9, mutableState15, mutableState16, vaultStore2));
                     } else {
                         c2.l_2.Y0(charArray);
                         String message3 = exceptionOf.getMessage();

@@ -69,7 +69,7 @@ public final class LockScreenContent implements o2.e_2 {
         if (entryBlob == null) {
             return;
         }
-        c2.l_2.X0(entryBlob.data);
+        c2.l_2.X0(entryBlob.key);
         entryBlob.items = c2.u_2.a;
         mutableState.setValue(null);
         mutableState2.setValue(null);
@@ -87,7 +87,7 @@ public final class LockScreenContent implements o2.e_2 {
     public static final void unlockVault(BiometricAuth biometricAuth, boolean bioAllowed, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, EntryBlob entryBlob, boolean rememberKey) {
         EntryBlob entryBlob2 = (EntryBlob) mutableState.getValue();
         if (entryBlob2 != null) {
-            c2.l_2.X0(entryBlob2.data);
+            c2.l_2.X0(entryBlob2.key);
             entryBlob2.items = c2.u_2.a;
         }
         mutableState.setValue(entryBlob);
@@ -107,7 +107,7 @@ public final class LockScreenContent implements o2.e_2 {
         int counter = UnlockTimer.initMarker;
         UnlockTimer.lastInteractionMs = SystemClock.elapsedRealtime();
         if (rememberKey && bioAllowed && !biometricAuth.hasStoredKey()) {
-            biometricAuth.storeKey(entryBlob.data, false, new BiometricStateLambda(mutableState7, mutableState4, 2));
+            biometricAuth.storeKey(entryBlob.key, false, new BiometricStateLambda(mutableState7, mutableState4, 2));
         }
     }
 

@@ -53,7 +53,7 @@ public final class PasswordChanger implements Function2 {
             keyFileAdapter.changePassword(keyState, charArray, charArray2);
             if ((Boolean) mutableState.getValue()) {
                 biometric.disable();
-                biometric.enable(keyState.data, false, new StateUpdater(mutableState, 2));
+                biometric.enable(keyState.key, false, new StateUpdater(mutableState, 2));
             }
             mutableState2.setValue("Мастер-пароль изменён");
             result = unit;

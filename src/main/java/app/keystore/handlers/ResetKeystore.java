@@ -72,7 +72,7 @@ public final class ResetKeystore implements Function1 {
         }
         Throwable error = Result.a(obj2);
         if (error != null) {
-            l_2.X0(keyState.data);
+            l_2.X0(keyState.key);
             keyState.items = u_2.a;
             VaultStore keyFileAdapter = this.keyFiles;
             keyFileAdapter.keyFile.delete();

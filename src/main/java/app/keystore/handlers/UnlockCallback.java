@@ -79,7 +79,7 @@ public final class UnlockCallback implements functions.OneArgAction {
                         if (((Boolean) mutableState.getValue()).booleanValue() && this.useBiometric) {
                             BiometricAuth biometricAuth = this.bioManager;
                             if (!biometricAuth.isConfigured()) {
-                                biometricAuth.rewrap(unlock.data, false, new StateUpdater(mutableState, 1));
+                                biometricAuth.rewrap(unlock.key, false, new StateUpdater(mutableState, 1));
                             }
                         }
                     } else {
