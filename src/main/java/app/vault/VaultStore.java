@@ -26,8 +26,8 @@ import javax.crypto.NoSuchPaddingException;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Сейф на устройстве: keyFile — соль и профиль Argon2id, dataFile — зашифрованные записи с историей,
-// keyDir — по зашифрованному файлу на документ. Ключ сейфа (EntryBlob.key) выводится из пароля.
+// Сейф на устройстве: kdfFile — соль и профиль Argon2id, dataFile — зашифрованные записи с историей,
+// docDir — по зашифрованному файлу на документ. Ключ сейфа (EntryBlob.key) выводится из пароля.
 public final class VaultStore {
     private static final KdfProfile PROFILE = new KdfProfile(65536, 3);
 
@@ -36,19 +36,19 @@ public final class VaultStore {
     private static final String[] LABELS = {"название", "логин", "пароль", "URL", "значение", "заметки", "проект",
             "имя", "фамилия", "организация", "телефоны", "email"};
 
-    public final File keyFile;
+    public final File kdfFile;
     public final File dataFile;
-    public final File keyDir;
+    public final File docDir;
 
     public VaultStore(Context context) {
         File dir = context.getFilesDir();
-        this.keyFile = new File(dir, "vault_kdf.json");
+        this.kdfFile = new File(dir, "vault_kdf.json");
         this.dataFile = new File(dir, "vault.bin");
-        this.keyDir = new File(dir, "vault_files");
+        this.docDir = new File(dir, "vault_files");
     }
 
     public final boolean isCreated() {
-        return this.keyFile.exists() && this.dataFile.exists();
+        return this.kdfFile.exists() && this.dataFile.exists();
     }
 
     public final EntryBlob createVault(char[] password) throws Exception {
@@ -56,14 +56,14 @@ public final class VaultStore {
         EntryBlob blob = new EntryBlob();
         blob.key = derive(password, kdf);
         blob.items = new ArrayList();
-        this.keyDir.mkdirs();
+        this.docDir.mkdirs();
         save(blob);
-        write(this.keyFile, kdf.toString().getBytes(StandardCharsets.UTF_8));
+        write(this.kdfFile, kdf.toString().getBytes(StandardCharsets.UTF_8));
         return blob;
     }
 
     public final EntryBlob unlock(char[] password) throws Exception {
-        JSONObject kdf = new JSONObject(new String(Files.readAllBytes(this.keyFile.toPath()), StandardCharsets.UTF_8));
+        JSONObject kdf = new JSONObject(new String(Files.readAllBytes(this.kdfFile.toPath()), StandardCharsets.UTF_8));
         byte[] key = derive(password, kdf);
         EntryBlob blob = new EntryBlob();
         blob.key = key;
@@ -138,7 +138,7 @@ public final class VaultStore {
     }
 
     public final void saveFile(EntryBlob blob, String entryId, byte[] bytes) throws Exception {
-        this.keyDir.mkdirs();
+        this.docDir.mkdirs();
         write(docFile(entryId), VaultCodec.encrypt(blob.key, bytes));
     }
 
@@ -152,7 +152,7 @@ public final class VaultStore {
         byte[] oldKey = unlock(oldPassword).key;
         JSONObject kdf = newKdf();
         byte[] key = derive(newPassword, kdf);
-        File[] files = this.keyDir.listFiles();
+        File[] files = this.docDir.listFiles();
         if (files != null) {
             for (File file : files) {
                 byte[] plain = VaultCodec.decrypt(oldKey, Files.readAllBytes(file.toPath()));
@@ -163,7 +163,7 @@ public final class VaultStore {
         Arrays.fill(oldKey, (byte) 0);
         blob.key = key;
         save(blob);
-        write(this.keyFile, kdf.toString().getBytes(StandardCharsets.UTF_8));
+        write(this.kdfFile, kdf.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** Бэкап: записи и файлы документов, закрытые паролем экспорта (VaultCodec.exportVault). */
@@ -195,7 +195,7 @@ public final class VaultStore {
         for (Iterator it = files != null ? files.keys() : Collections.emptyIterator(); it.hasNext(); ) {
             docFile((String) it.next());
         }
-        File[] old = this.keyDir.listFiles();
+        File[] old = this.docDir.listFiles();
         if (old != null) {
             for (File file : old) {
                 file.delete();
@@ -212,8 +212,8 @@ public final class VaultStore {
     }
 
     private File docFile(String entryId) {
-        File file = new File(this.keyDir, entryId);
-        if (!this.keyDir.equals(file.getParentFile()) || entryId.equals(".") || entryId.equals("..")) {
+        File file = new File(this.docDir, entryId);
+        if (!this.docDir.equals(file.getParentFile()) || entryId.equals(".") || entryId.equals("..")) {
             throw new IllegalStateException("Недопустимый id записи");
         }
         return file;

@@ -75,9 +75,9 @@ public final class ResetKeystore implements Function1 {
             l_2.X0(keyState.key);
             keyState.items = u_2.a;
             VaultStore keyFileAdapter = this.keyFiles;
-            keyFileAdapter.keyFile.delete();
+            keyFileAdapter.kdfFile.delete();
             keyFileAdapter.dataFile.delete();
-            File file = keyFileAdapter.keyDir;
+            File file = keyFileAdapter.docDir;
             if (file.exists()) {
                 j_2.Z(file);
             }
