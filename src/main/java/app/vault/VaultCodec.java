@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import types.ItemTypeCompanion;
+import types.DocumentTypeCompanion;
 
 public abstract class VaultCodec {
 
@@ -164,7 +164,7 @@ public abstract class VaultCodec {
 
             String idOrRandomUuid = obj.optString("id", UUID.randomUUID().toString());
             String typeString = obj.optString("type");
-            DocumentType typeEnum = ItemTypeCompanion.fromKey(typeString);
+            DocumentType typeEnum = DocumentTypeCompanion.fromKey(typeString);
             String title = obj.optString("title");
             String username = obj.optString("username");
             String password = obj.optString("password");
