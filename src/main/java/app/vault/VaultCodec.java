@@ -74,9 +74,9 @@ public abstract class VaultCodec {
 
     // --- JSON ↔ модель ---
 
-    public static JSONArray entriesToJson(List targetList) throws JSONException {
+    public static JSONArray entriesToJson(List entries) throws JSONException {
         JSONArray arr = new JSONArray();
-        Iterator it = targetList.iterator();
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
             Entry entry = (Entry) it.next();
             JSONObject element = new JSONObject();
@@ -133,14 +133,14 @@ public abstract class VaultCodec {
 
             JSONObject binaries = new JSONObject();
             for (Iterator it = files.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry next = (Map.Entry) it.next();
-                String key2 = (String) next.getKey();
-                byte[] bytes = (byte[]) next.getValue();
-                binaries.put(key2, Base64.getEncoder().encodeToString(bytes));
+                Map.Entry file = (Map.Entry) it.next();
+                String id = (String) file.getKey();
+                byte[] bytes = (byte[]) file.getValue();
+                binaries.put(id, Base64.getEncoder().encodeToString(bytes));
             }
             inner.put("files", binaries);
 
-            byte[] cipher = encrypt(key, inner.toString().getBytes(x2.a_2.a));
+            byte[] sealed = encrypt(key, inner.toString().getBytes(x2.a_2.a));
 
             JSONObject envelope = new JSONObject()
                     .put("v", 1)
@@ -148,7 +148,7 @@ public abstract class VaultCodec {
                     .put("m", profile.memoryKb)
                     .put("t", profile.iterations)
                     .put("salt", Base64.getEncoder().encodeToString(salt))
-                    .put("blob", Base64.getEncoder().encodeToString(cipher));
+                    .put("blob", Base64.getEncoder().encodeToString(sealed));
 
             return envelope.toString().getBytes(x2.a_2.a);
         } finally {
@@ -160,28 +160,28 @@ public abstract class VaultCodec {
         int length = arr.length();
         ArrayList out = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            JSONObject obj = arr.getJSONObject(i);
+            JSONObject json = arr.getJSONObject(i);
 
-            String idOrRandomUuid = obj.optString("id", UUID.randomUUID().toString());
-            String typeString = obj.optString("type");
-            DocumentType typeEnum = DocumentTypeCompanion.fromKey(typeString);
-            String title = obj.optString("title");
-            String username = obj.optString("username");
-            String password = obj.optString("password");
-            String urlForm = obj.optString("url");
-            String valueStr = obj.optString("value");
-            String notesStr = obj.optString("notes");
-            String projectStr = obj.optString("project");
-            String givenNameStr = obj.optString("given_name");
-            String familyName = obj.optString("family_name");
-            String organization = obj.optString("organization");
-            String phones = obj.optString("phones");
-            String emails = obj.optString("emails");
-            String mime = obj.optString("mime");
-            long fileSize = obj.optLong("file_size", 0L);
-            String fileSha256 = obj.optString("file_sha256");
-            long createdAt = obj.optLong("created_at", System.currentTimeMillis());
-            out.add(new Entry(idOrRandomUuid, typeEnum, title, username, password, urlForm, valueStr, notesStr, projectStr, givenNameStr, familyName, organization, phones, emails, mime, fileSize, fileSha256, createdAt, 262144));
+            String id = json.optString("id", UUID.randomUUID().toString());
+            String typeKey = json.optString("type");
+            DocumentType type = DocumentTypeCompanion.fromKey(typeKey);
+            String title = json.optString("title");
+            String username = json.optString("username");
+            String password = json.optString("password");
+            String url = json.optString("url");
+            String value = json.optString("value");
+            String notes = json.optString("notes");
+            String project = json.optString("project");
+            String givenName = json.optString("given_name");
+            String familyName = json.optString("family_name");
+            String organization = json.optString("organization");
+            String phones = json.optString("phones");
+            String emails = json.optString("emails");
+            String mime = json.optString("mime");
+            long fileSize = json.optLong("file_size", 0L);
+            String fileSha256 = json.optString("file_sha256");
+            long createdAt = json.optLong("created_at", System.currentTimeMillis());
+            out.add(new Entry(id, type, title, username, password, url, value, notes, project, givenName, familyName, organization, phones, emails, mime, fileSize, fileSha256, createdAt, 262144));
         }
         return out;
     }
