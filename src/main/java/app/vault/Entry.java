@@ -246,9 +246,8 @@ public final class Entry {
         if (!(other instanceof Entry)) {
             return false;
         }
-        Entry entry;
-        boolean eq = Objects.equals((Object) this.id, (Object) (entry = (Entry) other).id) && this.type == entry.type && Objects.equals((Object) this.title, (Object) entry.title) && Objects.equals((Object) this.username, (Object) entry.username) && Objects.equals((Object) this.password, (Object) entry.password) && Objects.equals((Object) this.url, (Object) entry.url) && Objects.equals((Object) this.value, (Object) entry.value) && Objects.equals((Object) this.notes, (Object) entry.notes) && Objects.equals((Object) this.project, (Object) entry.project) && Objects.equals((Object) this.givenName, (Object) entry.givenName) && Objects.equals((Object) this.familyName, (Object) entry.familyName) && Objects.equals((Object) this.organization, (Object) entry.organization) && Objects.equals((Object) this.phones, (Object) entry.phones) && Objects.equals((Object) this.emails, (Object) entry.emails) && Objects.equals((Object) this.mime, (Object) entry.mime) && this.fileSize == entry.fileSize && Objects.equals((Object) this.fileSha256, (Object) entry.fileSha256) && this.createdAt == entry.createdAt && Objects.equals((Object) this.history, (Object) entry.history);
-        return eq;
+        Entry entry = (Entry) other;
+        return Objects.equals(this.id, entry.id) && this.type == entry.type && Objects.equals(this.title, entry.title) && Objects.equals(this.username, entry.username) && Objects.equals(this.password, entry.password) && Objects.equals(this.url, entry.url) && Objects.equals(this.value, entry.value) && Objects.equals(this.notes, entry.notes) && Objects.equals(this.project, entry.project) && Objects.equals(this.givenName, entry.givenName) && Objects.equals(this.familyName, entry.familyName) && Objects.equals(this.organization, entry.organization) && Objects.equals(this.phones, entry.phones) && Objects.equals(this.emails, entry.emails) && Objects.equals(this.mime, entry.mime) && this.fileSize == entry.fileSize && Objects.equals(this.fileSha256, entry.fileSha256) && this.createdAt == entry.createdAt && Objects.equals(this.history, entry.history);
     }
 
     @Override

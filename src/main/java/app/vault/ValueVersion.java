@@ -34,7 +34,7 @@ public final class ValueVersion {
             return false;
         }
         ValueVersion valueVersion = (ValueVersion) other;
-        return Objects.equals((Object) this.id, (Object) valueVersion.id) && Objects.equals((Object) this.summary, (Object) valueVersion.summary) && Objects.equals((Object) this.snapshotJson, (Object) valueVersion.snapshotJson) && this.changedAt == valueVersion.changedAt;
+        return Objects.equals(this.id, valueVersion.id) && Objects.equals(this.summary, valueVersion.summary) && Objects.equals(this.snapshotJson, valueVersion.snapshotJson) && this.changedAt == valueVersion.changedAt;
     }
 
     @Override
