@@ -64,7 +64,7 @@ public final class LocalOneAutofillService extends AutofillService {
 
    public static FormFields parseStructure(AssistStructure structure) {
       if (structure == null) {
-         return new FormFields("", "", (AutofillId) null, (AutofillId) null, (String) null, (String) null);
+         return new FormFields("", "", null, null, null, null);
       } else {
          ObjectRef usernameValue = new ObjectRef();
          ObjectRef usernameId = new ObjectRef();
@@ -89,8 +89,7 @@ public final class LocalOneAutofillService extends AutofillService {
             }
          }
 
-         FormFields fields = new FormFields(packageName, (String) webDomain.element, (AutofillId) usernameId.element, (AutofillId) passwordId.element, (String) usernameValue.element, (String) passwordValue.element);
-         return fields;
+         return new FormFields(packageName, (String) webDomain.element, (AutofillId) usernameId.element, (AutofillId) passwordId.element, (String) usernameValue.element, (String) passwordValue.element);
       }
    }
 
@@ -293,7 +292,6 @@ public final class LocalOneAutofillService extends AutofillService {
          FillContext fillContext = (FillContext) CollectionHelpers.firstOrNull(fillContexts);
          FormFields fields = parseStructure(fillContext != null ? fillContext.getStructure() : null);
          String rawUsername = fields.usernameValue;
-         String empty = "";
          if (rawUsername == null) {
             rawUsername = "";
          }
@@ -301,7 +299,7 @@ public final class LocalOneAutofillService extends AutofillService {
          String username = StringUtils.trim(rawUsername).toString();
          String password = fields.passwordValue;
          if (password == null) {
-            password = empty;
+            password = "";
          }
 
          if (StringUtils.isNullOrBlank(username) && StringUtils.isNullOrBlank(password)) {
