@@ -1,5 +1,7 @@
 package haptics;
 
+import android.view.HapticFeedbackConstants;
+
 import composeui.OwnerView;
 
 public final class HapticPerformer implements HapticAction {
@@ -10,6 +12,6 @@ public final class HapticPerformer implements HapticAction {
    }
 
    public final void performHaptic() {
-      this.view.performHapticFeedback(9);
+      this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
    }
 }

@@ -71,6 +71,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -135,7 +136,7 @@ public final class MainActivity extends FragmentActivity {
          edgeToEdge.setUpWindow(sameWindow);
          super.onCreate(savedInstanceState);
          // FLAG_SECURE: keep the window out of screenshots and recents previews.
-         this.getWindow().setFlags(8192, 8192);
+         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
          this.getApplicationContext();
          KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
                .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
@@ -225,7 +226,7 @@ public final class MainActivity extends FragmentActivity {
 
          DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.getPrimitive(DeterministicCipher.class);
          AeadCipher valueCipher = (AeadCipher) valueHandle.getPrimitive(AeadCipher.class);
-         SharedPreferences sharedPreferences = appContext.getSharedPreferences("keystore_session", 0);
+         SharedPreferences sharedPreferences = appContext.getSharedPreferences("keystore_session", Context.MODE_PRIVATE);
          EncryptedPrefs prefs = new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
          if (prefs.contains("vault_pass_wrapped")) {
             SessionEditor editor = (SessionEditor) prefs.edit();
@@ -304,7 +305,7 @@ public final class MainActivity extends FragmentActivity {
       int sdk = Build.VERSION.SDK_INT;
       ScreenOffReceiver receiver = this.screenOffReceiver;
       if (sdk >= 33) {
-         this.registerReceiver(receiver, filter, 4);
+         this.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
       } else {
          this.registerReceiver(receiver, filter);
       }

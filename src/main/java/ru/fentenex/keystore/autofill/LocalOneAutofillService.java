@@ -57,7 +57,7 @@ public final class LocalOneAutofillService extends AutofillService {
       List ids = ArrayHelpers.listOfNotNull(new AutofillId[]{fields.usernameId, fields.passwordId});
       if (ids.size() >= 2) {
          SaveInfo.Builder saveInfoBuilder = new SaveInfo.Builder(9, (AutofillId[]) ids.toArray(new AutofillId[0]));
-         SaveInfo saveInfo = saveInfoBuilder.setFlags(1).build();
+         SaveInfo saveInfo = saveInfoBuilder.setFlags(SaveInfo.FLAG_SAVE_ON_ALL_VIEWS_INVISIBLE).build();
          builder.setSaveInfo(saveInfo);
       }
    }
