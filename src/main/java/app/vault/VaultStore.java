@@ -254,8 +254,8 @@ public final class VaultStore {
             JSONArray versions = arr.getJSONObject(i).optJSONArray("history");
             ArrayList history = new ArrayList();
             for (int j = 0; versions != null && j < versions.length(); j++) {
-                JSONObject v = versions.getJSONObject(j);
-                history.add(new ValueVersion(v.getString("id"), v.getString("summary"), v.getString("snapshot"), v.getLong("changed_at")));
+                JSONObject version = versions.getJSONObject(j);
+                history.add(new ValueVersion(version.getString("id"), version.getString("summary"), version.getString("snapshot"), version.getLong("changed_at")));
             }
             entries.set(i, withHistory((Entry) entries.get(i), history));
         }
@@ -268,9 +268,9 @@ public final class VaultStore {
         for (int i = 0; i < entries.size(); i++) {
             JSONArray versions = new JSONArray();
             for (Object item : ((Entry) entries.get(i)).history) {
-                ValueVersion v = (ValueVersion) item;
-                versions.put(new JSONObject().put("id", v.id).put("summary", v.summary)
-                        .put("snapshot", v.snapshotJson).put("changed_at", v.changedAt));
+                ValueVersion version = (ValueVersion) item;
+                versions.put(new JSONObject().put("id", version.id).put("summary", version.summary)
+                        .put("snapshot", version.snapshotJson).put("changed_at", version.changedAt));
             }
             arr.getJSONObject(i).put("history", versions);
         }
