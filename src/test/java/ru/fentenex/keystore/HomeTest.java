@@ -39,7 +39,7 @@ public class HomeTest {
         return true;
     }
 
-    private void save(boolean enabled) {
+    private void assertSaveEnabled(boolean enabled) {
         assertEquals(enabled, shown("Button \"Сохранить\"\n"));
     }
 
@@ -102,25 +102,25 @@ public class HomeTest {
     @Test
     public void addFormEnablesSaveByTheTypesRules() {
         add("Пароли").click("Заметка");
-        save(false);
+        assertSaveEnabled(false);
         app.click("Документ").input("Название", "x");
-        save(false);
+        assertSaveEnabled(false);
         app.click("Логин");
-        save(false);
+        assertSaveEnabled(false);
         app.input("Пароль", "p");
-        save(true);
+        assertSaveEnabled(true);
         app.click("ENV");
-        save(false);
+        assertSaveEnabled(false);
         app.input("Значение", "v");
-        save(true);
+        assertSaveEnabled(true);
         app.click("Секретная заметка").input("Текст заметки", "");
-        save(false);
+        assertSaveEnabled(false);
         app.input("Текст заметки", "t");
-        save(true);
+        assertSaveEnabled(true);
         app.click("Контакт").input("Отображаемое имя", "");
-        save(false);
+        assertSaveEnabled(false);
         app.input("Телефоны (по строке)", "1");
-        save(true);
+        assertSaveEnabled(true);
     }
 
     @Test
