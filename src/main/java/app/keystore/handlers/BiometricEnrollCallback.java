@@ -19,27 +19,27 @@ public final class BiometricEnrollCallback implements functions.OneArgAction {
     public final Object holder;
     public final Object modeState;
 
-    public BiometricEnrollCallback(BiometricAuth biometricAuth, byte[] bArr, boolean z, Function1 valueAction) {
+    public BiometricEnrollCallback(BiometricAuth biometricAuth, byte[] vaultKey, boolean bioOnly, Function1 onResult) {
         this.kind = 1;
         this.holder = biometricAuth;
-        this.modeState = bArr;
-        this.bioOnly = z;
-        this.context = valueAction;
+        this.modeState = vaultKey;
+        this.bioOnly = bioOnly;
+        this.context = onResult;
     }
 
-    public BiometricEnrollCallback(boolean z, MutableState mutableState, MainActivity mainActivity, MutableState mutableState2) {
+    public BiometricEnrollCallback(boolean bioAvailable, MutableState methodState, MainActivity activity, MutableState messageState) {
         this.kind = 0;
-        this.bioOnly = z;
-        this.holder = mutableState;
-        this.context = mainActivity;
-        this.modeState = mutableState2;
+        this.bioOnly = bioAvailable;
+        this.holder = methodState;
+        this.context = activity;
+        this.modeState = messageState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                AuthMethod authMethod = (AuthMethod) obj;
+                AuthMethod authMethod = (AuthMethod) value;
                 ((MutableState) this.holder).setValue(authMethod);
                 if (authMethod == AuthMethod.Biometric && !this.bioOnly) {
                     LockScreenContent.refreshBiometricLabel((MainActivity) this.context, (MutableState) this.modeState);
@@ -48,33 +48,33 @@ public final class BiometricEnrollCallback implements functions.OneArgAction {
             default:
                 Object bioResult;
                 BiometricAuth biometricAuth = (BiometricAuth) this.holder;
-                byte[] bArr = (byte[]) this.modeState;
-                boolean z = this.bioOnly;
-                Function1 valueAction = (Function1) this.context;
-                Cipher cipher = (Cipher) obj;
+                byte[] vaultKey = (byte[]) this.modeState;
+                boolean bioOnly = this.bioOnly;
+                Function1 onResult = (Function1) this.context;
+                Cipher cipher = (Cipher) value;
                 Unit unit = Unit.INSTANCE;
                 try {
                     byte[] iv = cipher.getIV();
-                    byte[] doFinal = cipher.doFinal(bArr);
+                    byte[] wrappedKey = cipher.doFinal(vaultKey);
                     // stored as the IV followed by the encrypted vault key
-                    String encodeToString = Base64.encodeToString(c2.l_2.c1(iv, doFinal), 2);
+                    String encoded = Base64.encodeToString(c2.l_2.c1(iv, wrappedKey), 2);
                     H1.a_2 prefsEditor = (H1.a_2) biometricAuth.prefs.edit();
                     prefsEditor.putBoolean("biometric_enabled_v2", true);
-                    prefsEditor.putString("vault_key_wrapped_v2", encodeToString);
-                    prefsEditor.putBoolean("vault_bio_only", z);
+                    prefsEditor.putString("vault_key_wrapped_v2", encoded);
+                    prefsEditor.putBoolean("vault_bio_only", bioOnly);
                     prefsEditor.apply();
                     H1.a_2 prefsEditor2 = (H1.a_2) biometricAuth.prefs.edit();
                     prefsEditor2.remove("vault_pass_wrapped");
                     prefsEditor2.apply();
-                    valueAction.invoke(new b2.j_2(unit));
+                    onResult.invoke(new b2.j_2(unit));
                     bioResult = unit;
-                } catch (Throwable th) {
-                    bioResult = W0.c_2.u(th);
+                } catch (Throwable error) {
+                    bioResult = W0.c_2.u(error);
                 }
-                Throwable exceptionOf = b2.j_2.a(bioResult);
-                if (exceptionOf != null) {
-                    bioResult = W0.c_2.u(exceptionOf);
-                    valueAction.invoke(new b2.j_2(bioResult));
+                Throwable failure = b2.j_2.a(bioResult);
+                if (failure != null) {
+                    bioResult = W0.c_2.u(failure);
+                    onResult.invoke(new b2.j_2(bioResult));
                 }
                 return unit;
         }
