@@ -14,114 +14,114 @@ import java.util.Arrays;
 
 public final class UnlockCallback implements functions.OneArgAction {
     public final int kind;
-    public final MutableState authState;
+    public final MutableState vaultState;
     public final BiometricAuth bioManager;
-    public final MutableState busyState;
-    public final MutableState errorMessage;
-    public final MutableState lastMode;
-    public final MutableState legalState;
-    public final MutableState modeState;
-    public final MutableState navState;
+    public final MutableState sectionState;
+    public final MutableState messageState;
+    public final MutableState screenState;
+    public final MutableState storedKeyState;
+    public final MutableState authMethodState;
+    public final MutableState autofillState;
     public final H1.b_2 prefs;
-    public final MutableState unlockState;
-    public final boolean useBiometric;
-    public final VaultStore vault;
+    public final MutableState useForCallsState;
+    public final boolean bioAvailable;
+    public final VaultStore store;
 
-    public UnlockCallback(MainActivity mainActivity, VaultStore vaultStore, H1.b_2 prefs, MutableState mutableState, BiometricAuth biometricAuth, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public UnlockCallback(MainActivity activity, VaultStore store, H1.b_2 prefs, MutableState authMethodState, BiometricAuth biometricAuth, boolean bioAvailable, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
         this.kind = 1;
-        this.vault = vaultStore;
+        this.store = store;
         this.prefs = prefs;
-        this.modeState = mutableState;
+        this.authMethodState = authMethodState;
         this.bioManager = biometricAuth;
-        this.useBiometric = z;
-        this.authState = mutableState2;
-        this.unlockState = mutableState3;
-        this.navState = mutableState4;
-        this.errorMessage = mutableState5;
-        this.busyState = mutableState6;
-        this.lastMode = mutableState7;
-        this.legalState = mutableState8;
+        this.bioAvailable = bioAvailable;
+        this.vaultState = vaultState;
+        this.useForCallsState = useForCallsState;
+        this.autofillState = autofillState;
+        this.messageState = messageState;
+        this.sectionState = sectionState;
+        this.screenState = screenState;
+        this.storedKeyState = storedKeyState;
     }
 
-    public UnlockCallback(MainActivity mainActivity, VaultStore vaultStore, boolean z, BiometricAuth biometricAuth, H1.b_2 prefs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public UnlockCallback(MainActivity activity, VaultStore store, boolean bioAvailable, BiometricAuth biometricAuth, H1.b_2 prefs, MutableState authMethodState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
         this.kind = 0;
-        this.vault = vaultStore;
-        this.useBiometric = z;
+        this.store = store;
+        this.bioAvailable = bioAvailable;
         this.bioManager = biometricAuth;
         this.prefs = prefs;
-        this.modeState = mutableState;
-        this.authState = mutableState2;
-        this.unlockState = mutableState3;
-        this.navState = mutableState4;
-        this.errorMessage = mutableState5;
-        this.busyState = mutableState6;
-        this.lastMode = mutableState7;
-        this.legalState = mutableState8;
+        this.authMethodState = authMethodState;
+        this.vaultState = vaultState;
+        this.useForCallsState = useForCallsState;
+        this.autofillState = autofillState;
+        this.messageState = messageState;
+        this.sectionState = sectionState;
+        this.screenState = screenState;
+        this.storedKeyState = storedKeyState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2;
+    public final Object invoke(Object value) {
+        Object outcome;
         switch (this.kind) {
             case 0:
-                char[] cArr = (char[]) obj;
+                char[] password = (char[]) value;
                 Unit unit = Unit.INSTANCE;
                 try {
-                    boolean isCreated = this.vault.isCreated();
+                    boolean isCreated = this.store.isCreated();
                     AuthMethod authMethod = AuthMethod.Password;
                     if (isCreated) {
-                        char[] copyOf = Arrays.copyOf(cArr, cArr.length);
-                        EntryBlob unlock = this.vault.unlock(copyOf);
+                        char[] passwordCopy = Arrays.copyOf(password, password.length);
+                        EntryBlob opened = this.store.unlock(passwordCopy);
                         MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
-                        this.modeState.setValue(authMethod);
-                        MutableState mutableState = this.legalState;
-                        LockScreenContent.unlockVault(this.bioManager, this.useBiometric, this.authState, this.unlockState, this.navState, this.errorMessage, this.busyState, this.lastMode, this.legalState, unlock, false);
-                        if (((Boolean) mutableState.getValue()).booleanValue() && this.useBiometric) {
+                        this.authMethodState.setValue(authMethod);
+                        MutableState storedKey = this.storedKeyState;
+                        LockScreenContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, opened, false);
+                        if (((Boolean) storedKey.getValue()).booleanValue() && this.bioAvailable) {
                             BiometricAuth biometricAuth = this.bioManager;
                             if (!biometricAuth.isConfigured()) {
-                                biometricAuth.rewrap(unlock.data, false, new StateUpdater(mutableState, 1));
+                                biometricAuth.rewrap(opened.data, false, new StateUpdater(storedKey, 1));
                             }
                         }
                     } else {
-                        if (cArr.length < 8) {
+                        if (password.length < 8) {
                             throw new IllegalStateException("Пароль слишком короткий");
                         }
-                        char[] copyOf2 = Arrays.copyOf(cArr, cArr.length);
-                        EntryBlob createVault = this.vault.createVault(copyOf2);
+                        char[] passwordCopy = Arrays.copyOf(password, password.length);
+                        EntryBlob created = this.store.createVault(passwordCopy);
                         MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
-                        this.modeState.setValue(authMethod);
-                        LockScreenContent.unlockVault(this.bioManager, this.useBiometric, this.authState, this.unlockState, this.navState, this.errorMessage, this.busyState, this.lastMode, this.legalState, createVault, AuthLock.autoPrompt);
+                        this.authMethodState.setValue(authMethod);
+                        LockScreenContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, created, AuthLock.autoPrompt);
                     }
-                    obj2 = unit;
-                } catch (Throwable th) {
-                    obj2 = W0.c_2.u(th);
+                    outcome = unit;
+                } catch (Throwable exception) {
+                    outcome = W0.c_2.u(exception);
                 }
-                Throwable exceptionOf = b2.j_2.a(obj2);
-                if (exceptionOf != null) {
-                    String message = exceptionOf.getMessage();
-                    this.errorMessage.setValue(message == null ? "Неверный пароль" : message);
-                    c2.l_2.Y0(cArr);
+                Throwable failure = b2.j_2.a(outcome);
+                if (failure != null) {
+                    String message = failure.getMessage();
+                    this.messageState.setValue(message == null ? "Неверный пароль" : message);
+                    c2.l_2.Y0(password);
                 }
                 return unit;
             default:
-                byte[] bArr = (byte[]) obj;
-                Unit unit2 = Unit.INSTANCE;
+                byte[] vaultKey = (byte[]) value;
+                Unit ok = Unit.INSTANCE;
                 try {
-                    AuthMethod authMethod2 = AuthMethod.Biometric;
-                    MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod2);
-                    this.modeState.setValue(authMethod2);
-                    LockScreenContent.unlockVault(this.bioManager, this.useBiometric, this.authState, this.unlockState, this.navState, this.errorMessage, this.busyState, this.lastMode, this.legalState, this.vault.openWithKey(bArr), false);
-                    obj2 = unit2;
-                } catch (Throwable th2) {
-                    obj2 = W0.c_2.u(th2);
+                    AuthMethod authMethod = AuthMethod.Biometric;
+                    MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
+                    this.authMethodState.setValue(authMethod);
+                    LockScreenContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, this.store.openWithKey(vaultKey), false);
+                    outcome = ok;
+                } catch (Throwable exception) {
+                    outcome = W0.c_2.u(exception);
                 }
-                Throwable exceptionOf2 = b2.j_2.a(obj2);
-                if (exceptionOf2 != null) {
-                    String message2 = exceptionOf2.getMessage();
-                    this.errorMessage.setValue(message2 == null ? "Не удалось открыть сейф" : message2);
+                Throwable error = b2.j_2.a(outcome);
+                if (error != null) {
+                    String message = error.getMessage();
+                    this.messageState.setValue(message == null ? "Не удалось открыть сейф" : message);
                 }
-                c2.l_2.X0(bArr);
-                return unit2;
+                c2.l_2.X0(vaultKey);
+                return ok;
         }
     }
 }
