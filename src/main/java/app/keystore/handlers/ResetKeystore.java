@@ -27,57 +27,57 @@ import ru.fentenex.keystore.MainActivity;
 import java.io.File;
 
 public final class ResetKeystore implements Function1 {
-    public final EntryBlob keyState;
-    public final b_2 prompt;
-    public final MutableState authMethod;
-    public final MutableState inProgress;
+    public final EntryBlob vault;
+    public final b_2 prefs;
+    public final MutableState authMethodState;
+    public final MutableState storedKeyState;
     public final BiometricAuth biometric;
-    public final boolean useBiometric;
-    public final MutableState status;
-    public final MutableState title;
-    public final MutableState hint;
-    public final MutableState errorMessage;
-    public final MutableState subtitle;
-    public final MutableState selected;
-    public final VaultStore keyFiles;
+    public final boolean bioAvailable;
+    public final MutableState vaultState;
+    public final MutableState useForCallsState;
+    public final MutableState autofillState;
+    public final MutableState messageState;
+    public final MutableState sectionState;
+    public final MutableState screenState;
+    public final VaultStore store;
 
-    public ResetKeystore(EntryBlob keyState, b_2 prompt, MutableState mutableState, MutableState mutableState2, BiometricAuth biometric, boolean useBiometric, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, VaultStore keyFiles) {
-        this.keyState = keyState;
-        this.prompt = prompt;
-        this.authMethod = mutableState;
-        this.inProgress = mutableState2;
+    public ResetKeystore(EntryBlob vault, b_2 prefs, MutableState authMethodState, MutableState storedKeyState, BiometricAuth biometric, boolean bioAvailable, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, VaultStore store) {
+        this.vault = vault;
+        this.prefs = prefs;
+        this.authMethodState = authMethodState;
+        this.storedKeyState = storedKeyState;
         this.biometric = biometric;
-        this.useBiometric = useBiometric;
-        this.status = mutableState3;
-        this.title = mutableState4;
-        this.hint = mutableState5;
-        this.errorMessage = mutableState6;
-        this.subtitle = mutableState7;
-        this.selected = mutableState8;
-        this.keyFiles = keyFiles;
+        this.bioAvailable = bioAvailable;
+        this.vaultState = vaultState;
+        this.useForCallsState = useForCallsState;
+        this.autofillState = autofillState;
+        this.messageState = messageState;
+        this.sectionState = sectionState;
+        this.screenState = screenState;
+        this.store = store;
     }
 
     @Override // o2.Function1
-    public final Object invoke(Object obj) {
-        Object obj2 = ((Result) obj).value;
-        EntryBlob keyState = this.keyState;
-        MutableState mutableState = this.errorMessage;
-        if (!(obj2 instanceof Failure)) {
-            AuthMethod authMethod2 = AuthMethod.Biometric;
-            MainActivity.saveUnlockMode$lambda$1(prompt, authMethod2);
-            this.authMethod.setValue(authMethod2);
-            MutableState inProgress = this.inProgress;
-            inProgress.setValue(Boolean.TRUE);
-            LockScreenContent.unlockVault(biometric, useBiometric, status, title, hint, mutableState, subtitle, selected, inProgress, keyState, false);
+    public final Object invoke(Object value) {
+        Object outcome = ((Result) value).value;
+        EntryBlob vault = this.vault;
+        MutableState messageState = this.messageState;
+        if (!(outcome instanceof Failure)) {
+            AuthMethod authMethod = AuthMethod.Biometric;
+            MainActivity.saveUnlockMode$lambda$1(prefs, authMethod);
+            this.authMethodState.setValue(authMethod);
+            MutableState storedKey = this.storedKeyState;
+            storedKey.setValue(Boolean.TRUE);
+            LockScreenContent.unlockVault(biometric, bioAvailable, vaultState, useForCallsState, autofillState, messageState, sectionState, screenState, storedKey, vault, false);
         }
-        Throwable error = Result.a(obj2);
+        Throwable error = Result.a(outcome);
         if (error != null) {
-            l_2.X0(keyState.data);
-            keyState.items = u_2.a;
-            VaultStore keyFileAdapter = this.keyFiles;
-            keyFileAdapter.keyFile.delete();
-            keyFileAdapter.dataFile.delete();
-            File file = keyFileAdapter.keyDir;
+            l_2.X0(vault.data);
+            vault.items = u_2.a;
+            VaultStore store = this.store;
+            store.keyFile.delete();
+            store.dataFile.delete();
+            File file = store.keyDir;
             if (file.exists()) {
                 j_2.Z(file);
             }
@@ -85,7 +85,7 @@ public final class ResetKeystore implements Function1 {
             if (message == null) {
                 message = "Не удалось — попробуйте снова или создайте паролем";
             }
-            mutableState.setValue(message);
+            messageState.setValue(message);
         }
         return Unit.INSTANCE;
     }
