@@ -17,48 +17,48 @@ import ru.fentenex.keystore.MainActivity;
 public final class UiActionRunnable implements NoArgAction {
     public final int mode;
     public final MainActivity activity;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final BiometricAuth vault;
-    public final VaultStore entryRepository;
-    public final SecurePreferences database;
-    public final MutableState stateH;
-    public final MutableState stateJ;
-    public final MutableState stateK;
-    public final MutableState stateL;
+    public final MutableState vaultState;
+    public final MutableState selectedEntryState;
+    public final BiometricAuth biometricAuth;
+    public final VaultStore store;
+    public final SecurePreferences prefs;
+    public final MutableState authMethodState;
+    public final MutableState legalAcceptedState;
+    public final MutableState screenState;
+    public final MutableState messageState;
 
-    public UiActionRunnable(MainActivity activity, MutableState stateC, MutableState stateD, BiometricAuth vault, VaultStore entryRepository, SecurePreferences database, MutableState stateH, MutableState stateJ, MutableState stateK, MutableState stateL, int mode) {
+    public UiActionRunnable(MainActivity activity, MutableState vaultState, MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore store, SecurePreferences prefs, MutableState authMethodState, MutableState legalAcceptedState, MutableState screenState, MutableState messageState, int mode) {
         this.mode = mode;
         this.activity = activity;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.vault = vault;
-        this.entryRepository = entryRepository;
-        this.database = database;
-        this.stateH = stateH;
-        this.stateJ = stateJ;
-        this.stateK = stateK;
-        this.stateL = stateL;
+        this.vaultState = vaultState;
+        this.selectedEntryState = selectedEntryState;
+        this.biometricAuth = biometricAuth;
+        this.store = store;
+        this.prefs = prefs;
+        this.authMethodState = authMethodState;
+        this.legalAcceptedState = legalAcceptedState;
+        this.screenState = screenState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke() {
         if (this.mode != 0) {
-            BiometricAuth vault = this.vault;
-            VaultStore store = this.entryRepository;
-            SecurePreferences preferences = this.database;
-            MutableState stateH = this.stateH;
-            MutableState stateK = this.stateK;
-            MutableState stateL = this.stateL;
+            BiometricAuth biometricAuth = this.biometricAuth;
+            VaultStore store = this.store;
+            SecurePreferences prefs = this.prefs;
+            MutableState authMethodState = this.authMethodState;
+            MutableState screenState = this.screenState;
+            MutableState messageState = this.messageState;
             MainActivity activity = this.activity;
-            MutableState stateC = this.stateC;
-            MutableState stateD = this.stateD;
-            MutableState stateJ = this.stateJ;
+            MutableState vaultState = this.vaultState;
+            MutableState selectedEntryState = this.selectedEntryState;
+            MutableState legalAcceptedState = this.legalAcceptedState;
             // Run the lock on the main thread
-            activity.runOnUiThread(() -> LockScreenContent.lockVault(activity, stateC, stateD, vault, store, preferences, stateH, stateJ, stateK, stateL));
+            activity.runOnUiThread(() -> LockScreenContent.lockVault(activity, vaultState, selectedEntryState, biometricAuth, store, prefs, authMethodState, legalAcceptedState, screenState, messageState));
             return Unit.INSTANCE;
         } else {
-            LockScreenContent.lockVault(this.activity, this.stateC, this.stateD, this.vault, this.entryRepository, this.database, this.stateH, this.stateJ, this.stateK, this.stateL);
+            LockScreenContent.lockVault(this.activity, this.vaultState, this.selectedEntryState, this.biometricAuth, this.store, this.prefs, this.authMethodState, this.legalAcceptedState, this.screenState, this.messageState);
             return Unit.INSTANCE;
         }
     }
