@@ -16,41 +16,41 @@ import ru.fentenex.keystore.MainActivity;
 
 public final class BiometricToggle implements Function1 {
     public final MainActivity activity;
-    public final boolean enabling;
-    public final EntryBlob keyState;
+    public final boolean bioAvailable;
+    public final EntryBlob vault;
     public final BiometricAuth biometric;
-    public final MutableState errorMessage;
-    public final MutableState busy;
+    public final MutableState messageState;
+    public final MutableState storedKeyState;
 
-    public BiometricToggle(boolean enabling, BiometricAuth biometric, EntryBlob keyState, MainActivity activity, MutableState errorMessage, MutableState busy) {
-        this.enabling = enabling;
+    public BiometricToggle(boolean bioAvailable, BiometricAuth biometric, EntryBlob vault, MainActivity activity, MutableState messageState, MutableState storedKeyState) {
+        this.bioAvailable = bioAvailable;
         this.biometric = biometric;
-        this.keyState = keyState;
+        this.vault = vault;
         this.activity = activity;
-        this.errorMessage = errorMessage;
-        this.busy = busy;
+        this.messageState = messageState;
+        this.storedKeyState = storedKeyState;
     }
 
     @Override // o2.Function1
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object value) {
+        boolean enable = ((Boolean) value).booleanValue();
         BiometricAuth biometric = this.biometric;
-        EntryBlob keyState = this.keyState;
+        EntryBlob vault = this.vault;
         MainActivity activity = this.activity;
-        MutableState mutableState = this.errorMessage;
-        boolean z = this.enabling;
-        if (booleanValue) {
-            if (z) {
+        MutableState message = this.messageState;
+        boolean bioAvailable = this.bioAvailable;
+        if (enable) {
+            if (bioAvailable) {
                 // 90 s ahead on the elapsed-realtime clock
                 AuthLock.deadline = SystemClock.elapsedRealtime() + 90000;
-                biometric.enable(keyState.data, false, new BiometricStateLambda(busy, mutableState, 1));
+                biometric.enable(vault.data, false, new BiometricStateLambda(storedKeyState, message, 1));
             } else {
-                LockScreenContent.refreshBiometricLabel(activity, mutableState);
+                LockScreenContent.refreshBiometricLabel(activity, message);
             }
         } else {
             biometric.disable();
-            busy.setValue(Boolean.FALSE);
-            mutableState.setValue("Биометрия выключена");
+            storedKeyState.setValue(Boolean.FALSE);
+            message.setValue("Биометрия выключена");
         }
         return Unit.INSTANCE;
     }

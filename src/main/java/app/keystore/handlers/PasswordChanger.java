@@ -18,52 +18,52 @@ import p2.Intrinsics;
 import ru.fentenex.keystore.MainActivity;
 
 public final class PasswordChanger implements Function2 {
-    public final MutableState busy;
-    public final VaultStore keyFiles;
-    public final EntryBlob keyState;
+    public final MutableState storedKeyState;
+    public final VaultStore store;
+    public final EntryBlob vault;
     public final MutableState message;
     public final BiometricAuth biometric;
 
-    public PasswordChanger(MainActivity activity, VaultStore keyFiles, EntryBlob keyState, BiometricAuth biometric, MutableState busy, MutableState message) {
-        this.keyFiles = keyFiles;
-        this.keyState = keyState;
+    public PasswordChanger(MainActivity activity, VaultStore store, EntryBlob vault, BiometricAuth biometric, MutableState storedKeyState, MutableState message) {
+        this.store = store;
+        this.vault = vault;
         this.biometric = biometric;
-        this.busy = busy;
+        this.storedKeyState = storedKeyState;
         this.message = message;
     }
 
     @Override // o2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        VaultStore keyFileAdapter = this.keyFiles;
-        EntryBlob keyState = this.keyState;
+    public final Object invoke(Object oldValue, Object newValue) {
+        VaultStore store = this.store;
+        EntryBlob vault = this.vault;
         BiometricAuth biometric = this.biometric;
-        MutableState mutableState = this.busy;
-        MutableState mutableState2 = this.message;
-        String str = (String) obj;
-        String str2 = (String) obj2;
+        MutableState storedKey = this.storedKeyState;
+        MutableState message = this.message;
+        String oldPassword = (String) oldValue;
+        String newPassword = (String) newValue;
         Unit unit = Unit.INSTANCE;
-        Intrinsics.e(str, "old");
-        Intrinsics.e(str2, "new");
+        Intrinsics.e(oldPassword, "old");
+        Intrinsics.e(newPassword, "new");
         Object result;
         try {
-            char[] charArray = str.toCharArray();
-            Intrinsics.d(charArray, "toCharArray(...)");
-            char[] charArray2 = str2.toCharArray();
-            Intrinsics.d(charArray2, "toCharArray(...)");
-            keyFileAdapter.changePassword(keyState, charArray, charArray2);
-            if ((Boolean) mutableState.getValue()) {
+            char[] oldChars = oldPassword.toCharArray();
+            Intrinsics.d(oldChars, "toCharArray(...)");
+            char[] newChars = newPassword.toCharArray();
+            Intrinsics.d(newChars, "toCharArray(...)");
+            store.changePassword(vault, oldChars, newChars);
+            if ((Boolean) storedKey.getValue()) {
                 biometric.disable();
-                biometric.enable(keyState.data, false, new StateUpdater(mutableState, 2));
+                biometric.enable(vault.data, false, new StateUpdater(storedKey, 2));
             }
-            mutableState2.setValue("Мастер-пароль изменён");
+            message.setValue("Мастер-пароль изменён");
             result = unit;
-        } catch (Throwable th) {
-            result = c_2.u(th);
+        } catch (Throwable error) {
+            result = c_2.u(error);
         }
         Throwable error = Result.a(result);
         if (error != null) {
             String text = error.getMessage();
-            mutableState2.setValue(text == null ? "Ошибка" : text);
+            message.setValue(text == null ? "Ошибка" : text);
         }
         return unit;
     }
