@@ -25,18 +25,18 @@ public final class DeleteEntryAction implements NoArgAction {
     public final VaultStore entryRepository;
     public final EntryBlob vault;
     public final Entry entry;
-    public final IntState counter;
-    public final MutableState syncEnabled;
+    public final IntState revision;
+    public final MutableState useForCalls;
     public final MutableState selectedEntry;
     public final MutableState statusMessage;
     public final MutableState screenState;
 
-    public DeleteEntryAction(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, IntState counter, MutableState syncEnabled, MutableState selectedEntry, MutableState statusMessage, MutableState screenState) {
+    public DeleteEntryAction(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, IntState revision, MutableState useForCalls, MutableState selectedEntry, MutableState statusMessage, MutableState screenState) {
         this.entryRepository = entryRepository;
         this.vault = vault;
         this.entry = entry;
-        this.counter = counter;
-        this.syncEnabled = syncEnabled;
+        this.revision = revision;
+        this.useForCalls = useForCalls;
         this.selectedEntry = selectedEntry;
         this.statusMessage = statusMessage;
         this.screenState = screenState;
@@ -47,8 +47,8 @@ public final class DeleteEntryAction implements NoArgAction {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.vault;
         Entry current = this.entry;
-        IntState revision = this.counter;
-        MutableState sync = this.syncEnabled;
+        IntState revision = this.revision;
+        MutableState useForCalls = this.useForCalls;
         MutableState selected = this.selectedEntry;
         MutableState status = this.statusMessage;
         MutableState screen = this.screenState;
@@ -58,7 +58,7 @@ public final class DeleteEntryAction implements NoArgAction {
         try {
             store.removeEntry(blob, current.id);
             LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
-            if (((Boolean) sync.getValue()).booleanValue()) {
+            if (((Boolean) useForCalls.getValue()).booleanValue()) {
                 SessionCache.store((List) blob.items);
             }
 

@@ -24,39 +24,39 @@ import ru.fentenex.keystore.MainActivity;
 public final class SaveEntryLambda implements OneArgAction {
     public final VaultStore entryRepository;
     public final EntryBlob entryData;
-    public final IntState counterA;
-    public final IntState counterB;
-    public final MutableState syncEnabled;
+    public final IntState revision;
+    public final IntState addFormKey;
+    public final MutableState useForCalls;
     public final MutableState statusMessage;
-    public final MutableState selectedType;
+    public final MutableState section;
 
-    public SaveEntryLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, IntState counterA, IntState counterB, MutableState syncEnabled, MutableState statusMessage, MutableState selectedType) {
+    public SaveEntryLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, IntState revision, IntState addFormKey, MutableState useForCalls, MutableState statusMessage, MutableState section) {
         this.entryRepository = entryRepository;
         this.entryData = entryData;
-        this.counterA = counterA;
-        this.counterB = counterB;
-        this.syncEnabled = syncEnabled;
+        this.revision = revision;
+        this.addFormKey = addFormKey;
+        this.useForCalls = useForCalls;
         this.statusMessage = statusMessage;
-        this.selectedType = selectedType;
+        this.section = section;
     }
 
     @Override
     public final Object invoke(Object value) {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.entryData;
-        IntState firstCounter = this.counterA;
-        IntState secondCounter = this.counterB;
-        MutableState sync = this.syncEnabled;
+        IntState revision = this.revision;
+        IntState addFormKey = this.addFormKey;
+        MutableState useForCalls = this.useForCalls;
         MutableState status = this.statusMessage;
-        MutableState section = this.selectedType;
+        MutableState section = this.section;
         Entry entry = (Entry) value;
         Unit ok = Unit.INSTANCE;
         Object result;
         try {
             store.addEntry(blob, entry);
-            LockScreenContent.setIntState(firstCounter, firstCounter.getIntValue() + 1);
-            secondCounter.setIntValue(secondCounter.getIntValue() + 1);
-            if ((Boolean) sync.getValue()) {
+            LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+            addFormKey.setIntValue(addFormKey.getIntValue() + 1);
+            if ((Boolean) useForCalls.getValue()) {
                 SessionCache.store((List) blob.items);
             }
 

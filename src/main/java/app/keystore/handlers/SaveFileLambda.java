@@ -22,28 +22,28 @@ import ru.fentenex.keystore.MainActivity;
 public final class SaveFileLambda implements ContentFunction {
     public final VaultStore entryRepository;
     public final EntryBlob entryData;
-    public final IntState counterA;
-    public final IntState counterB;
+    public final IntState revision;
+    public final IntState addFormKey;
     public final MutableState statusMessage;
-    public final MutableState selectedType;
+    public final MutableState section;
 
-    public SaveFileLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, IntState counterA, IntState counterB, MutableState statusMessage, MutableState selectedType) {
+    public SaveFileLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, IntState revision, IntState addFormKey, MutableState statusMessage, MutableState section) {
         this.entryRepository = entryRepository;
         this.entryData = entryData;
-        this.counterA = counterA;
-        this.counterB = counterB;
+        this.revision = revision;
+        this.addFormKey = addFormKey;
         this.statusMessage = statusMessage;
-        this.selectedType = selectedType;
+        this.section = section;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.entryData;
-        IntState firstCounter = this.counterA;
-        IntState secondCounter = this.counterB;
+        IntState revision = this.revision;
+        IntState addFormKey = this.addFormKey;
         MutableState status = this.statusMessage;
-        MutableState section = this.selectedType;
+        MutableState section = this.section;
         Entry entry = (Entry) first;
         byte[] bytes = (byte[]) second;
         Unit ok = Unit.INSTANCE;
@@ -53,8 +53,8 @@ public final class SaveFileLambda implements ContentFunction {
             store.saveFile(blob, entry.id, bytes);
             CollectionHelpers.fill(bytes);
             store.addEntry(blob, entry);
-            LockScreenContent.setIntState(firstCounter, firstCounter.getIntValue() + 1);
-            secondCounter.setIntValue(secondCounter.getIntValue() + 1);
+            LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+            addFormKey.setIntValue(addFormKey.getIntValue() + 1);
             status.setValue("Файл в сейфе");
             section.setValue(MainSection.Notes);
             result = ok;

@@ -24,19 +24,19 @@ public final class SetupAction implements functions.OneArgAction {
     public final R.Y_2 vault;
     public final R.Y_2 selected;
     public final R.Y_2 useForCalls;
-    public final R.c0_2 counter;
+    public final R.c0_2 revision;
     public final R.Y_2 message;
 
-    public SetupAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.c0_2 counter, R.Y_2 message) {
-        this(0, activity, store, null, pendingPassword, vault, null, null, counter, message);
+    public SetupAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.c0_2 revision, R.Y_2 message) {
+        this(0, activity, store, null, pendingPassword, vault, null, null, revision, message);
     }
 
-    public SetupAction(MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 selected, R.c0_2 counter, R.Y_2 useForCalls, R.Y_2 message) {
-        this(1, activity, store, blob, null, null, selected, useForCalls, counter, message);
+    public SetupAction(MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 selected, R.c0_2 revision, R.Y_2 useForCalls, R.Y_2 message) {
+        this(1, activity, store, blob, null, null, selected, useForCalls, revision, message);
     }
 
     private SetupAction(int mode, MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 pendingPassword, R.Y_2 vault,
-            R.Y_2 selected, R.Y_2 useForCalls, R.c0_2 counter, R.Y_2 message) {
+            R.Y_2 selected, R.Y_2 useForCalls, R.c0_2 revision, R.Y_2 message) {
         this.mode = mode;
         this.activity = activity;
         this.store = store;
@@ -45,7 +45,7 @@ public final class SetupAction implements functions.OneArgAction {
         this.vault = vault;
         this.selected = selected;
         this.useForCalls = useForCalls;
-        this.counter = counter;
+        this.revision = revision;
         this.message = message;
     }
 
@@ -54,7 +54,7 @@ public final class SetupAction implements functions.OneArgAction {
         if (this.mode == 1) {
             try {
                 this.selected.setValue(this.store.updateEntry(this.blob, (Entry) value));
-                LockScreenContent.setIntState(this.counter, this.counter.getIntValue() + 1);
+                LockScreenContent.setIntState(this.revision, this.revision.getIntValue() + 1);
                 if ((Boolean) this.useForCalls.getValue()) {
                     SessionCache.store((List) this.blob.items);
                 }
@@ -73,7 +73,7 @@ public final class SetupAction implements functions.OneArgAction {
         char[] chars = password.toCharArray();
         try (InputStream in = this.activity.getContentResolver().openInputStream((Uri) value)) {
             this.store.importBackup(current, in.readAllBytes(), chars);
-            LockScreenContent.setIntState(this.counter, this.counter.getIntValue() + 1);
+            LockScreenContent.setIntState(this.revision, this.revision.getIntValue() + 1);
             this.message.setValue("Импортировано записей: " + ((List) current.items).size());
         } catch (Throwable error) {
             this.message.setValue(error.getMessage() == null ? "Ошибка импорта" : error.getMessage());

@@ -21,17 +21,17 @@ public final class VersionActionLambda implements OneArgAction {
     public final VaultStore entryRepository;
     public final EntryBlob vault;
     public final Entry entry;
-    public final MutableState versionState;
-    public final IntState counter;
+    public final MutableState selectedEntry;
+    public final IntState revision;
     public final MutableState statusMessage;
 
-    public VersionActionLambda(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, MutableState versionState, IntState counter, MutableState statusMessage, int mode) {
+    public VersionActionLambda(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, MutableState selectedEntry, IntState revision, MutableState statusMessage, int mode) {
         this.mode = mode;
         this.entryRepository = entryRepository;
         this.vault = vault;
         this.entry = entry;
-        this.versionState = versionState;
-        this.counter = counter;
+        this.selectedEntry = selectedEntry;
+        this.revision = revision;
         this.statusMessage = statusMessage;
     }
 
@@ -40,8 +40,8 @@ public final class VersionActionLambda implements OneArgAction {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.vault;
         Entry current = this.entry;
-        MutableState versions = this.versionState;
-        IntState revision = this.counter;
+        MutableState selected = this.selectedEntry;
+        IntState revision = this.revision;
         MutableState status = this.statusMessage;
         String versionId = (String) value;
         Unit ok = Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class VersionActionLambda implements OneArgAction {
 
         if (this.mode == 0) {
             try {
-                versions.setValue(store.restoreVersion(blob, current.id, versionId));
+                selected.setValue(store.restoreVersion(blob, current.id, versionId));
                 LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
                 status.setValue("Откачено");
                 result = ok;
@@ -64,7 +64,7 @@ public final class VersionActionLambda implements OneArgAction {
             }
         } else {
             try {
-                versions.setValue(store.deleteVersion(blob, current.id, versionId));
+                selected.setValue(store.deleteVersion(blob, current.id, versionId));
                 LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
                 status.setValue("Версия удалена");
                 result = ok;
