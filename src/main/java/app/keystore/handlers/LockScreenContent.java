@@ -312,7 +312,7 @@ public final class LockScreenContent implements o2.e_2 {
                     o2.c_2 onImportResult = (o2.c_2) importSlot;
                     composer.p(false);
                     d.e_2 importLauncher = W0.c_2.R(importContract, onImportResult, composer);
-                    AtomicReference atomicReference = activity.lockListener;
+                    AtomicReference lockListener = activity.lockListener;
                     composer.V(-1454677905);
                     boolean lockChanged = composer.h(activity) | composer.h(biometricAuth) | composer.h(vaultStore) | composer.h(prefs);
                     Object lockSlot = composer.L();
@@ -322,7 +322,7 @@ public final class LockScreenContent implements o2.e_2 {
                     }
                     o2.a_2 lockAction = (o2.a_2) lockSlot;
                     composer.p(false);
-                    atomicReference.set(lockAction);
+                    lockListener.set(lockAction);
                     int ordinal = ((SettingsDestination) screenState.getValue()).ordinal();
                     switch (ordinal) {
                         case 0: {
