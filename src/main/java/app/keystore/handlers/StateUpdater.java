@@ -17,176 +17,176 @@ public final class StateUpdater implements Function1 {
     public final int tag;
     public final MutableState state;
 
-    public StateUpdater(MutableState mutableState, int i2) {
-        this.tag = i2;
-        this.state = mutableState;
+    public StateUpdater(MutableState state, int tag) {
+        this.tag = tag;
+        this.state = state;
     }
 
     @Override // o2.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.tag) {
             case 0:
-                String str2 = (String) obj;
-                Intrinsics.e(str2, "msg");
-                String str3 = str2;
-                MutableState mutableState = this.state;
-                if (d_2.i(str2, "invalidate", true) || d_2.i(str2, "permanently", true)) {
-                    str3 = "Биометрия сброшена. Войдите паролем и включите био заново.";
+                String message = (String) input;
+                Intrinsics.e(message, "msg");
+                String shown = message;
+                MutableState target = this.state;
+                if (d_2.i(message, "invalidate", true) || d_2.i(message, "permanently", true)) {
+                    shown = "Биометрия сброшена. Войдите паролем и включите био заново.";
                 }
-                mutableState.setValue(str3);
+                target.setValue(shown);
                 return Unit.INSTANCE;
             case 1:
-                Object obj2 = ((Result) obj).value;
-                if (!(obj2 instanceof Failure)) {
+                Object outcome = ((Result) input).value;
+                if (!(outcome instanceof Failure)) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Object obj3 = ((Result) obj).value;
-                if (!(obj3 instanceof Failure)) {
+                Object result = ((Result) input).value;
+                if (!(result instanceof Failure)) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                if (Result.a(obj3) != null) {
+                if (Result.a(result) != null) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 3:
-                String str4 = (String) obj;
-                Intrinsics.e(str4, "it");
-                this.state.setValue(str4);
+                String title = (String) input;
+                Intrinsics.e(title, "it");
+                this.state.setValue(title);
                 return Unit.INSTANCE;
             case 4:
-                String str5 = (String) obj;
-                Intrinsics.e(str5, "it");
-                this.state.setValue(str5);
+                String username = (String) input;
+                Intrinsics.e(username, "it");
+                this.state.setValue(username);
                 return Unit.INSTANCE;
             case 5:
-                String str6 = (String) obj;
-                Intrinsics.e(str6, "it");
-                this.state.setValue(str6);
+                String password = (String) input;
+                Intrinsics.e(password, "it");
+                this.state.setValue(password);
                 return Unit.INSTANCE;
             case 6:
-                String str7 = (String) obj;
-                Intrinsics.e(str7, "id");
-                MutableState mutableState2 = this.state;
-                if (Intrinsics.a((String) mutableState2.getValue(), str7)) {
-                    str7 = null;
+                String versionId = (String) input;
+                Intrinsics.e(versionId, "id");
+                MutableState expanded = this.state;
+                if (Intrinsics.a((String) expanded.getValue(), versionId)) {
+                    versionId = null;
                 }
-                mutableState2.setValue(str7);
+                expanded.setValue(versionId);
                 return Unit.INSTANCE;
             case 7:
-                String str8 = (String) obj;
-                Intrinsics.e(str8, "it");
-                this.state.setValue(str8);
+                String url = (String) input;
+                Intrinsics.e(url, "it");
+                this.state.setValue(url);
                 return Unit.INSTANCE;
             case 8:
-                String str9 = (String) obj;
-                Intrinsics.e(str9, "it");
-                this.state.setValue(str9);
+                String project = (String) input;
+                Intrinsics.e(project, "it");
+                this.state.setValue(project);
                 return Unit.INSTANCE;
             case 9:
-                String str10 = (String) obj;
-                Intrinsics.e(str10, "it");
-                this.state.setValue(str10);
+                String variableName = (String) input;
+                Intrinsics.e(variableName, "it");
+                this.state.setValue(variableName);
                 return Unit.INSTANCE;
             case 10:
-                String str11 = (String) obj;
-                Intrinsics.e(str11, "it");
-                this.state.setValue(str11);
+                String value = (String) input;
+                Intrinsics.e(value, "it");
+                this.state.setValue(value);
                 return Unit.INSTANCE;
             case 11:
-                String str12 = (String) obj;
-                Intrinsics.e(str12, "it");
-                this.state.setValue(str12);
+                String noteTitle = (String) input;
+                Intrinsics.e(noteTitle, "it");
+                this.state.setValue(noteTitle);
                 return Unit.INSTANCE;
             case 12:
-                String str13 = (String) obj;
-                Intrinsics.e(str13, "it");
-                this.state.setValue(str13);
+                String noteText = (String) input;
+                Intrinsics.e(noteText, "it");
+                this.state.setValue(noteText);
                 return Unit.INSTANCE;
             case 13:
-                String str14 = (String) obj;
-                Intrinsics.e(str14, "it");
-                this.state.setValue(str14);
+                String displayName = (String) input;
+                Intrinsics.e(displayName, "it");
+                this.state.setValue(displayName);
                 return Unit.INSTANCE;
             case 14:
-                String str15 = (String) obj;
-                Intrinsics.e(str15, "it");
-                this.state.setValue(str15);
+                String givenName = (String) input;
+                Intrinsics.e(givenName, "it");
+                this.state.setValue(givenName);
                 return Unit.INSTANCE;
             case 15:
-                String str16 = (String) obj;
-                Intrinsics.e(str16, "it");
-                this.state.setValue(str16);
+                String familyName = (String) input;
+                Intrinsics.e(familyName, "it");
+                this.state.setValue(familyName);
                 return Unit.INSTANCE;
             case 16:
-                String str17 = (String) obj;
-                Intrinsics.e(str17, "it");
-                this.state.setValue(str17);
+                String organization = (String) input;
+                Intrinsics.e(organization, "it");
+                this.state.setValue(organization);
                 return Unit.INSTANCE;
             case 17:
-                String str18 = (String) obj;
-                Intrinsics.e(str18, "it");
-                this.state.setValue(str18);
+                String phones = (String) input;
+                Intrinsics.e(phones, "it");
+                this.state.setValue(phones);
                 return Unit.INSTANCE;
             case 18:
-                String str19 = (String) obj;
-                Intrinsics.e(str19, "it");
-                this.state.setValue(str19);
+                String emails = (String) input;
+                Intrinsics.e(emails, "it");
+                this.state.setValue(emails);
                 return Unit.INSTANCE;
             case 19:
-                String str20 = (String) obj;
-                Intrinsics.e(str20, "it");
-                this.state.setValue(str20);
+                String documentTitle = (String) input;
+                Intrinsics.e(documentTitle, "it");
+                this.state.setValue(documentTitle);
                 return Unit.INSTANCE;
             case 20:
-                String str21 = (String) obj;
-                Intrinsics.e(str21, "it");
-                this.state.setValue(str21);
+                String notes = (String) input;
+                Intrinsics.e(notes, "it");
+                this.state.setValue(notes);
                 return Unit.INSTANCE;
             case 21:
-                String str22 = (String) obj;
+                String str22 = (String) input;
                 Intrinsics.e(str22, "it");
                 this.state.setValue(str22);
                 return Unit.INSTANCE;
             case 22:
-                String str23 = (String) obj;
+                String str23 = (String) input;
                 Intrinsics.e(str23, "it");
                 this.state.setValue(str23);
                 return Unit.INSTANCE;
             case 23:
-                String str24 = (String) obj;
+                String str24 = (String) input;
                 Intrinsics.e(str24, "it");
                 this.state.setValue(str24);
                 return Unit.INSTANCE;
             case 24:
-                Boolean bool = (Boolean) obj;
-                this.state.setValue(bool);
+                Boolean accepted = (Boolean) input;
+                this.state.setValue(accepted);
                 return Unit.INSTANCE;
             case 25:
-                String str25 = (String) obj;
-                Intrinsics.e(str25, "it");
-                this.state.setValue(str25);
+                String addNotes = (String) input;
+                Intrinsics.e(addNotes, "it");
+                this.state.setValue(addNotes);
                 return Unit.INSTANCE;
             case 26:
-                String str26 = (String) obj;
-                Intrinsics.e(str26, "it");
-                this.state.setValue(str26);
+                String addTitle = (String) input;
+                Intrinsics.e(addTitle, "it");
+                this.state.setValue(addTitle);
                 return Unit.INSTANCE;
             case 27:
-                String str27 = (String) obj;
-                Intrinsics.e(str27, "it");
-                this.state.setValue(str27);
+                String addText = (String) input;
+                Intrinsics.e(addText, "it");
+                this.state.setValue(addText);
                 return Unit.INSTANCE;
             case 28:
-                String str28 = (String) obj;
-                Intrinsics.e(str28, "it");
-                this.state.setValue(str28);
+                String addDisplayName = (String) input;
+                Intrinsics.e(addDisplayName, "it");
+                this.state.setValue(addDisplayName);
                 return Unit.INSTANCE;
             default:
-                String str29 = (String) obj;
-                Intrinsics.e(str29, "it");
-                this.state.setValue(str29);
+                String addGivenName = (String) input;
+                Intrinsics.e(addGivenName, "it");
+                this.state.setValue(addGivenName);
                 return Unit.INSTANCE;
         }
     }
