@@ -10,10 +10,10 @@ public final class BiometricPromptAction implements functions.NoArgAction {
     public final MainActivity activity;
     public final MutableState state;
 
-    public BiometricPromptAction(MainActivity mainActivity, MutableState mutableState, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
-        this.state = mutableState;
+    public BiometricPromptAction(MainActivity activity, MutableState state, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.state = state;
     }
 
     @Override

@@ -12,22 +12,22 @@ import app.vault.EntryBlob;
 
 public final class LegalAcceptAction implements functions.NoArgAction {
     public final int kind;
-    public final MutableState userState;
+    public final MutableState state;
     public final MutableState screenState;
     public final Object payload;
 
-    public LegalAcceptAction(Object obj, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.userState = mutableState;
-        this.screenState = mutableState2;
+    public LegalAcceptAction(Object payload, MutableState state, MutableState screenState, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+        this.screenState = screenState;
     }
 
-    public LegalAcceptAction(MutableState userState, MutableState screenState, MutableState mutableState) {
+    public LegalAcceptAction(MutableState vaultState, MutableState screenState, MutableState sectionState) {
         this.kind = 1;
-        this.userState = userState;
+        this.state = vaultState;
         this.screenState = screenState;
-        this.payload = mutableState;
+        this.payload = sectionState;
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class LegalAcceptAction implements functions.NoArgAction {
                 H1.a_2 prefsEditor = (H1.a_2) prefs.edit();
                 prefsEditor.putBoolean("legal_accepted_localone_v1", true);
                 prefsEditor.apply();
-                this.userState.setValue(Boolean.valueOf(true));
+                this.state.setValue(Boolean.valueOf(true));
                 this.screenState.setValue(SettingsDestination.Unlock);
                 return Unit.INSTANCE;
             case 1:
-                State currentUser = this.userState;
-                this.screenState.setValue((EntryBlob) currentUser.getValue() != null ? SettingsDestination.Home : SettingsDestination.Unlock);
-                if ((EntryBlob) currentUser.getValue() != null) {
+                State vaultState = this.state;
+                this.screenState.setValue((EntryBlob) vaultState.getValue() != null ? SettingsDestination.Home : SettingsDestination.Unlock);
+                if ((EntryBlob) vaultState.getValue() != null) {
                     ((MutableState) this.payload).setValue(MainSection.Settings);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!MainScreen.stateFlag(this.userState)) {
+                if (!MainScreen.stateFlag(this.state)) {
                     this.screenState.setValue((DocumentType) this.payload);
                 }
                 return Unit.INSTANCE;

@@ -20,48 +20,48 @@ public final class SettingsContent implements functions.OneArgAction {
     public final Object counter;
     public final Object state;
 
-    public SettingsContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.state = obj;
-        this.counter = obj2;
+    public SettingsContent(Object state, int kind, Object counter) {
+        this.kind = kind;
+        this.state = state;
+        this.counter = counter;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                MainSection mainSection = (MainSection) obj;
-                MainSection mainSection2 = MainSection.Add;
-                MutableState mutableState = (MutableState) this.state;
-                if (mainSection == mainSection2) {
-                    MainSection mainSection3 = (MainSection) mutableState.getValue();
-                    mainSection2 = MainSection.Add;
-                    if (mainSection3 != mainSection2) {
-                        R.c0_2 counterState = (R.c0_2) this.counter;
-                        counterState.h(counterState.f() + 1);
+                MainSection selected = (MainSection) value;
+                MainSection add = MainSection.Add;
+                MutableState sectionState = (MutableState) this.state;
+                if (selected == add) {
+                    MainSection current = (MainSection) sectionState.getValue();
+                    add = MainSection.Add;
+                    if (current != add) {
+                        R.c0_2 addFormKey = (R.c0_2) this.counter;
+                        addFormKey.h(addFormKey.f() + 1);
                     }
                 }
-                mutableState.setValue(mainSection);
+                sectionState.setValue(selected);
                 return Unit.INSTANCE;
             case 1:
-                int intValue = ((Number) obj).intValue();
-                ((R.c0_2) this.counter).h(intValue);
+                int minutes = ((Number) value).intValue();
+                ((R.c0_2) this.counter).h(minutes);
                 H1.a_2 prefsEditor = (H1.a_2) ((H1.b_2) this.state).edit();
-                prefsEditor.putInt("idle_lock_minutes_v1", intValue);
+                prefsEditor.putInt("idle_lock_minutes_v1", minutes);
                 prefsEditor.apply();
                 int i = MainActivity.defaultFlag;
                 // minutes to milliseconds; zero or less turns the idle lock off
-                UnlockTimer.lockAfterMillis = intValue <= 0 ? 0L : intValue * 60000L;
+                UnlockTimer.lockAfterMillis = minutes <= 0 ? 0L : minutes * 60000L;
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) value;
                 KeyLambda indexLambda = new KeyLambda(4);
                 List list = (List) this.state;
                 int size = list.size();
                 ItemLambda keyLambda = new ItemLambda(indexLambda, 18, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list, 1);
                 EntryCardItem entryCardItem = new EntryCardItem(list, (Function1) this.counter);
-                lazyListScope.items(size, keyLambda, listItemAccessor, new ComposableLambdaImpl(-632812321, true, entryCardItem));
+                scope.items(size, keyLambda, listItemAccessor, new ComposableLambdaImpl(-632812321, true, entryCardItem));
                 return Unit.INSTANCE;
         }
     }
