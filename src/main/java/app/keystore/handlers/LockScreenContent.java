@@ -295,7 +295,7 @@ public final class LockScreenContent implements o2.e_2 {
                     boolean exportChanged = composer.h(activity) | composer.h(vaultStore);
                     Object exportSlot = composer.L();
                     if (exportChanged || exportSlot == empty) {
-                        exportSlot = new ContinueAction(this.activity, exportPasswordState, vaultState, vaultStore, messageState);
+                        exportSlot = new ExportBackupCallback(this.activity, exportPasswordState, vaultState, vaultStore, messageState);
                         composer.f0(exportSlot);
                     }
                     o2.c_2 onExportResult = (o2.c_2) exportSlot;
@@ -306,7 +306,7 @@ public final class LockScreenContent implements o2.e_2 {
                     boolean importChanged = composer.h(activity) | composer.h(vaultStore);
                     Object importSlot = composer.L();
                     if (importChanged || importSlot == empty) {
-                        importSlot = new SetupAction(this.activity, importPasswordState, vaultState, vaultStore, revisionState, messageState);
+                        importSlot = new ImportBackupAction(this.activity, importPasswordState, vaultState, vaultStore, revisionState, messageState);
                         composer.f0(importSlot);
                     }
                     o2.c_2 onImportResult = (o2.c_2) importSlot;
@@ -317,7 +317,7 @@ public final class LockScreenContent implements o2.e_2 {
                     boolean lockChanged = composer.h(activity) | composer.h(biometricAuth) | composer.h(vaultStore) | composer.h(prefs);
                     Object lockSlot = composer.L();
                     if (lockChanged || lockSlot == empty) {
-                        lockSlot = new UiActionRunnable(this.activity, vaultState, selectedEntryState, biometricAuth, vaultStore, prefs, authMethodState, legalAcceptedState, screenState, messageState, 1);
+                        lockSlot = new LockVaultAction(this.activity, vaultState, selectedEntryState, biometricAuth, vaultStore, prefs, authMethodState, legalAcceptedState, screenState, messageState, 1);
                         composer.f0(lockSlot);
                     }
                     o2.a_2 lockAction = (o2.a_2) lockSlot;
@@ -491,7 +491,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean checkUpdatesChanged = composer.h(activity);
                                 Object checkUpdatesSlot = composer.L();
                                 if (checkUpdatesChanged || checkUpdatesSlot == empty) {
-                                    checkUpdatesSlot = new ClickAction(activity, 0);
+                                    checkUpdatesSlot = new OpenLinkAction(activity, 0);
                                     composer.f0(checkUpdatesSlot);
                                 }
                                 o2.a_2 onCheckUpdates = (o2.a_2) checkUpdatesSlot;
@@ -500,7 +500,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean openPrivacyWebChanged = composer.h(activity);
                                 Object openPrivacyWebSlot = composer.L();
                                 if (openPrivacyWebChanged || openPrivacyWebSlot == empty) {
-                                    openPrivacyWebSlot = new ClickAction(activity, 1);
+                                    openPrivacyWebSlot = new OpenLinkAction(activity, 1);
                                     composer.f0(openPrivacyWebSlot);
                                 }
                                 o2.a_2 onOpenPrivacyWeb = (o2.a_2) openPrivacyWebSlot;
@@ -562,7 +562,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean homeLockChanged = composer.h(activity) | composer.h(biometricAuth) | composer.h(vaultStore) | composer.h(prefs);
                                 Object homeLockSlot = composer.L();
                                 if (homeLockChanged || homeLockSlot == empty) {
-                                    homeLockSlot = new UiActionRunnable(this.activity, vaultState, selectedEntryState, biometricAuth, vaultStore, prefs, authMethodState, legalAcceptedState, screenState, messageState, 0);
+                                    homeLockSlot = new LockVaultAction(this.activity, vaultState, selectedEntryState, biometricAuth, vaultStore, prefs, authMethodState, legalAcceptedState, screenState, messageState, 0);
                                     composer.f0(homeLockSlot);
                                 }
                                 o2.a_2 onLock = (o2.a_2) homeLockSlot;
@@ -607,7 +607,7 @@ public final class LockScreenContent implements o2.e_2 {
                                 boolean updateChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault);
                                 Object updateSlot = composer.L();
                                 if (updateChanged || updateSlot == empty) {
-                                    updateSlot = new SetupAction(this.activity, vaultStore, vault, selectedEntryState, revisionState, useForCallsState, messageState);
+                                    updateSlot = new ImportBackupAction(this.activity, vaultStore, vault, selectedEntryState, revisionState, useForCallsState, messageState);
                                     composer.f0(updateSlot);
                                 }
                                 o2.c_2 onUpdate = (o2.c_2) updateSlot;

@@ -15,7 +15,7 @@ import ru.fentenex.keystore.MainActivity;
 
 // Mode 0: result of the open-document picker, imports a backup (replaces the records).
 // Mode 1: saves an edited entry (the old state goes to its history).
-public final class SetupAction implements functions.OneArgAction {
+public final class ImportBackupAction implements functions.OneArgAction {
     public final int mode;
     public final MainActivity activity;
     public final VaultStore store;
@@ -27,15 +27,15 @@ public final class SetupAction implements functions.OneArgAction {
     public final R.c0_2 revision;
     public final R.Y_2 message;
 
-    public SetupAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.c0_2 revision, R.Y_2 message) {
+    public ImportBackupAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.c0_2 revision, R.Y_2 message) {
         this(0, activity, store, null, pendingPassword, vault, null, null, revision, message);
     }
 
-    public SetupAction(MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 selected, R.c0_2 revision, R.Y_2 useForCalls, R.Y_2 message) {
+    public ImportBackupAction(MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 selected, R.c0_2 revision, R.Y_2 useForCalls, R.Y_2 message) {
         this(1, activity, store, blob, null, null, selected, useForCalls, revision, message);
     }
 
-    private SetupAction(int mode, MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 pendingPassword, R.Y_2 vault,
+    private ImportBackupAction(int mode, MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 pendingPassword, R.Y_2 vault,
             R.Y_2 selected, R.Y_2 useForCalls, R.c0_2 revision, R.Y_2 message) {
         this.mode = mode;
         this.activity = activity;

@@ -8,11 +8,11 @@ import ru.fentenex.keystore.MainActivity;
 
 import security.AuthLock;
 
-public final class ClickAction implements functions.NoArgAction {
+public final class OpenLinkAction implements functions.NoArgAction {
     public final MainActivity activity;
     public final int kind;
 
-    public ClickAction(MainActivity activity, int kind) {
+    public OpenLinkAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

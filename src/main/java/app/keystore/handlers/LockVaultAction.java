@@ -14,7 +14,7 @@ import functions.NoArgAction;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class UiActionRunnable implements NoArgAction {
+public final class LockVaultAction implements NoArgAction {
     public final int mode;
     public final MainActivity activity;
     public final MutableState vaultState;
@@ -27,7 +27,7 @@ public final class UiActionRunnable implements NoArgAction {
     public final MutableState screenState;
     public final MutableState messageState;
 
-    public UiActionRunnable(MainActivity activity, MutableState vaultState, MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore store, SecurePreferences prefs, MutableState authMethodState, MutableState legalAcceptedState, MutableState screenState, MutableState messageState, int mode) {
+    public LockVaultAction(MainActivity activity, MutableState vaultState, MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore store, SecurePreferences prefs, MutableState authMethodState, MutableState legalAcceptedState, MutableState screenState, MutableState messageState, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.vaultState = vaultState;

@@ -10,14 +10,14 @@ import java.io.OutputStream;
 import ru.fentenex.keystore.MainActivity;
 
 // Result of the create-document picker: writes the encrypted backup there.
-public final class ContinueAction implements o2.c_2 {
+public final class ExportBackupCallback implements o2.c_2 {
     public final MainActivity activity;
     public final R.Y_2 pendingPassword;
     public final R.Y_2 vault;
     public final VaultStore store;
     public final R.Y_2 message;
 
-    public ContinueAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.Y_2 message) {
+    public ExportBackupCallback(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.Y_2 message) {
         this.activity = activity;
         this.pendingPassword = pendingPassword;
         this.vault = vault;
