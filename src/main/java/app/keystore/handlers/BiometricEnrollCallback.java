@@ -42,7 +42,7 @@ public final class BiometricEnrollCallback implements functions.OneArgAction {
                 AuthMethod authMethod = (AuthMethod) value;
                 ((MutableState) this.holder).setValue(authMethod);
                 if (authMethod == AuthMethod.Biometric && !this.bioOnly) {
-                    LockScreenContent.refreshBiometricLabel((MainActivity) this.context, (MutableState) this.modeState);
+                    AppContent.refreshBiometricLabel((MainActivity) this.context, (MutableState) this.modeState);
                 }
                 return Unit.INSTANCE;
             default:

@@ -20,10 +20,10 @@ public final class BiometricPromptAction implements functions.NoArgAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LockScreenContent.refreshBiometricLabel(this.activity, this.state);
+                AppContent.refreshBiometricLabel(this.activity, this.state);
                 return Unit.INSTANCE;
             default:
-                LockScreenContent.refreshBiometricLabel(this.activity, this.state);
+                AppContent.refreshBiometricLabel(this.activity, this.state);
                 return Unit.INSTANCE;
         }
     }

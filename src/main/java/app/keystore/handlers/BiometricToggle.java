@@ -45,7 +45,7 @@ public final class BiometricToggle implements Function1 {
                 AuthLock.deadline = SystemClock.elapsedRealtime() + 90000;
                 biometric.enable(vault.data, false, new BiometricStateLambda(storedKeyState, message, 1));
             } else {
-                LockScreenContent.refreshBiometricLabel(activity, message);
+                AppContent.refreshBiometricLabel(activity, message);
             }
         } else {
             biometric.disable();

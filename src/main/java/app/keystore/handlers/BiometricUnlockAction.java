@@ -87,7 +87,7 @@ public final class BiometricUnlockAction implements functions.NoArgAction {
                 Unit unit = Unit.INSTANCE;
                 boolean bioAvailable = this.bioAvailable;
                 if (!bioAvailable) {
-                    LockScreenContent.refreshBiometricLabel(activity, messageState);
+                    AppContent.refreshBiometricLabel(activity, messageState);
                 } else {
                     AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
                     UnlockCallback unlockCallback = new UnlockCallback(activity, store, prefs, authMethodState, biometricAuth, bioAvailable, vaultState, useForCallsState, autofillState, messageState, sectionState, screenState, storedKeyState);
@@ -153,7 +153,7 @@ public final class BiometricUnlockAction implements functions.NoArgAction {
                 MutableState section = this.sectionState;
                 MutableState screen = this.screenState;
                 if (!this.bioAvailable) {
-                    LockScreenContent.refreshBiometricLabel(mainActivity, message);
+                    AppContent.refreshBiometricLabel(mainActivity, message);
                 } else {
                     // the new vault gets a random password; it is then reached through the biometric key
                     byte[] randomBytes = new byte[32];

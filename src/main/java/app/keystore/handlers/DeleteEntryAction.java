@@ -57,7 +57,7 @@ public final class DeleteEntryAction implements NoArgAction {
 
         try {
             store.removeEntry(blob, current.id);
-            LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+            AppContent.setIntState(revision, revision.getIntValue() + 1);
             if (((Boolean) useForCalls.getValue()).booleanValue()) {
                 SessionCache.store((List) blob.items);
             }

@@ -54,7 +54,7 @@ public final class ImportBackupAction implements functions.OneArgAction {
         if (this.mode == 1) {
             try {
                 this.selected.setValue(this.store.updateEntry(this.blob, (Entry) value));
-                LockScreenContent.setIntState(this.revision, this.revision.getIntValue() + 1);
+                AppContent.setIntState(this.revision, this.revision.getIntValue() + 1);
                 if ((Boolean) this.useForCalls.getValue()) {
                     SessionCache.store((List) this.blob.items);
                 }
@@ -73,7 +73,7 @@ public final class ImportBackupAction implements functions.OneArgAction {
         char[] chars = password.toCharArray();
         try (InputStream in = this.activity.getContentResolver().openInputStream((Uri) value)) {
             this.store.importBackup(current, in.readAllBytes(), chars);
-            LockScreenContent.setIntState(this.revision, this.revision.getIntValue() + 1);
+            AppContent.setIntState(this.revision, this.revision.getIntValue() + 1);
             this.message.setValue("Импортировано записей: " + ((List) current.items).size());
         } catch (Throwable error) {
             this.message.setValue(error.getMessage() == null ? "Ошибка импорта" : error.getMessage());

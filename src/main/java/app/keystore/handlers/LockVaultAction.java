@@ -55,10 +55,10 @@ public final class LockVaultAction implements NoArgAction {
             MutableState selectedEntryState = this.selectedEntryState;
             MutableState legalAcceptedState = this.legalAcceptedState;
             // Run the lock on the main thread
-            activity.runOnUiThread(() -> LockScreenContent.lockVault(activity, vaultState, selectedEntryState, biometricAuth, store, prefs, authMethodState, legalAcceptedState, screenState, messageState));
+            activity.runOnUiThread(() -> AppContent.lockVault(activity, vaultState, selectedEntryState, biometricAuth, store, prefs, authMethodState, legalAcceptedState, screenState, messageState));
             return Unit.INSTANCE;
         } else {
-            LockScreenContent.lockVault(this.activity, this.vaultState, this.selectedEntryState, this.biometricAuth, this.store, this.prefs, this.authMethodState, this.legalAcceptedState, this.screenState, this.messageState);
+            AppContent.lockVault(this.activity, this.vaultState, this.selectedEntryState, this.biometricAuth, this.store, this.prefs, this.authMethodState, this.legalAcceptedState, this.screenState, this.messageState);
             return Unit.INSTANCE;
         }
     }

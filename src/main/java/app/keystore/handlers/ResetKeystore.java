@@ -68,7 +68,7 @@ public final class ResetKeystore implements Function1 {
             this.authMethodState.setValue(authMethod);
             MutableState storedKey = this.storedKeyState;
             storedKey.setValue(Boolean.TRUE);
-            LockScreenContent.unlockVault(biometric, bioAvailable, vaultState, useForCallsState, autofillState, messageState, sectionState, screenState, storedKey, vault, false);
+            AppContent.unlockVault(biometric, bioAvailable, vaultState, useForCallsState, autofillState, messageState, sectionState, screenState, storedKey, vault, false);
         }
         Throwable error = Result.a(outcome);
         if (error != null) {

@@ -54,7 +54,7 @@ public final class SaveEntryLambda implements OneArgAction {
         Object result;
         try {
             store.addEntry(blob, entry);
-            LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+            AppContent.setIntState(revision, revision.getIntValue() + 1);
             addFormKey.setIntValue(addFormKey.getIntValue() + 1);
             if ((Boolean) useForCalls.getValue()) {
                 SessionCache.store((List) blob.items);

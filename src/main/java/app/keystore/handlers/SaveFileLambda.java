@@ -53,7 +53,7 @@ public final class SaveFileLambda implements ContentFunction {
             store.saveFile(blob, entry.id, bytes);
             CollectionHelpers.fill(bytes);
             store.addEntry(blob, entry);
-            LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+            AppContent.setIntState(revision, revision.getIntValue() + 1);
             addFormKey.setIntValue(addFormKey.getIntValue() + 1);
             status.setValue("Файл в сейфе");
             section.setValue(MainSection.Notes);

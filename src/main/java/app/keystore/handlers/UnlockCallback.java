@@ -75,7 +75,7 @@ public final class UnlockCallback implements functions.OneArgAction {
                         MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
                         this.authMethodState.setValue(authMethod);
                         MutableState storedKey = this.storedKeyState;
-                        LockScreenContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, opened, false);
+                        AppContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, opened, false);
                         if (((Boolean) storedKey.getValue()).booleanValue() && this.bioAvailable) {
                             BiometricAuth biometricAuth = this.bioManager;
                             if (!biometricAuth.isConfigured()) {
@@ -90,7 +90,7 @@ public final class UnlockCallback implements functions.OneArgAction {
                         EntryBlob created = this.store.createVault(passwordCopy);
                         MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
                         this.authMethodState.setValue(authMethod);
-                        LockScreenContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, created, AuthLock.autoPrompt);
+                        AppContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, created, AuthLock.autoPrompt);
                     }
                     outcome = unit;
                 } catch (Throwable exception) {
@@ -110,7 +110,7 @@ public final class UnlockCallback implements functions.OneArgAction {
                     AuthMethod authMethod = AuthMethod.Biometric;
                     MainActivity.saveUnlockMode$lambda$1(this.prefs, authMethod);
                     this.authMethodState.setValue(authMethod);
-                    LockScreenContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, this.store.openWithKey(vaultKey), false);
+                    AppContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, this.store.openWithKey(vaultKey), false);
                     outcome = ok;
                 } catch (Throwable exception) {
                     outcome = W0.c_2.u(exception);

@@ -50,7 +50,7 @@ public final class VersionActionLambda implements OneArgAction {
         if (this.mode == 0) {
             try {
                 selected.setValue(store.restoreVersion(blob, current.id, versionId));
-                LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+                AppContent.setIntState(revision, revision.getIntValue() + 1);
                 status.setValue("Откачено");
                 result = ok;
             } catch (Throwable error) {
@@ -65,7 +65,7 @@ public final class VersionActionLambda implements OneArgAction {
         } else {
             try {
                 selected.setValue(store.deleteVersion(blob, current.id, versionId));
-                LockScreenContent.setIntState(revision, revision.getIntValue() + 1);
+                AppContent.setIntState(revision, revision.getIntValue() + 1);
                 status.setValue("Версия удалена");
                 result = ok;
             } catch (Throwable error) {

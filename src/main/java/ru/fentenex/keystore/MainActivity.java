@@ -24,7 +24,7 @@ import edgetoedge.EdgeToEdgeBase;
 import functions.NoArgAction;
 import functions.SingleArgFunction;
 
-import app.keystore.handlers.LockScreenContent;
+import app.keystore.handlers.AppContent;
 import handlers.ScreenOffReceiver;
 
 import handles.KeyHandle;
@@ -239,8 +239,8 @@ public final class MainActivity extends FragmentActivity {
          UnlockTimer.lockAfterMillis = idleLockMinutes <= 0 ? 0L : idleLockMinutes * 60000L;
          VaultStore vaultStore = new VaultStore(this);
          BiometricAuth biometricAuth = new BiometricAuth(this, prefs);
-         LockScreenContent lockScreenContent = new LockScreenContent(biometricAuth, this, vaultStore, prefs, 2);
-         AppModifier content = new AppModifier(1877510869, true, lockScreenContent);
+         AppContent appContent = new AppContent(biometricAuth, this, vaultStore, prefs, 2);
+         AppModifier content = new AppModifier(1877510869, true, appContent);
          ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
          View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
          ComposeHostView hostView = null;

@@ -45,14 +45,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class LockScreenContent implements o2.e_2 {
+public final class AppContent implements o2.e_2 {
     public final int variant;
     public final BiometricAuth biometricAuth;
     public final MainActivity activity;
     public final VaultStore vaultStore;
     public final H1.b_2 prefs;
 
-    public LockScreenContent(BiometricAuth biometricAuth, MainActivity activity, VaultStore vaultStore, H1.b_2 prefs, int variant) {
+    public AppContent(BiometricAuth biometricAuth, MainActivity activity, VaultStore vaultStore, H1.b_2 prefs, int variant) {
         this.variant = variant;
         this.biometricAuth = biometricAuth;
         this.activity = activity;
@@ -678,7 +678,7 @@ public final class LockScreenContent implements o2.e_2 {
                     VaultStore vaultStore = this.vaultStore;
                     H1.b_2 prefs = this.prefs;
                     y1_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, null,
-                            Z.f_2.b(-760426642, new LockScreenContent(biometricAuth, this.activity, vaultStore, prefs, 0), composer), composer, 12582918, 126);
+                            Z.f_2.b(-760426642, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 0), composer), composer, 12582918, 126);
                 }
                 return b2.m_2.a;
             }
@@ -690,7 +690,7 @@ public final class LockScreenContent implements o2.e_2 {
                     BiometricAuth biometricAuth = this.biometricAuth;
                     VaultStore vaultStore = this.vaultStore;
                     H1.b_2 prefs = this.prefs;
-                    PasswordTheme.ToggleButton(true, Z.f_2.b(-2090744621, new LockScreenContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer), composer, 54);
+                    PasswordTheme.ToggleButton(true, Z.f_2.b(-2090744621, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer), composer, 54);
                 }
                 return b2.m_2.a;
             }
