@@ -40,7 +40,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ru.fentenex.keystore.MainActivity;
@@ -95,7 +94,6 @@ public final class AppContent implements o2.e_2 {
         AppState.useForCalls = (Boolean) useForCallsState.getValue();
         AppState.enabled = (Boolean) autofillState.getValue();
         if ((Boolean) useForCallsState.getValue()) {
-            ConcurrentHashMap concurrentHashMap = SessionCache.entries;
             SessionCache.fill((List) vault.items);
         } else {
             SessionCache.entries.clear();
@@ -104,7 +102,6 @@ public final class AppContent implements o2.e_2 {
         sectionState.setValue(MainSection.Contacts);
         screenState.setValue(SettingsDestination.Home);
         storedKeyState.setValue(biometricAuth.hasStoredKey());
-        int counter = UnlockTimer.initMarker;
         UnlockTimer.lastInteractionMs = SystemClock.elapsedRealtime();
         if (rememberKey && bioAllowed && !biometricAuth.hasStoredKey()) {
             biometricAuth.storeKey(vault.data, false, new BiometricStateLambda(storedKeyState, messageState, 2));

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import keys.KeyLambda;
 import lambdas.ItemLambda;
-import ru.fentenex.keystore.MainActivity;
 import unlock.UnlockTimer;
 import app.auth.ui.EntryCardItem;
 import app.auth.ui.ListItemAccessor;
@@ -49,7 +48,6 @@ public final class SettingsContent implements functions.OneArgAction {
                 H1.a_2 prefsEditor = (H1.a_2) ((H1.b_2) this.state).edit();
                 prefsEditor.putInt("idle_lock_minutes_v1", minutes);
                 prefsEditor.apply();
-                int i = MainActivity.defaultFlag;
                 // minutes to milliseconds; zero or less turns the idle lock off
                 UnlockTimer.lockAfterMillis = minutes <= 0 ? 0L : minutes * 60000L;
                 return Unit.INSTANCE;
