@@ -744,8 +744,8 @@ public abstract class MainScreen {
     public static f_2 thirdIconVector;
     public static f_2 fourthIconVector;
 
-    public static final void Content(d0.o_2 modifier, DocumentType result, int ownerId,
-                                     o2.c_2 onSaved, o2.e_2 onClose,
+    public static final void Content(d0.o_2 modifier, DocumentType initialType, int formKey,
+                                     o2.c_2 onSave, o2.e_2 onSaveDocument,
                                      R.p_2 composer, int $changed) {
         composer.X(-1383393078);
         int $dirty = $changed;
@@ -753,156 +753,156 @@ public abstract class MainScreen {
             $dirty |= composer.f(modifier) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(result) ? 32 : 16;
+            $dirty |= composer.f(initialType) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.d(ownerId) ? 256 : 128;
+            $dirty |= composer.d(formKey) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.h(onSaved) ? 2048 : 1024;
+            $dirty |= composer.h(onSave) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.h(onClose) ? 16384 : 8192;
+            $dirty |= composer.h(onSaveDocument) ? 16384 : 8192;
         }
         // Recomposition is skipped when no parameter changed.
         if (($dirty & 9363) != 9362 || !composer.C()) {
-            composer.R(-112415978, 0, ownerId, null);
+            composer.R(-112415978, 0, formKey, null);
             composer.V(-112424944);
             Object selectedTypeSlot = composer.L();
             S_2 empty = R.l_2.a;
             if (selectedTypeSlot == empty) {
-                selectedTypeSlot = R.d_2.I(result);
+                selectedTypeSlot = R.d_2.I(initialType);
                 composer.f0(selectedTypeSlot);
             }
             Y_2 selectedType = (Y_2) selectedTypeSlot;
             composer.t();
             composer.V(-112422969);
-            Object mutableStateSlot = composer.L();
-            if (mutableStateSlot == empty) {
-                mutableStateSlot = R.d_2.I("");
-                composer.f0(mutableStateSlot);
+            Object titleStateSlot = composer.L();
+            if (titleStateSlot == empty) {
+                titleStateSlot = R.d_2.I("");
+                composer.f0(titleStateSlot);
             }
-            Y_2 mutableState = (Y_2) mutableStateSlot;
+            Y_2 titleState = (Y_2) titleStateSlot;
             composer.t();
             composer.V(-112421177);
-            Object pageSlot = composer.L();
-            if (pageSlot == empty) {
-                pageSlot = R.d_2.I("");
-                composer.f0(pageSlot);
+            Object usernameStateSlot = composer.L();
+            if (usernameStateSlot == empty) {
+                usernameStateSlot = R.d_2.I("");
+                composer.f0(usernameStateSlot);
             }
-            Y_2 page = (Y_2) pageSlot;
+            Y_2 usernameState = (Y_2) usernameStateSlot;
             composer.t();
             composer.V(-112419385);
-            Object mutableState2Slot = composer.L();
-            if (mutableState2Slot == empty) {
-                mutableState2Slot = R.d_2.I("");
-                composer.f0(mutableState2Slot);
+            Object passwordStateSlot = composer.L();
+            if (passwordStateSlot == empty) {
+                passwordStateSlot = R.d_2.I("");
+                composer.f0(passwordStateSlot);
             }
-            Y_2 mutableState2 = (Y_2) mutableState2Slot;
+            Y_2 passwordState = (Y_2) passwordStateSlot;
             composer.t();
             composer.V(-112417753);
-            Object phoneSlot = composer.L();
-            if (phoneSlot == empty) {
-                phoneSlot = R.d_2.I("");
-                composer.f0(phoneSlot);
+            Object urlStateSlot = composer.L();
+            if (urlStateSlot == empty) {
+                urlStateSlot = R.d_2.I("");
+                composer.f0(urlStateSlot);
             }
-            Y_2 phone = (Y_2) phoneSlot;
+            Y_2 urlState = (Y_2) urlStateSlot;
             composer.t();
             composer.V(-112416057);
-            Object stateProviderSlot = composer.L();
-            if (stateProviderSlot == empty) {
-                stateProviderSlot = R.d_2.I("");
-                composer.f0(stateProviderSlot);
+            Object valueStateSlot = composer.L();
+            if (valueStateSlot == empty) {
+                valueStateSlot = R.d_2.I("");
+                composer.f0(valueStateSlot);
             }
-            Y_2 stateProvider = (Y_2) stateProviderSlot;
+            Y_2 valueState = (Y_2) valueStateSlot;
             composer.t();
             composer.V(-112414361);
-            Object fnSlot = composer.L();
-            if (fnSlot == empty) {
-                fnSlot = R.d_2.I("");
-                composer.f0(fnSlot);
+            Object notesStateSlot = composer.L();
+            if (notesStateSlot == empty) {
+                notesStateSlot = R.d_2.I("");
+                composer.f0(notesStateSlot);
             }
-            Y_2 fn = (Y_2) fnSlot;
+            Y_2 notesState = (Y_2) notesStateSlot;
             composer.t();
             composer.V(-112412601);
-            Object stateSetterSlot = composer.L();
-            if (stateSetterSlot == empty) {
-                stateSetterSlot = R.d_2.I("");
-                composer.f0(stateSetterSlot);
+            Object projectStateSlot = composer.L();
+            if (projectStateSlot == empty) {
+                projectStateSlot = R.d_2.I("");
+                composer.f0(projectStateSlot);
             }
-            Y_2 stateSetter = (Y_2) stateSetterSlot;
+            Y_2 projectState = (Y_2) projectStateSlot;
             composer.t();
             composer.V(-112410777);
-            Object stateSetter2Slot = composer.L();
-            if (stateSetter2Slot == empty) {
-                stateSetter2Slot = R.d_2.I("");
-                composer.f0(stateSetter2Slot);
+            Object givenNameStateSlot = composer.L();
+            if (givenNameStateSlot == empty) {
+                givenNameStateSlot = R.d_2.I("");
+                composer.f0(givenNameStateSlot);
             }
-            Y_2 stateSetter2 = (Y_2) stateSetter2Slot;
+            Y_2 givenNameState = (Y_2) givenNameStateSlot;
             composer.t();
             composer.V(-112408921);
-            Object postalSlot = composer.L();
-            if (postalSlot == empty) {
-                postalSlot = R.d_2.I("");
-                composer.f0(postalSlot);
+            Object familyNameStateSlot = composer.L();
+            if (familyNameStateSlot == empty) {
+                familyNameStateSlot = R.d_2.I("");
+                composer.f0(familyNameStateSlot);
             }
-            Y_2 postal = (Y_2) postalSlot;
+            Y_2 familyNameState = (Y_2) familyNameStateSlot;
             composer.t();
             composer.V(-112407001);
-            Object citySlot = composer.L();
-            if (citySlot == empty) {
-                citySlot = R.d_2.I("");
-                composer.f0(citySlot);
+            Object organizationStateSlot = composer.L();
+            if (organizationStateSlot == empty) {
+                organizationStateSlot = R.d_2.I("");
+                composer.f0(organizationStateSlot);
             }
-            Y_2 city = (Y_2) citySlot;
+            Y_2 organizationState = (Y_2) organizationStateSlot;
             composer.t();
             composer.V(-112405273);
-            Object countrySlot = composer.L();
-            if (countrySlot == empty) {
-                countrySlot = R.d_2.I("");
-                composer.f0(countrySlot);
+            Object phonesStateSlot = composer.L();
+            if (phonesStateSlot == empty) {
+                phonesStateSlot = R.d_2.I("");
+                composer.f0(phonesStateSlot);
             }
-            Y_2 country = (Y_2) countrySlot;
+            Y_2 phonesState = (Y_2) phonesStateSlot;
             composer.t();
             composer.V(-112403545);
-            Object stateHandleSlot = composer.L();
-            if (stateHandleSlot == empty) {
-                stateHandleSlot = R.d_2.I("");
-                composer.f0(stateHandleSlot);
+            Object emailsStateSlot = composer.L();
+            if (emailsStateSlot == empty) {
+                emailsStateSlot = R.d_2.I("");
+                composer.f0(emailsStateSlot);
             }
-            Y_2 stateHandle = (Y_2) stateHandleSlot;
+            Y_2 emailsState = (Y_2) emailsStateSlot;
             composer.t();
             composer.V(-112401814);
-            Object isLoadingSlot = composer.L();
-            if (isLoadingSlot == empty) {
-                isLoadingSlot = R.d_2.I(Boolean.FALSE);
-                composer.f0(isLoadingSlot);
+            Object savingStateSlot = composer.L();
+            if (savingStateSlot == empty) {
+                savingStateSlot = R.d_2.I(Boolean.FALSE);
+                composer.f0(savingStateSlot);
             }
-            Y_2 isLoading = (Y_2) isLoadingSlot;
+            Y_2 savingState = (Y_2) savingStateSlot;
             composer.t();
             composer.V(-112399865);
-            Object stateContentFnSlot = composer.L();
-            if (stateContentFnSlot == empty) {
-                stateContentFnSlot = R.d_2.I("");
-                composer.f0(stateContentFnSlot);
+            Object fileNameStateSlot = composer.L();
+            if (fileNameStateSlot == empty) {
+                fileNameStateSlot = R.d_2.I("");
+                composer.f0(fileNameStateSlot);
             }
-            Y_2 stateContentFn = (Y_2) stateContentFnSlot;
+            Y_2 fileNameState = (Y_2) fileNameStateSlot;
             composer.t();
             composer.V(-112398009);
-            Object idSlot = composer.L();
-            if (idSlot == empty) {
-                idSlot = R.d_2.I("");
-                composer.f0(idSlot);
+            Object fileDetailStateSlot = composer.L();
+            if (fileDetailStateSlot == empty) {
+                fileDetailStateSlot = R.d_2.I("");
+                composer.f0(fileDetailStateSlot);
             }
-            Y_2 id = (Y_2) idSlot;
+            Y_2 fileDetailState = (Y_2) fileDetailStateSlot;
             composer.t();
             composer.V(-112396107);
-            Object stateGetterSlot = composer.L();
-            if (stateGetterSlot == empty) {
-                stateGetterSlot = R.d_2.I(null);
-                composer.f0(stateGetterSlot);
+            Object fileBytesStateSlot = composer.L();
+            if (fileBytesStateSlot == empty) {
+                fileBytesStateSlot = R.d_2.I(null);
+                composer.f0(fileBytesStateSlot);
             }
-            Y_2 stateGetter = (Y_2) stateGetterSlot;
+            Y_2 fileBytesState = (Y_2) fileBytesStateSlot;
             composer.t();
             Context context = (Context) composer.k(d0_2.c());
             b0_2 contract = new b0_2(2);
@@ -910,7 +910,7 @@ public abstract class MainScreen {
             boolean contextChanged = composer.h(context);
             Object onResultSlot = composer.L();
             if (contextChanged || onResultSlot == empty) {
-                onResultSlot = new FilePickerCallback(context, stateGetter, id, stateContentFn);
+                onResultSlot = new FilePickerCallback(context, fileBytesState, fileDetailState, fileNameState);
                 composer.f0(onResultSlot);
             }
             o2.c_2 onResult = (o2.c_2) onResultSlot;
@@ -919,38 +919,38 @@ public abstract class MainScreen {
             // Submit is enabled once the fields required by the selected type are filled in.
             boolean isSubmitEnabled = switch (((DocumentType) selectedType.getValue()).ordinal()) {
                 case 0 -> {
-                    if (!x2.d_2.n(stateText(mutableState))) {
-                        if (!x2.d_2.n((String) mutableState2.getValue()) || !x2.d_2.n((String) page.getValue())) {
+                    if (!x2.d_2.n(stateText(titleState))) {
+                        if (!x2.d_2.n((String) passwordState.getValue()) || !x2.d_2.n((String) usernameState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 1 -> {
-                    if (!x2.d_2.n(stateText(mutableState))) {
-                        if (!x2.d_2.n((String) stateProvider.getValue())) {
+                    if (!x2.d_2.n(stateText(titleState))) {
+                        if (!x2.d_2.n((String) valueState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 2 -> {
-                    if (!x2.d_2.n(stateText(mutableState))) {
-                        if (!x2.d_2.n((String) stateProvider.getValue()) || !x2.d_2.n((String) fn.getValue())) {
+                    if (!x2.d_2.n(stateText(titleState))) {
+                        if (!x2.d_2.n((String) valueState.getValue()) || !x2.d_2.n((String) notesState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 3 -> {
-                    if (x2.d_2.n(stateText(mutableState)) && x2.d_2.n((String) stateSetter2.getValue())
-                            && x2.d_2.n((String) postal.getValue()) && x2.d_2.n((String) country.getValue())) {
+                    if (x2.d_2.n(stateText(titleState)) && x2.d_2.n((String) givenNameState.getValue())
+                            && x2.d_2.n((String) familyNameState.getValue()) && x2.d_2.n((String) phonesState.getValue())) {
                         yield false;
                     }
                     yield true;
                 }
                 case 4 -> {
-                    if ((byte[]) stateGetter.getValue() != null) {
+                    if ((byte[]) fileBytesState.getValue() != null) {
                         yield true;
                     } else {
                         yield false;
@@ -1006,7 +1006,7 @@ public abstract class MainScreen {
                 boolean typeChanged = composer.f(type);
                 Object onClickSlot = composer.L();
                 if (typeChanged || onClickSlot == empty) {
-                    onClickSlot = new LegalAcceptAction(type, isLoading, selectedType, 2);
+                    onClickSlot = new LegalAcceptAction(type, savingState, selectedType, 2);
                     composer.f0(onClickSlot);
                 }
                 o2.a_2 onClick = (o2.a_2) onClickSlot;
@@ -1019,66 +1019,66 @@ public abstract class MainScreen {
             switch (((DocumentType) selectedType.getValue()).ordinal()) {
                 case 0: {
                     composer.V(-1378841987);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291404300);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new StateUpdater(7, mutableState);
+                        titleSlot = new StateUpdater(7, titleState);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String userValue = (String) page.getValue();
-                    d0.o_2 userModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean userEnabled = !stateFlag(isLoading);
+                    String usernameValue = (String) usernameState.getValue();
+                    d0.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean usernameEnabled = !stateFlag(savingState);
                     composer.V(-1291399657);
-                    Object userSlot = composer.L();
-                    if (userSlot == empty) {
-                        userSlot = new StateUpdater(8, page);
-                        composer.f0(userSlot);
+                    Object usernameSlot = composer.L();
+                    if (usernameSlot == empty) {
+                        usernameSlot = new StateUpdater(8, usernameState);
+                        composer.f0(usernameSlot);
                     }
-                    o2.c_2 onUserChange = (o2.c_2) userSlot;
+                    o2.c_2 onUsernameChange = (o2.c_2) usernameSlot;
                     composer.t();
-                    b1_2.a(userValue, onUserChange, userModifier, userEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(usernameValue, onUsernameChange, usernameModifier, usernameEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String passwordValue = (String) mutableState2.getValue();
+                    String passwordValue = (String) passwordState.getValue();
                     d0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     Q0.t_2 passwordTransformation = new Q0.t_2();
-                    boolean passwordEnabled = !stateFlag(isLoading);
+                    boolean passwordEnabled = !stateFlag(savingState);
                     composer.V(-1291393705);
                     Object passwordSlot = composer.L();
                     if (passwordSlot == empty) {
-                        passwordSlot = new StateUpdater(10, mutableState2);
+                        passwordSlot = new StateUpdater(10, passwordState);
                         composer.f0(passwordSlot);
                     }
                     o2.c_2 onPasswordChange = (o2.c_2) passwordSlot;
                     composer.t();
                     b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ProfileComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372144);
-                    String websiteValue = stateHint(phone);
-                    d0.o_2 websiteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean websiteEnabled = !stateFlag(isLoading);
+                    String urlValue = stateHint(urlState);
+                    d0.o_2 urlModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean urlEnabled = !stateFlag(savingState);
                     composer.V(-1291384302);
-                    Object websiteSlot = composer.L();
-                    if (websiteSlot == empty) {
-                        websiteSlot = new StateUpdater(11, phone);
-                        composer.f0(websiteSlot);
+                    Object urlSlot = composer.L();
+                    if (urlSlot == empty) {
+                        urlSlot = new StateUpdater(11, urlState);
+                        composer.f0(urlSlot);
                     }
-                    o2.c_2 onWebsiteChange = (o2.c_2) websiteSlot;
+                    o2.c_2 onUrlChange = (o2.c_2) urlSlot;
                     composer.t();
-                    b1_2.a(websiteValue, onWebsiteChange, websiteModifier, websiteEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
+                    b1_2.a(urlValue, onUrlChange, urlModifier, urlEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String noteValue = (String) fn.getValue();
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291379756);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new StateUpdater(12, fn);
+                        noteSlot = new StateUpdater(12, notesState);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1090,53 +1090,53 @@ public abstract class MainScreen {
                 }
                 case 1: {
                     composer.V(-1377884614);
-                    String serviceValue = stateSubtitle(stateSetter);
-                    d0.o_2 serviceModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean serviceEnabled = !stateFlag(isLoading);
+                    String projectValue = stateSubtitle(projectState);
+                    d0.o_2 projectModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean projectEnabled = !stateFlag(savingState);
                     composer.V(-1291373258);
-                    Object serviceSlot = composer.L();
-                    if (serviceSlot == empty) {
-                        serviceSlot = new StateUpdater(13, stateSetter);
-                        composer.f0(serviceSlot);
+                    Object projectSlot = composer.L();
+                    if (projectSlot == empty) {
+                        projectSlot = new StateUpdater(13, projectState);
+                        composer.f0(projectSlot);
                     }
-                    o2.c_2 onServiceChange = (o2.c_2) serviceSlot;
+                    o2.c_2 onProjectChange = (o2.c_2) projectSlot;
                     composer.t();
-                    b1_2.a(serviceValue, onServiceChange, serviceModifier, serviceEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(projectValue, onProjectChange, projectModifier, projectEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291368332);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new StateUpdater(14, mutableState);
+                        titleSlot = new StateUpdater(14, titleState);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.variableNameLabelContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String secretValue = (String) stateProvider.getValue();
+                    String secretValue = (String) valueState.getValue();
                     d0.o_2 secretModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     Q0.t_2 secretTransformation = new Q0.t_2();
-                    boolean secretEnabled = !stateFlag(isLoading);
+                    boolean secretEnabled = !stateFlag(savingState);
                     composer.V(-1291362284);
                     Object secretSlot = composer.L();
                     if (secretSlot == empty) {
-                        secretSlot = new StateUpdater(15, stateProvider);
+                        secretSlot = new StateUpdater(15, valueState);
                         composer.f0(secretSlot);
                     }
                     o2.c_2 onSecretChange = (o2.c_2) secretSlot;
                     composer.t();
                     b1_2.a(secretValue, onSecretChange, secretModifier, secretEnabled, false, null, ProfileComposables.valueLabelContent, null, null, null, null, null, null, false, secretTransformation, null,
                             null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7847856);
-                    String noteValue = (String) fn.getValue();
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291351756);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new app.keystore.handlers.StateUpdater(fn, 25);
+                        noteSlot = new app.keystore.handlers.StateUpdater(notesState, 25);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1148,26 +1148,26 @@ public abstract class MainScreen {
                 }
                 case 2: {
                     composer.V(-1377021326);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291345100);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new app.keystore.handlers.StateUpdater(mutableState, 26);
+                        titleSlot = new app.keystore.handlers.StateUpdater(titleState, 26);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.headerFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String textValue = (String) stateProvider.getValue();
+                    String textValue = (String) valueState.getValue();
                     d0.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean textEnabled = !stateFlag(isLoading);
+                    boolean textEnabled = !stateFlag(savingState);
                     composer.V(-1291339212);
                     Object textSlot = composer.L();
                     if (textSlot == empty) {
-                        textSlot = new app.keystore.handlers.StateUpdater(stateProvider, 27);
+                        textSlot = new app.keystore.handlers.StateUpdater(valueState, 27);
                         composer.f0(textSlot);
                     }
                     o2.c_2 onTextChange = (o2.c_2) textSlot;
@@ -1179,91 +1179,91 @@ public abstract class MainScreen {
                 }
                 case 3: {
                     composer.V(-1376502386);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291329004);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new app.keystore.handlers.StateUpdater(mutableState, 28);
+                        titleSlot = new app.keystore.handlers.StateUpdater(titleState, 28);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.displayNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String numberValue = (String) stateSetter2.getValue();
-                    d0.o_2 numberModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean numberEnabled = !stateFlag(isLoading);
+                    String givenNameValue = (String) givenNameState.getValue();
+                    d0.o_2 givenNameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean givenNameEnabled = !stateFlag(savingState);
                     composer.V(-1291324072);
-                    Object numberSlot = composer.L();
-                    if (numberSlot == empty) {
-                        numberSlot = new app.keystore.handlers.StateUpdater(stateSetter2, 29);
-                        composer.f0(numberSlot);
+                    Object givenNameSlot = composer.L();
+                    if (givenNameSlot == empty) {
+                        givenNameSlot = new app.keystore.handlers.StateUpdater(givenNameState, 29);
+                        composer.f0(givenNameSlot);
                     }
-                    o2.c_2 onNumberChange = (o2.c_2) numberSlot;
+                    o2.c_2 onGivenNameChange = (o2.c_2) givenNameSlot;
                     composer.t();
-                    b1_2.a(numberValue, onNumberChange, numberModifier, numberEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
+                    b1_2.a(givenNameValue, onGivenNameChange, givenNameModifier, givenNameEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String holderValue = (String) postal.getValue();
-                    d0.o_2 holderModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean holderEnabled = !stateFlag(isLoading);
+                    String familyNameValue = (String) familyNameState.getValue();
+                    d0.o_2 familyNameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean familyNameEnabled = !stateFlag(savingState);
                     composer.V(-1291319399);
-                    Object holderSlot = composer.L();
-                    if (holderSlot == empty) {
-                        holderSlot = new StateUpdater(0, postal);
-                        composer.f0(holderSlot);
+                    Object familyNameSlot = composer.L();
+                    if (familyNameSlot == empty) {
+                        familyNameSlot = new StateUpdater(0, familyNameState);
+                        composer.f0(familyNameSlot);
                     }
-                    o2.c_2 onHolderChange = (o2.c_2) holderSlot;
+                    o2.c_2 onFamilyNameChange = (o2.c_2) familyNameSlot;
                     composer.t();
-                    b1_2.a(holderValue, onHolderChange, holderModifier, holderEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
+                    b1_2.a(familyNameValue, onFamilyNameChange, familyNameModifier, familyNameEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String expiryValue = stateTitle(city);
-                    d0.o_2 expiryModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean expiryEnabled = !stateFlag(isLoading);
+                    String organizationValue = stateTitle(organizationState);
+                    d0.o_2 organizationModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean organizationEnabled = !stateFlag(savingState);
                     composer.V(-1291314501);
-                    Object expirySlot = composer.L();
-                    if (expirySlot == empty) {
-                        expirySlot = new StateUpdater(1, city);
-                        composer.f0(expirySlot);
+                    Object organizationSlot = composer.L();
+                    if (organizationSlot == empty) {
+                        organizationSlot = new StateUpdater(1, organizationState);
+                        composer.f0(organizationSlot);
                     }
-                    o2.c_2 onExpiryChange = (o2.c_2) expirySlot;
+                    o2.c_2 onOrganizationChange = (o2.c_2) organizationSlot;
                     composer.t();
-                    b1_2.a(expiryValue, onExpiryChange, expiryModifier, expiryEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
+                    b1_2.a(organizationValue, onOrganizationChange, organizationModifier, organizationEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String bankValue = (String) country.getValue();
-                    d0.o_2 bankModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean bankEnabled = !stateFlag(isLoading);
+                    String phonesValue = (String) phonesState.getValue();
+                    d0.o_2 phonesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean phonesEnabled = !stateFlag(savingState);
                     composer.V(-1291309611);
-                    Object bankSlot = composer.L();
-                    if (bankSlot == empty) {
-                        bankSlot = new StateUpdater(2, country);
-                        composer.f0(bankSlot);
+                    Object phonesSlot = composer.L();
+                    if (phonesSlot == empty) {
+                        phonesSlot = new StateUpdater(2, phonesState);
+                        composer.f0(phonesSlot);
                     }
-                    o2.c_2 onBankChange = (o2.c_2) bankSlot;
+                    o2.c_2 onPhonesChange = (o2.c_2) phonesSlot;
                     composer.t();
-                    b1_2.a(bankValue, onBankChange, bankModifier, bankEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
+                    b1_2.a(phonesValue, onPhonesChange, phonesModifier, phonesEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
-                    String extraValue = stateLabel(stateHandle);
-                    d0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean extraEnabled = !stateFlag(isLoading);
+                    String emailsValue = stateLabel(emailsState);
+                    d0.o_2 emailsModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean emailsEnabled = !stateFlag(savingState);
                     composer.V(-1291304171);
-                    Object extraSlot = composer.L();
-                    if (extraSlot == empty) {
-                        extraSlot = new StateUpdater(3, stateHandle);
-                        composer.f0(extraSlot);
+                    Object emailsSlot = composer.L();
+                    if (emailsSlot == empty) {
+                        emailsSlot = new StateUpdater(3, emailsState);
+                        composer.f0(emailsSlot);
                     }
-                    o2.c_2 onExtraChange = (o2.c_2) extraSlot;
+                    o2.c_2 onEmailsChange = (o2.c_2) emailsSlot;
                     composer.t();
-                    b1_2.a(extraValue, onExtraChange, extraModifier, extraEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
+                    b1_2.a(emailsValue, onEmailsChange, emailsModifier, emailsEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
-                    String noteValue = (String) fn.getValue();
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291298860);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new StateUpdater(4, fn);
+                        noteSlot = new StateUpdater(4, notesState);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1275,13 +1275,13 @@ public abstract class MainScreen {
                 }
                 case 4: {
                     composer.V(-1375365120);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291292268);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new StateUpdater(5, mutableState);
+                        titleSlot = new StateUpdater(5, titleState);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
@@ -1290,20 +1290,20 @@ public abstract class MainScreen {
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
                             8388528);
                     String fileInfo;
-                    if ((byte[]) stateGetter.getValue() == null) {
+                    if ((byte[]) fileBytesState.getValue() == null) {
                         fileInfo = "PDF, JPG, PNG \u0438 \u0434\u0440\u0443\u0433\u0438\u0435 \u0444\u0430\u0439\u043b\u044b. \u0428\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f \u0432 \u0441\u0435\u0439\u0444\u0435. \u041c\u0430\u043a\u0441. 20 \u041c\u0411.";
                     } else {
-                        String fileName = (String) stateContentFn.getValue();
+                        String fileName = (String) fileNameState.getValue();
                         String shownName = x2.d_2.n(fileName) ? "\u0444\u0430\u0439\u043b" : fileName;
-                        byte[] fileBytes = (byte[]) stateGetter.getValue();
+                        byte[] fileBytes = (byte[]) fileBytesState.getValue();
                         int byteCount = fileBytes != null ? fileBytes.length : 0;
-                        String fileDetail = (String) id.getValue();
+                        String fileDetail = (String) fileDetailState.getValue();
                         fileInfo = shownName + " \u00b7 " + byteCount + " \u0431\u0430\u0439\u0442 \u00b7 " + fileDetail;
                     }
                     J_2 infoStyle = ((M1_2) composer.k(N1_2.a)).l;
                     F1_2.b(fileInfo, null, ((X_2) composer.k(Z_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
-                    boolean pickEnabled = !stateFlag(isLoading);
+                    boolean pickEnabled = !stateFlag(savingState);
                     d0.o_2 pickModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     composer.V(-1291274381);
                     boolean launcherChanged = composer.h(launcher);
@@ -1315,14 +1315,14 @@ public abstract class MainScreen {
                     o2.a_2 onPick = (o2.a_2) pickSlot;
                     composer.t();
                     f1_2.g(onPick, pickModifier, pickEnabled, null, null, null, null, null, null,
-                            Z.f_2.b(73457111, new SecretButtonLambda(stateGetter, 2), composer), composer, 805306416, 504);
-                    String noteValue = (String) fn.getValue();
+                            Z.f_2.b(73457111, new SecretButtonLambda(fileBytesState, 2), composer), composer, 805306416, 504);
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291263724);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new StateUpdater(6, fn);
+                        noteSlot = new StateUpdater(6, notesState);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1343,19 +1343,19 @@ public abstract class MainScreen {
                     throw new D2.z_2();
                 }
             }
-            boolean saveEnabled = isSubmitEnabled && !stateFlag(isLoading);
+            boolean saveEnabled = isSubmitEnabled && !stateFlag(savingState);
             d0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             composer.V(-1291254821);
             boolean saveChanged = composer.g(isSubmitEnabled) | (57344 & $dirty) == 16384 | (7168 & $dirty) == 2048;
             Object saveSlot = composer.L();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SwitchableContentAction(isSubmitEnabled, onClose, onSaved, isLoading, mutableState, selectedType, stateSetter2, postal, city,
-                        stateSetter, stateContentFn, stateGetter, fn, id, page, mutableState2, phone, stateProvider, country, stateHandle);
+                saveSlot = new SwitchableContentAction(isSubmitEnabled, onSaveDocument, onSave, savingState, titleState, selectedType, givenNameState, familyNameState, organizationState,
+                        projectState, fileNameState, fileBytesState, notesState, fileDetailState, usernameState, passwordState, urlState, valueState, phonesState, emailsState);
                 composer.f0(saveSlot);
             }
-            o2.a_2 onSave = (o2.a_2) saveSlot;
+            o2.a_2 onSaveClick = (o2.a_2) saveSlot;
             composer.t();
-            f1_2.b(onSave, saveModifier, saveEnabled, null, null, null, null, null, null, Z.f_2.b(-566557865, new SecretButtonLambda(isLoading, 3), composer), composer,
+            f1_2.b(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, Z.f_2.b(-566557865, new SecretButtonLambda(savingState, 3), composer), composer,
                     805306416, 504);
             composer.s();
             composer.r();
@@ -1364,7 +1364,7 @@ public abstract class MainScreen {
         }
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new FormScreenContent(modifier, result, ownerId, ((functions.ValueAction) onSaved), ((functions.ContentFunction) onClose), $changed));
+            endRestartGroup.f(new FormScreenContent(modifier, initialType, formKey, ((functions.ValueAction) onSave), ((functions.ContentFunction) onSaveDocument), $changed));
         }
     }
 
