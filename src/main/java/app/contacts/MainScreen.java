@@ -1881,8 +1881,8 @@ public abstract class MainScreen {
     }
 
     public static final void TabContent(MainSection tab, ValueCallback onTab, List entries, String status,
-            boolean isUnlocked, boolean biometricPromptEnabled, boolean biometricEnabled, String biometricStatusLabel,
-            int idleMinutes, String blockchainPublicKey, DocumentType addInitialType, int listRefreshNonce,
+            boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
+            int idleMinutes, String securityWarning, DocumentType addInitialType, int addFormKey,
             ValueCallback onAddWithType, ValueCallback onIdleTimeoutChange, ValueCallback onToggleBiometric,
             NoArgAction onRequestBioSetup, ContentFunction onChangeMasterPassword, ValueCallback onExportBackup,
             ValueCallback onImportBackup, NoArgAction onCheckUpdates, NoArgAction onOpenPrivacyWeb,
@@ -1929,13 +1929,13 @@ public abstract class MainScreen {
             dirty |= composer.changed(status) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(isUnlocked) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(biometricAvailable) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedBoolean(biometricPromptEnabled) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(hasStoredKey) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedBoolean(biometricEnabled) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(biometricOnly) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             dirty |= composer.changed(biometricStatusLabel) ? 8388608 : 4194304;
@@ -1944,14 +1944,14 @@ public abstract class MainScreen {
             dirty |= composer.changedInt(idleMinutes) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changed(blockchainPublicKey) ? 536870912 : 268435456;
+            dirty |= composer.changed(securityWarning) ? 536870912 : 268435456;
         }
         int dirty2 = changed1;
         if ((changed1 & 6) == 0) {
             dirty2 |= composer.changed(addInitialType) ? 4 : 2;
         }
         if ((changed1 & 48) == 0) {
-            dirty2 |= composer.changedInt(listRefreshNonce) ? 32 : 16;
+            dirty2 |= composer.changedInt(addFormKey) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
             dirty2 |= composer.changedInstance(onAddWithType) ? 256 : 128;
@@ -2041,18 +2041,18 @@ public abstract class MainScreen {
                     ComposeLambda.composableLambda(1961837658, new CategoryFilter(tab, onAddWithType, 1), composer), 0,
                     0L, 0L, null,
                     ComposeLambda.composableLambda(-1309383022,
-                    new VaultContent(tab, entries, status, onOpen, addInitialType, listRefreshNonce, onSave,
-                    onSaveDocument, isUnlocked, biometricPromptEnabled, biometricEnabled, biometricStatusLabel,
-                    idleMinutes, blockchainPublicKey, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
+                    new VaultContent(tab, entries, status, onOpen, addInitialType, addFormKey, onSave,
+                    onSaveDocument, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel,
+                    idleMinutes, securityWarning, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
                     onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb,
                     onOpenPrivacy, onLock, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill), composer),
                     composer, 805331376, 488);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new SettingsScreen(tab, onTab, entries, status, isUnlocked, biometricPromptEnabled,
-                    biometricEnabled, biometricStatusLabel, idleMinutes, blockchainPublicKey, addInitialType,
-                    listRefreshNonce, onAddWithType, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
+            scopeUpdater.block = new SettingsScreen(tab, onTab, entries, status, biometricAvailable, hasStoredKey,
+                    biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, addInitialType,
+                    addFormKey, onAddWithType, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
                     onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb,
                     callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, onOpen, onSave, onSaveDocument,
                     onOpenDocument, onLock, onOpenPrivacy, changed, changed1, changed2, changed3);
