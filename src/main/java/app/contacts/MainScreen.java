@@ -2627,10 +2627,10 @@ public abstract class MainScreen {
 
     public static k0.c_2 cachedInstance;
 
-    public static final void FormDialog(d0.o_2 modifier, boolean isEnabled, boolean isChecked, boolean showHint, String title,
-            int iconRes, String subtitle, o2.c_2 onCancel, o2.c_2 onConfirm, o2.a_2 onDismiss, o2.e_2 content,
-            o2.c_2 headerSlot, o2.c_2 bodySlot, o2.a_2 onNext, o2.a_2 onPrevious, o2.a_2 onSave, o2.a_2 onDelete,
-            boolean showBackup, boolean showSecurity, o2.c_2 footerSlot, o2.c_2 trailingSlot, R.p_2 composer,
+    public static final void SettingsTab(d0.o_2 modifier, boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
+            int idleMinutes, String securityWarning, o2.c_2 onIdleMinutesChange, o2.c_2 onToggleBiometric, o2.a_2 onRequestBioSetup, o2.e_2 onChangeMasterPassword,
+            o2.c_2 onExportBackup, o2.c_2 onImportBackup, o2.a_2 onCheckUpdates, o2.a_2 onOpenPrivacyWeb, o2.a_2 onOpenPrivacy, o2.a_2 onLock,
+            boolean callsEnabled, boolean autofillEnabled, o2.c_2 onToggleCalls, o2.c_2 onToggleAutofill, R.p_2 composer,
             int changed, int changed1, int changed2) {
         composer.X(-519559173);
         // Collect which parameters changed since the last composition.
@@ -2642,128 +2642,128 @@ public abstract class MainScreen {
         }
         int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isEnabled) ? 32 : 16;
+            dirty |= composer.g(biometricAvailable) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isChecked) ? 256 : 128;
+            dirty |= composer.g(hasStoredKey) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showHint) ? 2048 : 1024;
+            dirty |= composer.g(biometricOnly) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(title) ? 16384 : 8192;
+            dirty |= composer.f(biometricStatusLabel) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(iconRes) ? 131072 : 65536;
+            dirty |= composer.d(idleMinutes) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(subtitle) ? 1048576 : 524288;
+            dirty |= composer.f(securityWarning) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onCancel) ? 8388608 : 4194304;
+            dirty |= composer.h(onIdleMinutesChange) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onConfirm) ? 67108864 : 33554432;
+            dirty |= composer.h(onToggleBiometric) ? 67108864 : 33554432;
         }
         int bit268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onDismiss) ? 536870912 : 268435456;
+            dirty |= composer.h(onRequestBioSetup) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(content) ? 4 : 2);
+            dirty1 = changed1 | (composer.h(onChangeMasterPassword) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composer.h(headerSlot) ? 16 : bit32;
+            dirty1 |= !composer.h(onExportBackup) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(bodySlot) ? 256 : bit128;
+            dirty1 |= composer.h(onImportBackup) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onNext) ? 2048 : bit1024;
+            dirty1 |= composer.h(onCheckUpdates) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onPrevious) ? 16384 : bit8192;
+            dirty1 |= composer.h(onOpenPrivacyWeb) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(onSave) ? 131072 : bit65536;
+            dirty1 |= composer.h(onOpenPrivacy) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onDelete) ? 1048576 : bit524288;
+            dirty1 |= composer.h(onLock) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.g(showBackup) ? 8388608 : bit4194304;
+            dirty1 |= composer.g(callsEnabled) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.g(showSecurity) ? 67108864 : bit33554432;
+            dirty1 |= composer.g(autofillEnabled) ? 67108864 : bit33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.h(footerSlot) ? 536870912 : bit268435456;
+            dirty1 |= composer.h(onToggleCalls) ? 536870912 : bit268435456;
         }
-        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.h(trailingSlot) ? 4 : 2) : changed2;
+        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.h(onToggleAutofill) ? 4 : 2) : changed2;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             composer.V(-1487020452);
-            Object rememberedDialog = composer.L();
+            Object rememberedChangePassword = composer.L();
             S_2 empty = R.l_2.a;
             S_2 policy = S_2.f;
-            if (rememberedDialog == empty) {
-                rememberedDialog = R.d_2.H(Boolean.FALSE, policy);
-                composer.f0(rememberedDialog);
+            if (rememberedChangePassword == empty) {
+                rememberedChangePassword = R.d_2.H(Boolean.FALSE, policy);
+                composer.f0(rememberedChangePassword);
             }
-            Y_2 showDialog = (Y_2) rememberedDialog;
-            Object rememberedAdvanced = A2.a_2.f(composer, false, -1487018628);
-            if (rememberedAdvanced == empty) {
-                rememberedAdvanced = R.d_2.H(Boolean.FALSE, policy);
-                composer.f0(rememberedAdvanced);
+            Y_2 showChangePassword = (Y_2) rememberedChangePassword;
+            Object rememberedExport = A2.a_2.f(composer, false, -1487018628);
+            if (rememberedExport == empty) {
+                rememberedExport = R.d_2.H(Boolean.FALSE, policy);
+                composer.f0(rememberedExport);
             }
-            Y_2 showAdvanced = (Y_2) rememberedAdvanced;
-            Object rememberedPreview = A2.a_2.f(composer, false, -1487016804);
-            if (rememberedPreview == empty) {
-                rememberedPreview = R.d_2.H(Boolean.FALSE, policy);
-                composer.f0(rememberedPreview);
+            Y_2 showExport = (Y_2) rememberedExport;
+            Object rememberedImport = A2.a_2.f(composer, false, -1487016804);
+            if (rememberedImport == empty) {
+                rememberedImport = R.d_2.H(Boolean.FALSE, policy);
+                composer.f0(rememberedImport);
             }
-            Y_2 showPreview = (Y_2) rememberedPreview;
-            Object rememberedName = A2.a_2.f(composer, false, -1487015079);
-            if (rememberedName == empty) {
-                rememberedName = R.d_2.H("", policy);
-                composer.f0(rememberedName);
+            Y_2 showImport = (Y_2) rememberedImport;
+            Object rememberedCurrentPassword = A2.a_2.f(composer, false, -1487015079);
+            if (rememberedCurrentPassword == empty) {
+                rememberedCurrentPassword = R.d_2.H("", policy);
+                composer.f0(rememberedCurrentPassword);
             }
-            Y_2 nameState = (Y_2) rememberedName;
-            Object rememberedPhone = A2.a_2.f(composer, false, -1487013447);
-            if (rememberedPhone == empty) {
-                rememberedPhone = R.d_2.H("", policy);
-                composer.f0(rememberedPhone);
+            Y_2 currentPassword = (Y_2) rememberedCurrentPassword;
+            Object rememberedNewPassword = A2.a_2.f(composer, false, -1487013447);
+            if (rememberedNewPassword == empty) {
+                rememberedNewPassword = R.d_2.H("", policy);
+                composer.f0(rememberedNewPassword);
             }
-            Y_2 phoneState = (Y_2) rememberedPhone;
-            Object rememberedEmail = A2.a_2.f(composer, false, -1487011783);
-            if (rememberedEmail == empty) {
-                rememberedEmail = R.d_2.H("", policy);
-                composer.f0(rememberedEmail);
+            Y_2 newPassword = (Y_2) rememberedNewPassword;
+            Object rememberedRepeatPassword = A2.a_2.f(composer, false, -1487011783);
+            if (rememberedRepeatPassword == empty) {
+                rememberedRepeatPassword = R.d_2.H("", policy);
+                composer.f0(rememberedRepeatPassword);
             }
-            Y_2 emailState = (Y_2) rememberedEmail;
-            Object rememberedComment = A2.a_2.f(composer, false, -1487010055);
-            if (rememberedComment == empty) {
-                rememberedComment = R.d_2.H("", policy);
-                composer.f0(rememberedComment);
+            Y_2 repeatPassword = (Y_2) rememberedRepeatPassword;
+            Object rememberedExportPassword = A2.a_2.f(composer, false, -1487010055);
+            if (rememberedExportPassword == empty) {
+                rememberedExportPassword = R.d_2.H("", policy);
+                composer.f0(rememberedExportPassword);
             }
-            Y_2 commentState = (Y_2) rememberedComment;
-            Object rememberedExtra = A2.a_2.f(composer, false, -1487008327);
-            if (rememberedExtra == empty) {
-                rememberedExtra = R.d_2.H("", policy);
-                composer.f0(rememberedExtra);
+            Y_2 exportPassword = (Y_2) rememberedExportPassword;
+            Object rememberedImportPassword = A2.a_2.f(composer, false, -1487008327);
+            if (rememberedImportPassword == empty) {
+                rememberedImportPassword = R.d_2.H("", policy);
+                composer.f0(rememberedImportPassword);
             }
-            Y_2 extraState = (Y_2) rememberedExtra;
+            Y_2 importPassword = (Y_2) rememberedImportPassword;
             composer.p(false);
             d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(W0.a_2.R(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     W0.a_2.I(composer)), 20);
@@ -2788,79 +2788,79 @@ public abstract class MainScreen {
             }
             R.d_2.P(composer, materialized, B0.i_2.c);
             composer.V(1783994648);
-            if (subtitle != null) {
+            if (securityWarning != null) {
                 f1_2.c(androidx.compose.foundation.layout.c_2.a, null, f1_2.i(((X_2) composer.k(Z_2.a)).y, composer), null, null,
-                        Z.f_2.b(2136642366, new ContactSummaryCard(1, subtitle), composer), composer, 196614, 26);
+                        Z.f_2.b(2136642366, new ContactSummaryCard(1, securityWarning), composer), composer, 196614, 26);
             }
             composer.p(false);
             composer.V(1784011305);
-            if (showHint) {
+            if (biometricOnly) {
                 f1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ProfileComposables.biometryNoteCardContent, composer, 196614, 30);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((functions.NoArgAction) onNext), 1), composer), composer, 196614, 30);
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((functions.NoArgAction) onCheckUpdates), 1), composer), composer, 196614, 30);
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-561145062,
-                    new SecurityCardContent(title, showHint, isChecked, isEnabled, onDismiss, onConfirm, iconRes, onCancel, showDialog), composer),
+                    new SecurityCardContent(biometricStatusLabel, biometricOnly, hasStoredKey, biometricAvailable, onRequestBioSetup, onToggleBiometric, idleMinutes, onIdleMinutesChange, showChangePassword), composer),
                     composer, 196614, 30);
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1264490715, new SystemCardContent(showBackup, footerSlot, showSecurity, trailingSlot), composer),
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1264490715, new SystemCardContent(callsEnabled, onToggleCalls, autofillEnabled, onToggleAutofill), composer),
                     composer, 196614, 30);
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-1204840804, new BackupSection(showAdvanced, 1, showPreview), composer), composer,
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-1204840804, new BackupSection(showExport, 1, showImport), composer), composer,
                     196614, 30);
-            f1_2.g(onPrevious, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
-            f1_2.g(onSave, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
-            f1_2.b(onDelete, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+            f1_2.g(onOpenPrivacyWeb, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
+            f1_2.g(onOpenPrivacy, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
+            f1_2.b(onLock, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
             composer.p(true);
             composer.V(-1486803780);
-            if ((Boolean) showDialog.getValue()) {
+            if ((Boolean) showChangePassword.getValue()) {
                 composer.V(-1486802764);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(showDialog, 4);
+                    rememberedDismiss = new ResetStateAction(showChangePassword, 4);
                     composer.f0(rememberedDismiss);
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(content, phoneState, emailState, nameState, showDialog), composer), null,
-                        Z.f_2.b(43083340, new SettingsScreenSlots(showDialog, 2), composer), null, ProfileComposables.renameMasterPasswordContent,
-                        Z.f_2.b(-1934114903, new ContactFields(nameState, phoneState, emailState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(onChangeMasterPassword, newPassword, repeatPassword, currentPassword, showChangePassword), composer), null,
+                        Z.f_2.b(43083340, new SettingsScreenSlots(showChangePassword, 2), composer), null, ProfileComposables.renameMasterPasswordContent,
+                        Z.f_2.b(-1934114903, new ContactFields(currentPassword, newPassword, repeatPassword, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
             composer.p(false);
             composer.V(-1486760087);
-            if ((Boolean) showAdvanced.getValue()) {
+            if ((Boolean) showExport.getValue()) {
                 composer.V(-1486758640);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(showAdvanced, 5);
+                    rememberedDismiss = new ResetStateAction(showExport, 5);
                     composer.f0(rememberedDismiss);
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(1087838341, new ActionButtonContent(headerSlot, commentState, showAdvanced, 1), composer), null,
-                        Z.f_2.b(1378182979, new SettingsScreenSlots(showAdvanced, 3), composer), null, ProfileComposables.exportPasswordContent,
-                        Z.f_2.b(-333783712, new SettingsScreenSlots(commentState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                f1_2.a(dismissAction, Z.f_2.b(1087838341, new ActionButtonContent(onExportBackup, exportPassword, showExport, 1), composer), null,
+                        Z.f_2.b(1378182979, new SettingsScreenSlots(showExport, 3), composer), null, ProfileComposables.exportPasswordContent,
+                        Z.f_2.b(-333783712, new SettingsScreenSlots(exportPassword, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
-            if ((Boolean) showPreview.getValue()) {
+            if ((Boolean) showImport.getValue()) {
                 composer.V(-1486732400);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(showPreview, 6);
+                    rememberedDismiss = new ResetStateAction(showImport, 6);
                     composer.f0(rememberedDismiss);
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(bodySlot, extraState, showPreview, 0), composer), null,
-                        Z.f_2.b(-856861820, new SettingsScreenSlots(showPreview, 0), composer), null, ProfileComposables.backupPasswordContent,
-                        Z.f_2.b(1726138785, new SettingsScreenSlots(extraState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(onImportBackup, importPassword, showImport, 0), composer), null,
+                        Z.f_2.b(-856861820, new SettingsScreenSlots(showImport, 0), composer), null, ProfileComposables.backupPasswordContent,
+                        Z.f_2.b(1726138785, new SettingsScreenSlots(importPassword, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldGroup(modifier, isEnabled, isChecked, showHint, title, iconRes, subtitle, ((functions.ValueCallback) onCancel), ((functions.ValueCallback) onConfirm), ((functions.NoArgAction) onDismiss),
-                    ((functions.ContentFunction) content), ((functions.ValueCallback) headerSlot), ((functions.ValueCallback) bodySlot), ((functions.NoArgAction) onNext), ((functions.NoArgAction) onPrevious), ((functions.NoArgAction) onSave), ((functions.NoArgAction) onDelete), showBackup, showSecurity, ((functions.ValueCallback) footerSlot),
-                    ((functions.ValueCallback) trailingSlot), changed, changed1, changed2);
+            scope.d = new FieldGroup(modifier, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, ((functions.ValueCallback) onIdleMinutesChange), ((functions.ValueCallback) onToggleBiometric), ((functions.NoArgAction) onRequestBioSetup),
+                    ((functions.ContentFunction) onChangeMasterPassword), ((functions.ValueCallback) onExportBackup), ((functions.ValueCallback) onImportBackup), ((functions.NoArgAction) onCheckUpdates), ((functions.NoArgAction) onOpenPrivacyWeb), ((functions.NoArgAction) onOpenPrivacy), ((functions.NoArgAction) onLock), callsEnabled, autofillEnabled, ((functions.ValueCallback) onToggleCalls),
+                    ((functions.ValueCallback) onToggleAutofill), changed, changed1, changed2);
         }
     }
 

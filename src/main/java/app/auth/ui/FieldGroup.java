@@ -60,7 +60,7 @@ public final class FieldGroup implements functions.ContentFunction {
         int changed = runtime.ComposeState.updateChangedFlags(flagsA | 1);
         int changed1 = runtime.ComposeState.updateChangedFlags(flagsB);
         int changed2 = runtime.ComposeState.updateChangedFlags(flagsC);
-        app.contacts.MainScreen.FormDialog((d0.o_2) modifier, isEnabled, isChecked, isError, label, iconRes, hint, onChange, onSubmit, onFocus, content, onDone, onClear, onEnter, onLeave, onStart, onEnd, isPassword, isVisible, onAction, onDismiss, composer, changed, changed1, changed2);
+        app.contacts.MainScreen.SettingsTab((d0.o_2) modifier, isEnabled, isChecked, isError, label, iconRes, hint, onChange, onSubmit, onFocus, content, onDone, onClear, onEnter, onLeave, onStart, onEnd, isPassword, isVisible, onAction, onDismiss, composer, changed, changed1, changed2);
         return base.Unit.instance;
     }
 }

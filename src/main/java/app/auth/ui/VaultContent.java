@@ -201,7 +201,7 @@ public final class VaultContent implements Function3 {
                     composer.V(1747573390);
                     d0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     Function1 trailingContent = this.trailingContent;
-                    MainScreen.FormDialog(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, ((o2.c_2) this.onDelete), ((o2.c_2) this.onEdit), ((o2.a_2) this.onCopy), ((o2.e_2) this.onFilter), ((o2.c_2) this.onSelect), ((o2.c_2) this.onRefresh), ((o2.a_2) this.onConfirm), ((o2.a_2) this.onCancel), ((o2.a_2) this.onAction), ((o2.a_2) this.onDismiss), this.isEnabled, this.isCompact, ((o2.c_2) this.leadingContent), ((o2.c_2) trailingContent), composer, 0, 0, 0);
+                    MainScreen.SettingsTab(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, ((o2.c_2) this.onDelete), ((o2.c_2) this.onEdit), ((o2.a_2) this.onCopy), ((o2.e_2) this.onFilter), ((o2.c_2) this.onSelect), ((o2.c_2) this.onRefresh), ((o2.a_2) this.onConfirm), ((o2.a_2) this.onCancel), ((o2.a_2) this.onAction), ((o2.a_2) this.onDismiss), this.isEnabled, this.isCompact, ((o2.c_2) this.leadingContent), ((o2.c_2) trailingContent), composer, 0, 0, 0);
                     composer.p(false);
                     break;
                 }
