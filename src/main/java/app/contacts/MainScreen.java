@@ -2572,10 +2572,10 @@ public abstract class MainScreen {
         }
     }
 
-    public static TextParagraph styledText(String s, TextStyleSpec font, long size, ui.DensityScope density, FontResolver color, EmptyLists spans, int $changed, int $default) {
-        EmptyLists spans2 = EmptyLists.instance;
-        EmptyLists emptyList = ($default & 32) != 0 ? spans2 : spans;
-        return new TextParagraph(new ParagraphLayout(s, font, emptyList, spans2, color, density), $changed, false, size);
+    public static TextParagraph styledText(String s, TextStyleSpec font, long size, ui.DensityScope density, FontResolver fontResolver, EmptyLists spans, int $changed, int $default) {
+        EmptyLists noSpans = EmptyLists.instance;
+        EmptyLists spanList = ($default & 32) != 0 ? noSpans : spans;
+        return new TextParagraph(new ParagraphLayout(s, font, spanList, noSpans, fontResolver, density), $changed, false, size);
     }
 
     public static final void SecurityInfoScreen(NoArgAction onBack, Composer composer, int $changed) {
@@ -2610,17 +2610,17 @@ public abstract class MainScreen {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             Buttons.textButton(onBack, null, false, null, null, null, null, null, null, ProfileComposables.backButtonContent, composer, $dirty & 0xe | 0x30000000);
-            CompositionLocal typography = LocalTextColors.local;
-            Text.show("Личные данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).headingStyle, composer, 6, 0, 65534);
-            Text.show("KeyStore.LocalOne хранит данные только на устройстве.\n\nНа устройстве: зашифрованные записи; соль KDF; опционально обёртка ключа в Android Keystore для биометрии.\n\nНет: отправки на сервер, sync, обязательного аккаунта, рекламного профиля.\n\nСкриншоты блокируются (FLAG_SECURE). При блокировке экрана сейф блокируется, буфер обмена очищается, индекс звонков стирается. Документы не пишутся в системную галерею. Системные контакты не синхронизируются.\n\nAcme Studio · hello@acme-studio.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).bodyStyle, composer, 6, 0, 65534);
+            CompositionLocal textColors = LocalTextColors.local;
+            Text.show("Личные данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).headingStyle, composer, 6, 0, 65534);
+            Text.show("KeyStore.LocalOne хранит данные только на устройстве.\n\nНа устройстве: зашифрованные записи; соль KDF; опционально обёртка ключа в Android Keystore для биометрии.\n\nНет: отправки на сервер, sync, обязательного аккаунта, рекламного профиля.\n\nСкриншоты блокируются (FLAG_SECURE). При блокировке экрана сейф блокируется, буфер обмена очищается, индекс звонков стирается. Документы не пишутся в системную галерею. Системные контакты не синхронизируются.\n\nAcme Studio · hello@acme-studio.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).bodyStyle, composer, 6, 0, 65534);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
-            Text.show("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).titleStyle, composer, 6, 0, 65534);
-            Text.show("KeyStore.LocalOne — локальный сейф на одном устройстве без сервера.\n\n1. Назначение. Хранение паролей, переменных ENV, заметок, контактов и документов только на этом телефоне.\n\n2. Без сервера. Записи не загружаются и не синхронизируются.\n\n3. Криптография. Argon2id + AES-256-GCM. Биометрия хранит обёртку ключа в Android Keystore (не plaintext-пароль).\n\n4. Пароль сейфа. Задаёте сами; восстановить извне нельзя.\n\n5. Ответственность. Использование на свой риск.\n\nПроизводитель: Acme Studio\nСвязь: hello@acme-studio.example · https://acme-studio.example/app/keystore/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).bodyStyle, composer, 6, 0, 65534);
+            Text.show("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).titleStyle, composer, 6, 0, 65534);
+            Text.show("KeyStore.LocalOne — локальный сейф на одном устройстве без сервера.\n\n1. Назначение. Хранение паролей, переменных ENV, заметок, контактов и документов только на этом телефоне.\n\n2. Без сервера. Записи не загружаются и не синхронизируются.\n\n3. Криптография. Argon2id + AES-256-GCM. Биометрия хранит обёртку ключа в Android Keystore (не plaintext-пароль).\n\n4. Пароль сейфа. Задаёте сами; восстановить извне нельзя.\n\n5. Ответственность. Использование на свой риск.\n\nПроизводитель: Acme Studio\nСвязь: hello@acme-studio.example · https://acme-studio.example/app/keystore/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).bodyStyle, composer, 6, 0, 65534);
             composer.end(true);
         }
-        ScopeUpdater L = composer.endRestartGroup();
-        if (L != null) {
-            L.updateBlock = new SectionWrapper(onBack, $changed, 1);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionWrapper(onBack, $changed, 1);
         }
     }
     // endregion
@@ -2926,20 +2926,20 @@ public abstract class MainScreen {
     public static final void showKeyStoreSetup(
             final boolean keyStoreExists,
             final String status,
-            final boolean hasStrongBiometric,
-            final boolean hasSecureLockDevice,
-            final boolean keyMode,
+            final boolean biometricAvailable,
+            final boolean hasStoredKey,
+            final boolean biometricOnly,
             final AuthMethod initialMethod,
-            final boolean hasWeakBiometric,
+            final boolean biometricMode,
             final Function1 onMethodChange,
             final Function0 onRequestBioSetup,
             final Function1 onSubmit,
             final Function0 onBiometric,
             final Function0 onCreateWithBiometric,
             final Function0 onOpenPrivacy,
-            Composer item,
-            int changedFlags,
-            int item2
+            Composer composer,
+            int changed,
+            int changed1
     ) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(initialMethod, "initialMethod");
@@ -2949,142 +2949,142 @@ public abstract class MainScreen {
         Intrinsics.checkNotNullParameter(onBiometric, "onBiometric");
         Intrinsics.checkNotNullParameter(onCreateWithBiometric, "onCreateWithBiometric");
         Intrinsics.checkNotNullParameter(onOpenPrivacy, "onOpenPrivacy");
-        item.startRestartGroup(1661323160);
+        composer.startRestartGroup(1661323160);
         // Биты «параметр изменился» для пропуска рекомпозиции.
         int low = 2;
         int flags;
-        if ((changedFlags & 6) == 0) {
-            flags = changedFlags | (item.changed(keyStoreExists) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(keyStoreExists) ? 4 : 2);
         } else {
-            flags = changedFlags;
+            flags = changed;
         }
         int mid = 16;
-        if ((changedFlags & 0x30) == 0) {
-            flags |= item.changed(status) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(status) ? 32 : 16;
         }
         int high = 128;
-        if ((changedFlags & 0x180) == 0) {
-            flags |= item.changed(hasStrongBiometric) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(biometricAvailable) ? 256 : 128;
         }
-        if ((changedFlags & 0xc00) == 0) {
-            flags |= item.changed(hasSecureLockDevice) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changed(hasStoredKey) ? 2048 : 1024;
         }
-        if ((changedFlags & 0x6000) == 0) {
-            flags |= item.changed(keyMode) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(biometricOnly) ? 16384 : 8192;
         }
-        if ((0x30000 & changedFlags) == 0) {
-            flags |= item.changed(initialMethod) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changed(initialMethod) ? 131072 : 65536;
         }
-        if ((0x180000 & changedFlags) == 0) {
-            flags |= item.changed(hasWeakBiometric) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changed(biometricMode) ? 1048576 : 524288;
         }
-        if ((changedFlags & 0xc00000) == 0) {
-            flags |= item.changedInstance(onMethodChange) ? 8388608 : 4194304;
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changedInstance(onMethodChange) ? 8388608 : 4194304;
         }
-        if ((changedFlags & 0x6000000) == 0) {
-            flags |= item.changedInstance(onRequestBioSetup) ? 67108864 : 33554432;
+        if ((changed & 0x6000000) == 0) {
+            flags |= composer.changedInstance(onRequestBioSetup) ? 67108864 : 33554432;
         }
-        int dirty = (changedFlags & 0x30000000) == 0 ? flags | (item.changedInstance(onSubmit) ? 536870912 : 268435456) : flags;
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer.changedInstance(onSubmit) ? 536870912 : 268435456) : flags;
         int flags1;
-        if ((item2 & 6) == 0) {
-            flags1 = item2 | (item.changedInstance(onBiometric) ? 4 : low);
+        if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (composer.changedInstance(onBiometric) ? 4 : low);
         } else {
-            flags1 = item2;
+            flags1 = changed1;
         }
-        if ((item2 & 0x30) == 0) {
-            flags1 |= item.changedInstance(onCreateWithBiometric) ? 32 : mid;
+        if ((changed1 & 0x30) == 0) {
+            flags1 |= composer.changedInstance(onCreateWithBiometric) ? 32 : mid;
         }
-        int dirty1 = (item2 & 0x180) == 0 ? flags1 | (item.changedInstance(onOpenPrivacy) ? 256 : high) : flags1;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && item.getSkipping()) {
-            item.skipToGroupEnd();
+        int dirty1 = (changed1 & 0x180) == 0 ? flags1 | (composer.changedInstance(onOpenPrivacy) ? 256 : high) : flags1;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            item.startReplaceGroup(-10806530);
-            Object value = item.rememberedValue();
-            StateSnapshot other = ComposeEmpty.EMPTY;
+            composer.startReplaceGroup(-10806530);
+            Object passwordSlot = composer.rememberedValue();
+            StateSnapshot empty = ComposeEmpty.EMPTY;
             StateSnapshot policy = StateSnapshot.STRUCTURAL;
-            if (value == other) {
-                value = ComposeState.mutableStateOf("", policy);
-                item.updateRememberedValue(value);
+            if (passwordSlot == empty) {
+                passwordSlot = ComposeState.mutableStateOf("", policy);
+                composer.updateRememberedValue(passwordSlot);
             }
-            MutableState mutableState = (MutableState) value;
-            Object value2 = GroupSteps.nextGroupValue(item, false, -10804962);
-            if (value2 == other) {
-                value2 = ComposeState.mutableStateOf("", policy);
-                item.updateRememberedValue(value2);
+            MutableState passwordInput = (MutableState) passwordSlot;
+            Object confirmSlot = GroupSteps.nextGroupValue(composer, false, -10804962);
+            if (confirmSlot == empty) {
+                confirmSlot = ComposeState.mutableStateOf("", policy);
+                composer.updateRememberedValue(confirmSlot);
             }
-            MutableState mutableState2 = (MutableState) value2;
-            Object value3 = GroupSteps.nextGroupValue(item, false, -10803423);
-            if (value3 == other) {
-                value3 = ComposeState.mutableStateOf(Boolean.FALSE, policy);
-                item.updateRememberedValue(value3);
+            MutableState confirmInput = (MutableState) confirmSlot;
+            Object shownSlot = GroupSteps.nextGroupValue(composer, false, -10803423);
+            if (shownSlot == empty) {
+                shownSlot = ComposeState.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(shownSlot);
             }
-            MutableState mutableState3 = (MutableState) value3;
-            item.end(false);
-            item.startReplaceGroup(-10801704);
+            MutableState passwordShown = (MutableState) shownSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-10801704);
             int modeBits = 0x70000 & dirty;
             int modeChanged = modeBits == 131072 ? 1 : 0;
-            Object value4 = item.rememberedValue();
-            if (modeChanged != 0 || value4 == other) {
-                value4 = ComposeState.mutableStateOf(initialMethod, policy);
-                item.updateRememberedValue(value4);
+            Object methodSlot = composer.rememberedValue();
+            if (modeChanged != 0 || methodSlot == empty) {
+                methodSlot = ComposeState.mutableStateOf(initialMethod, policy);
+                composer.updateRememberedValue(methodSlot);
             }
-            MutableState mutableState4 = (MutableState) value4;
-            Object value5 = GroupSteps.nextGroupValue(item, false, -10799103);
-            if (value5 == other) {
-                value5 = ComposeState.mutableStateOf(Boolean.FALSE, policy);
-                item.updateRememberedValue(value5);
+            MutableState selectedMethod = (MutableState) methodSlot;
+            Object autoPromptedSlot = GroupSteps.nextGroupValue(composer, false, -10799103);
+            if (autoPromptedSlot == empty) {
+                autoPromptedSlot = ComposeState.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(autoPromptedSlot);
             }
-            MutableState mutableState5 = (MutableState) value5;
-            item.end(false);
-            item.startReplaceGroup(-10796871);
-            boolean syncChanged = item.changed(mutableState4) | modeBits == 131072;
-            Object value6 = item.rememberedValue();
-            if (syncChanged || value6 == other) {
-                value6 = new ModeSyncJob(initialMethod, ((R.Y_2) mutableState4), null);
-                item.updateRememberedValue(value6);
+            MutableState autoPrompted = (MutableState) autoPromptedSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-10796871);
+            boolean syncChanged = composer.changed(selectedMethod) | modeBits == 131072;
+            Object modeSyncSlot = composer.rememberedValue();
+            if (syncChanged || modeSyncSlot == empty) {
+                modeSyncSlot = new ModeSyncJob(initialMethod, ((R.Y_2) selectedMethod), null);
+                composer.updateRememberedValue(modeSyncSlot);
             }
-            Function2 modeSync = (Function2) value6;
-            item.end(false);
-            ComposeState.launchedEffect(item, initialMethod, modeSync);
-            Object[] effectKeys = {hasWeakBiometric, keyStoreExists, hasSecureLockDevice, hasStrongBiometric, (AuthMethod) mutableState4.getValue()};
-            item.startReplaceGroup(-10792790);
+            Function2 modeSync = (Function2) modeSyncSlot;
+            composer.end(false);
+            ComposeState.launchedEffect(composer, initialMethod, modeSync);
+            Object[] effectKeys = {biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, (AuthMethod) selectedMethod.getValue()};
+            composer.startReplaceGroup(-10792790);
             boolean autoBiometricChanged = (0x380000 & dirty) == 1048576;
-            boolean stateOrAutoChanged = item.changed(mutableState4) | autoBiometricChanged;
+            boolean stateOrAutoChanged = composer.changed(selectedMethod) | autoBiometricChanged;
             int existsBits = dirty & 0xe;
             int strongBits = dirty & 0x380;
             int biometricBits = dirty1 & 0xe;
             boolean biometricEffectChanged = stateOrAutoChanged | existsBits == 4 | (dirty & 0x1c00) == 2048 | strongBits == 256 | biometricBits == 4;
-            Object value7 = item.rememberedValue();
+            Object biometricEffectSlot = composer.rememberedValue();
             MutableState methodState;
-            if (!biometricEffectChanged && value7 != other) {
-                methodState = mutableState4;
+            if (!biometricEffectChanged && biometricEffectSlot != empty) {
+                methodState = selectedMethod;
             } else {
-                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(hasWeakBiometric, keyStoreExists, hasSecureLockDevice, hasStrongBiometric, ((o2.a_2) onBiometric), ((R.Y_2) mutableState5), (R.Y_2) (methodState = mutableState4), null);
-                item.updateRememberedValue(biometricEnableJob);
-                value7 = biometricEnableJob;
+                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, ((o2.a_2) onBiometric), ((R.Y_2) autoPrompted), (R.Y_2) (methodState = selectedMethod), null);
+                composer.updateRememberedValue(biometricEnableJob);
+                biometricEffectSlot = biometricEnableJob;
             }
-            Function2 biometricEffect = (Function2) value7;
-            item.end(false);
-            CoroutineContext context = item.parentContext.effectCoroutineContext();
+            Function2 biometricEffect = (Function2) biometricEffectSlot;
+            composer.end(false);
+            CoroutineContext context = composer.parentContext.effectCoroutineContext();
             Object[] keysCopy = Arrays.copyOf(effectKeys, 5);
             boolean keysChanged = false;
             for (Object key : keysCopy) {
-                keysChanged |= item.changed(key);
+                keysChanged |= composer.changed(key);
             }
-            Object value8 = item.rememberedValue();
-            if (keysChanged || value8 == other) {
-                item.updateRememberedValue(new LaunchedEffectJob(context, biometricEffect));
+            Object effectSlot = composer.rememberedValue();
+            if (keysChanged || effectSlot == empty) {
+                composer.updateRememberedValue(new LaunchedEffectJob(context, biometricEffect));
             }
             AuthMethod biometric = AuthMethod.Biometric;
             int showBiometricUnlock;
-            if (keyStoreExists && hasSecureLockDevice && (AuthMethod) methodState.getValue() == biometric) {
+            if (keyStoreExists && hasStoredKey && (AuthMethod) methodState.getValue() == biometric) {
                 showBiometricUnlock = 1;
             } else {
                 showBiometricUnlock = 0;
             }
             AuthMethod password = AuthMethod.Password;
             int showPassword;
-            if (keyStoreExists && keyMode && (AuthMethod) methodState.getValue() != password) {
+            if (keyStoreExists && biometricOnly && (AuthMethod) methodState.getValue() != password) {
                 showPassword = 0;
             } else {
                 showPassword = 1;
@@ -3092,248 +3092,248 @@ public abstract class MainScreen {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier screenModifier = LayoutHelpers.imePadding(LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.c_2.b));
             float padding = 24;
-            Modifier columnModifier = scroll.KeyCodeMapper.verticalScroll(androidx.compose.foundation.layout.b_2.g(screenModifier, padding), scroll.KeyCodeMapper.rememberScrollState(item));
+            Modifier columnModifier = scroll.KeyCodeMapper.verticalScroll(androidx.compose.foundation.layout.b_2.g(screenModifier, padding), scroll.KeyCodeMapper.rememberScrollState(composer));
             VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(14), item, 6);
-            int keyHash = item.compoundKeyHash;
-            RecomposeScope localMap = item.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(item, columnModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(14), composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            RecomposeScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor createNode = NodeSetters.create;
-            item.startReusableNode();
-            if (item.inserting) {
-                item.createNode(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                item.useNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeState.setNodeValue(item, columnPolicy, setPolicy);
+            ComposeState.setNodeValue(composer, columnPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.setLocalMap;
-            ComposeState.setNodeValue(item, localMap, setLocals);
+            ComposeState.setNodeValue(composer, localMap, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (item.inserting || !Intrinsics.areEqual(item.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, item, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeState.setNodeValue(item, materialized, setModifier);
-            LayoutHelpers.spacer(item, androidx.compose.foundation.layout.c_2.d(modifierRoot, padding));
-            IconView.icon(AppIcons.headerIcon(), null, null, Material.colors(item).primary, item, 48, 4);
+            ComposeState.setNodeValue(composer, materialized, setModifier);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, padding));
+            IconView.icon(AppIcons.headerIcon(), null, null, Material.colors(composer).primary, composer, 48, 4);
             Text.show("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Material.typography(item).headlineMedium, item, 6, 0, 65534);
-            TextStyle versionStyle = Material.typography(item).labelMedium;
-            Text.show("KeyStore.LocalOne 0.5.3-localone (13)", null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, versionStyle, item, 0, 0, 65530);
+                    Material.typography(composer).headlineMedium, composer, 6, 0, 65534);
+            TextStyle versionStyle = Material.typography(composer).labelMedium;
+            Text.show("KeyStore.LocalOne 0.5.3-localone (13)", null, Material.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
             String title = !keyStoreExists ? "\u0421\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u0441\u0435\u0439\u0444 LocalOne"
-                    : keyMode
+                    : biometricOnly
                     ? "\u0421\u0435\u0439\u0444 \u0437\u0430\u0449\u0438\u0449\u0451\u043d \u0431\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u0435\u0439"
                     : "\u0421\u0435\u0439\u0444 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435";
-            TextStyle titleStyle = Material.typography(item).bodyLarge;
-            Text.show(title, null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, item, 0, 0,
+            TextStyle titleStyle = Material.typography(composer).bodyLarge;
+            Text.show(title, null, Material.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            item.startReplaceGroup(420447823);
+            composer.startReplaceGroup(420447823);
             // Ряд выбора способа защиты.
-            if (!keyStoreExists || keyStoreExists && hasSecureLockDevice) {
+            if (!keyStoreExists || keyStoreExists && hasStoredKey) {
                 SpacedArrangement rowSpacing = new SpacedArrangement(8);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                MeasurePolicy rowPolicy = RowPolicies.row(rowSpacing, ui.Alignments.centerVertically, item, 6);
-                int rowKeyHash = item.compoundKeyHash;
-                RecomposeScope rowLocalMap = item.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(item, fillWidth);
-                item.startReusableNode();
-                if (item.inserting) {
-                    item.createNode(createNode);
+                MeasurePolicy rowPolicy = RowPolicies.row(rowSpacing, ui.Alignments.centerVertically, composer, 6);
+                int rowKeyHash = composer.compoundKeyHash;
+                RecomposeScope rowLocalMap = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    item.useNode();
+                    composer.useNode();
                 }
-                ComposeState.setNodeValue(item, rowPolicy, setPolicy);
-                ComposeState.setNodeValue(item, rowLocalMap, setLocals);
-                if (item.inserting || !Intrinsics.areEqual(item.rememberedValue(), rowKeyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.p(rowKeyHash, item, rowKeyHash, setKeyHash);
+                ComposeState.setNodeValue(composer, rowPolicy, setPolicy);
+                ComposeState.setNodeValue(composer, rowLocalMap, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    org.bouncycastle.jcajce.provider.digest.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeState.setNodeValue(item, rowModifier, setModifier);
-                item.startReplaceGroup(-2057122488);
-                if (!keyStoreExists && hasStrongBiometric) {
+                ComposeState.setNodeValue(composer, rowModifier, setModifier);
+                composer.startReplaceGroup(-2057122488);
+                if (!keyStoreExists && biometricAvailable) {
                     boolean selected = (AuthMethod) methodState.getValue() == biometric;
-                    item.startReplaceGroup(-2057117097);
-                    boolean actionChanged = item.changed(methodState) | (dirty & 0x1c00000) == 8388608;
-                    Object value9 = item.rememberedValue();
-                    if (actionChanged || value9 == other) {
-                        value9 = new AuthModeSelector(onMethodChange, methodState, 0);
-                        item.updateRememberedValue(value9);
+                    composer.startReplaceGroup(-2057117097);
+                    boolean actionChanged = composer.changed(methodState) | (dirty & 0x1c00000) == 8388608;
+                    Object chipSlot = composer.rememberedValue();
+                    if (actionChanged || chipSlot == empty) {
+                        chipSlot = new AuthModeSelector(onMethodChange, methodState, 0);
+                        composer.updateRememberedValue(chipSlot);
                     }
-                    Function0 onClick = (Function0) value9;
-                    item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.biometryLabelContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Function0 onClick = (Function0) chipSlot;
+                    composer.end(false);
+                    Chips.filterChip(selected, onClick, ProfileComposables.biometryLabelContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                item.end(false);
-                item.startReplaceGroup(-2057108217);
-                if (keyStoreExists && hasSecureLockDevice) {
+                composer.end(false);
+                composer.startReplaceGroup(-2057108217);
+                if (keyStoreExists && hasStoredKey) {
                     boolean selected = (AuthMethod) methodState.getValue() == biometric;
-                    item.startReplaceGroup(-2057102919);
-                    boolean actionChanged = item.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
-                    Object value9 = item.rememberedValue();
-                    if (actionChanged || value9 == other) {
-                        value9 = new PasswordConfirmAction((functions.ValueCallback) onMethodChange, hasStrongBiometric, (functions.NoArgAction) onBiometric, methodState);
-                        item.updateRememberedValue(value9);
+                    composer.startReplaceGroup(-2057102919);
+                    boolean actionChanged = composer.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
+                    Object chipSlot = composer.rememberedValue();
+                    if (actionChanged || chipSlot == empty) {
+                        chipSlot = new PasswordConfirmAction((functions.ValueCallback) onMethodChange, biometricAvailable, (functions.NoArgAction) onBiometric, methodState);
+                        composer.updateRememberedValue(chipSlot);
                     }
-                    Function0 onClick = (Function0) value9;
-                    item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.biometryFieldContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Function0 onClick = (Function0) chipSlot;
+                    composer.end(false);
+                    Chips.filterChip(selected, onClick, ProfileComposables.biometryFieldContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                item.end(false);
-                item.startReplaceGroup(-2057092084);
+                composer.end(false);
+                composer.startReplaceGroup(-2057092084);
                 if (showPassword != 0) {
                     boolean selected = (AuthMethod) methodState.getValue() == password;
-                    item.startReplaceGroup(-2057087403);
-                    boolean actionChanged = (0x1c00000 & dirty) == 8388608 | item.changed(methodState);
-                    Object value9 = item.rememberedValue();
-                    if (actionChanged || value9 == other) {
-                        value9 = new AuthModeSelector(onMethodChange, methodState, 1);
-                        item.updateRememberedValue(value9);
+                    composer.startReplaceGroup(-2057087403);
+                    boolean actionChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(methodState);
+                    Object chipSlot = composer.rememberedValue();
+                    if (actionChanged || chipSlot == empty) {
+                        chipSlot = new AuthModeSelector(onMethodChange, methodState, 1);
+                        composer.updateRememberedValue(chipSlot);
                     }
-                    Function0 onClick = (Function0) value9;
-                    item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.passwordFieldContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Function0 onClick = (Function0) chipSlot;
+                    composer.end(false);
+                    Chips.filterChip(selected, onClick, ProfileComposables.passwordFieldContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                item.end(false);
-                item.end(true);
+                composer.end(false);
+                composer.end(true);
             }
-            item.end(false);
-            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && hasStrongBiometric) {
-                item.startReplaceGroup(150575174);
-                TextStyle hintStyle = Material.typography(item).bodySmall;
+            composer.end(false);
+            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && biometricAvailable) {
+                composer.startReplaceGroup(150575174);
+                TextStyle hintStyle = Material.typography(composer).bodySmall;
                 Text.show("\u0421\u043b\u0443\u0447\u0430\u0439\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u0441\u0435\u0439\u0444\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u0432 Android Keystore. \u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0431\u0435\u0437 \u0431\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u0438 \u043d\u0435\u043b\u044c\u0437\u044f.",
-                        null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, item, 6,
+                        null, Material.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                         0, 65530);
                 Material.button(onCreateWithBiometric, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.createSafeButtonContent, item, dirty1 >> 3 & 0xe | 0x30000030, 508);
-                item.end(false);
-            } else if (showBiometricUnlock != 0 && hasStrongBiometric) {
-                item.startReplaceGroup(151150968);
+                        ProfileComposables.createSafeButtonContent, composer, dirty1 >> 3 & 0xe | 0x30000030, 508);
+                composer.end(false);
+            } else if (showBiometricUnlock != 0 && biometricAvailable) {
+                composer.startReplaceGroup(151150968);
                 Material.button(onBiometric, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.unlockBiometryButtonContent, item, biometricBits | 0x30000030, 508);
-                item.end(false);
+                        ProfileComposables.unlockBiometryButtonContent, composer, biometricBits | 0x30000030, 508);
+                composer.end(false);
             } else {
-                item.startReplaceGroup(151408516);
-                item.end(false);
+                composer.startReplaceGroup(151408516);
+                composer.end(false);
             }
-            item.startReplaceGroup(420526915);
-            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && !hasStrongBiometric) {
-                TextStyle hintStyle = Material.typography(item).bodySmall;
+            composer.startReplaceGroup(420526915);
+            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && !biometricAvailable) {
+                TextStyle hintStyle = Material.typography(composer).bodySmall;
                 Text.show("\u0411\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u044f \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u2014 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u0442\u0435 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 Face ID",
-                        null, Material.colors(item).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, item, 6,
+                        null, Material.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                         0, 65530);
                 Material.button(onRequestBioSetup, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.openSettingsButtonContent, item, dirty >> 24 & 0xe | 0x30000030, 508);
+                        ProfileComposables.openSettingsButtonContent, composer, dirty >> 24 & 0xe | 0x30000030, 508);
             }
-            item.end(false);
-            item.startReplaceGroup(420543310);
+            composer.end(false);
+            composer.startReplaceGroup(420543310);
             // Ввод пароля и кнопка отправки.
             if (showPassword != 0 && ((AuthMethod) methodState.getValue() == password || !keyStoreExists)) {
-                item.startReplaceGroup(420544165);
+                composer.startReplaceGroup(420544165);
                 if (showBiometricUnlock != 0) {
-                    TextStyle orStyle = Material.typography(item).labelMedium;
-                    Text.show("\u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c", null, Material.colors(item).onSurfaceVariant, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle, item, 6, 0, 65530);
+                    TextStyle orStyle = Material.typography(composer).labelMedium;
+                    Text.show("\u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c", null, Material.colors(composer).onSurfaceVariant, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle, composer, 6, 0, 65530);
                 }
-                item.end(false);
-                String passwordText = (String) mutableState.getValue();
+                composer.end(false);
+                String passwordText = (String) passwordInput.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                boolean passwordVisible = (Boolean) mutableState3.getValue();
+                boolean passwordVisible = (Boolean) passwordShown.getValue();
                 NoTransformation noTransformation = VisualTransformations.NONE;
                 VisualTransformation transformation = passwordVisible ? noTransformation : new PasswordTransformation();
                 KeyboardSettings keyboard = new KeyboardSettings(7, 123);
-                item.startReplaceGroup(420552363);
-                Object value10 = item.rememberedValue();
+                composer.startReplaceGroup(420552363);
+                Object passwordChangeSlot = composer.rememberedValue();
                 MutableState passwordState;
-                if (value10 == other) {
-                    value10 = new StateUpdater(9, passwordState = mutableState);
-                    item.updateRememberedValue(value10);
+                if (passwordChangeSlot == empty) {
+                    passwordChangeSlot = new StateUpdater(9, passwordState = passwordInput);
+                    composer.updateRememberedValue(passwordChangeSlot);
                 } else {
-                    passwordState = mutableState;
+                    passwordState = passwordInput;
                 }
-                Function1 onPasswordChange = (Function1) value10;
-                item.end(false);
-                TextFields.outlined(passwordText, onPasswordChange, fillWidth, false, false, null, ComposableLambdas.remember(-1972386764, new SetupModeLabel(keyStoreExists), item), null, null, null,
-                        null, null, null, false, transformation, keyboard, null, true, 0, 0, null, null, null, item, 1573296, 12779520, 0,
+                Function1 onPasswordChange = (Function1) passwordChangeSlot;
+                composer.end(false);
+                TextFields.outlined(passwordText, onPasswordChange, fillWidth, false, false, null, ComposableLambdas.remember(-1972386764, new SetupModeLabel(keyStoreExists), composer), null, null, null,
+                        null, null, null, false, transformation, keyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                         8208312);
-                item.startReplaceGroup(420566421);
+                composer.startReplaceGroup(420566421);
                 MutableState confirmState;
                 if (!keyStoreExists && (AuthMethod) methodState.getValue() == password) {
-                    String confirmText = (String) mutableState2.getValue();
-                    VisualTransformation confirmTransformation = ((Boolean) mutableState3.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
+                    String confirmText = (String) confirmInput.getValue();
+                    VisualTransformation confirmTransformation = ((Boolean) passwordShown.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
                     KeyboardSettings confirmKeyboard = new KeyboardSettings(7, 123);
-                    item.startReplaceGroup(420571020);
-                    Object value11 = item.rememberedValue();
-                    if (value11 == other) {
-                        value11 = new StateUpdater(18, confirmState = mutableState2);
-                        item.updateRememberedValue(value11);
+                    composer.startReplaceGroup(420571020);
+                    Object confirmChangeSlot = composer.rememberedValue();
+                    if (confirmChangeSlot == empty) {
+                        confirmChangeSlot = new StateUpdater(18, confirmState = confirmInput);
+                        composer.updateRememberedValue(confirmChangeSlot);
                     } else {
-                        confirmState = mutableState2;
+                        confirmState = confirmInput;
                     }
-                    Function1 onConfirmChange = (Function1) value11;
-                    item.end(false);
+                    Function1 onConfirmChange = (Function1) confirmChangeSlot;
+                    composer.end(false);
                     TextFields.outlined(confirmText, onConfirmChange, fillWidth, false, false, null, ProfileComposables.repeatPasswordContent, null, null, null, null, null, null, false,
-                            confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, item, 1573296, 12779520, 0, 8208312);
+                            confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                 } else {
-                    confirmState = mutableState2;
+                    confirmState = confirmInput;
                 }
-                Object value12 = GroupSteps.nextGroupValue(item, false, 420585102);
+                Object toggleShownSlot = GroupSteps.nextGroupValue(composer, false, 420585102);
                 MutableState visibleState;
-                if (value12 == other) {
-                    value12 = new ResetStateAction(visibleState = mutableState3, 9);
-                    item.updateRememberedValue(value12);
+                if (toggleShownSlot == empty) {
+                    toggleShownSlot = new ResetStateAction(visibleState = passwordShown, 9);
+                    composer.updateRememberedValue(toggleShownSlot);
                 } else {
-                    visibleState = mutableState3;
+                    visibleState = passwordShown;
                 }
-                Function0 onToggleVisible = (Function0) value12;
-                item.end(false);
+                Function0 onToggleVisible = (Function0) toggleShownSlot;
+                composer.end(false);
                 Material.textButton(onToggleVisible, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(((R.Y_2) visibleState), 4), item), item, 805306374);
-                item.startReplaceGroup(420590174);
+                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(((R.Y_2) visibleState), 4), composer), composer, 805306374);
+                composer.startReplaceGroup(420590174);
                 int submitChanged = (existsBits == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
-                Object value13 = item.rememberedValue();
-                if (submitChanged != 0 || value13 == other) {
-                    value13 = new PasswordConfirmAction(keyStoreExists, onSubmit, passwordState, confirmState);
-                    item.updateRememberedValue(value13);
+                Object submitSlot = composer.rememberedValue();
+                if (submitChanged != 0 || submitSlot == empty) {
+                    submitSlot = new PasswordConfirmAction(keyStoreExists, onSubmit, passwordState, confirmState);
+                    composer.updateRememberedValue(submitSlot);
                 }
-                Function0 onSubmitClick = (Function0) value13;
-                item.end(false);
+                Function0 onSubmitClick = (Function0) submitSlot;
+                composer.end(false);
                 // Пароль не короче 8 символов; при создании сейфа он должен совпасть с подтверждением.
                 Material.button(onSubmitClick, fillWidth,
                         ((String) passwordState.getValue()).length() >= 8
                         && (keyStoreExists || Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())), null, null, null, null,
-                        null, null, ComposableLambdas.remember(-1249744610, new SubmitButtonLambda(keyStoreExists), item), item, 805306416, 504);
+                        null, null, ComposableLambdas.remember(-1249744610, new SubmitButtonLambda(keyStoreExists), composer), composer, 805306416, 504);
             }
-            item.end(false);
-            Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.agreementButtonContent, item, dirty1 >> 6 & 0xe | 0x30000000);
-            item.startReplaceGroup(420609200);
+            composer.end(false);
+            Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.agreementButtonContent, composer, dirty1 >> 6 & 0xe | 0x30000000);
+            composer.startReplaceGroup(420609200);
             if (!StringChecks.isBlank(status)) {
-                Text.show(status, null, Material.colors(item).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Material.typography(item).bodySmall, item, dirty >> 3 & 0xe, 0, 65530);
+                Text.show(status, null, Material.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material.typography(composer).bodySmall, composer, dirty >> 3 & 0xe, 0, 65530);
             }
-            item.end(false);
-            item.end(true);
+            composer.end(false);
+            composer.end(true);
         }
-        ScopeUpdater scopeUpdaterU = item.endRestartGroup();
-        if (scopeUpdaterU != null) {
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
             SettingsScreenContent restart = new SettingsScreenContent(
                     keyStoreExists,
                     status,
-                    hasStrongBiometric,
-                    hasSecureLockDevice,
-                    keyMode,
+                    biometricAvailable,
+                    hasStoredKey,
+                    biometricOnly,
                     initialMethod,
-                    hasWeakBiometric,
+                    biometricMode,
                     onMethodChange,
                     ((functions.NoArgAction) onRequestBioSetup),
                     onSubmit,
                     ((functions.NoArgAction) onBiometric),
                     ((functions.NoArgAction) onCreateWithBiometric),
                     ((functions.NoArgAction) onOpenPrivacy),
-                    changedFlags,
-                    item2
+                    changed,
+                    changed1
             );
-            scopeUpdaterU.block = restart;
+            scope.block = restart;
         }
     }
 
@@ -3345,30 +3345,30 @@ public abstract class MainScreen {
             final Object stateHolder,
             final int page,
             final Object key,
-            Composer composer2,
+            Composer composer,
             int changed
     ) {
-        composer2.startRestartGroup(1439843069);
+        composer.startRestartGroup(1439843069);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer2.changed(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer2.changed(stateHolder) ? 32 : 16;
+            flags |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer2.changed(page) ? 256 : 128;
+            flags |= composer.changed(page) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? flags | (composer2.changed(key) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 0xc00) == 0 ? flags | (composer.changed(key) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ((StateHolder) stateHolder).provide(key, ComposableLambdas.remember(980966366, new ContentLambda(page, scope, key), composer2), composer2, 48);
+            ((StateHolder) stateHolder).provide(key, ComposableLambdas.remember(980966366, new ContentLambda(page, scope, key), composer), composer, 48);
         }
-        ScopeUpdater scopeUpdaterU = composer2.endRestartGroup();
-        if (scopeUpdaterU != null) {
-            scopeUpdaterU.block = new ContentRestart(scope, stateHolder, page, key, changed);
+        ScopeUpdater restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentRestart(scope, stateHolder, page, key, changed);
         }
     }
 
@@ -3381,10 +3381,10 @@ public abstract class MainScreen {
         if (list.size() < 2) {
             return true;
         }
-        List toolList;
+        List distances;
         if (list.size() != 0 && list.size() != 1) {
-            ArrayList<OffsetValue> arrayList = new ArrayList<>();
-            toolList = arrayList;
+            ArrayList<OffsetValue> steps = new ArrayList<>();
+            distances = steps;
             SemanticsNode previous = list.get(0);
             int lastIndex = Lists.lastIndex(list);
             int index = 0;
@@ -3394,40 +3394,40 @@ public abstract class MainScreen {
                 long distance = units.ResultUtils.of(
                         Math.abs(OffsetValue.x(previous.getCoordinates().getPosition()) - OffsetValue.x(current.getCoordinates().getPosition())),
                         Math.abs(OffsetValue.y(previous.getCoordinates().getPosition()) - OffsetValue.y(current.getCoordinates().getPosition())));
-                arrayList.add(new OffsetValue(distance));
+                steps.add(new OffsetValue(distance));
                 previous = current;
             }
         } else {
-            toolList = EmptyLists.EMPTY;
+            distances = EmptyLists.EMPTY;
         }
         long total;
-        if (toolList.size() == 1) {
-            total = ((OffsetValue) SetConversions.first(toolList)).packedValue;
+        if (distances.size() == 1) {
+            total = ((OffsetValue) SetConversions.first(distances)).packedValue;
         } else {
-            if (toolList.isEmpty()) {
+            if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object obj = SetConversions.first(toolList);
-            int lastIndex = Lists.lastIndex(toolList);
+            Object accumulated = SetConversions.first(distances);
+            int lastIndex = Lists.lastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long next = ((OffsetValue) toolList.get(index)).packedValue;
-                    long sum = OffsetValue.add(((OffsetValue) obj).packedValue, next);
-                    obj = new OffsetValue(sum);
+                    long next = ((OffsetValue) distances.get(index)).packedValue;
+                    long sum = OffsetValue.add(((OffsetValue) accumulated).packedValue, next);
+                    accumulated = new OffsetValue(sum);
                     if (index == lastIndex) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((OffsetValue) obj).packedValue;
+            total = ((OffsetValue) accumulated).packedValue;
         }
         return OffsetValue.y(total) < OffsetValue.x(total);
     }
 
-    public static final boolean containsPoint(Rect rect, float f, float f2) {
-        return rect.left <= f && f <= rect.right && rect.top <= f2 && f2 <= rect.bottom;
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
     }
 
     // Shifts the 16-byte block left by one bit and folds the carried-out bit back in with 0x87.
