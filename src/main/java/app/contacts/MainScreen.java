@@ -410,9 +410,9 @@ public abstract class MainScreen {
             StringBuilder sb = new StringBuilder();
             int length = s.length();
             for (int i = 0; i < length; i++) {
-                char charAt = s.charAt(i);
-                if (Character.isDigit(charAt)) {
-                    sb.append(charAt);
+                char digit = s.charAt(i);
+                if (Character.isDigit(digit)) {
+                    sb.append(digit);
                 }
             }
             String digits = sb.toString();
@@ -466,28 +466,28 @@ public abstract class MainScreen {
         if (entry.type != DocumentType.Document) {
             return false;
         }
-        byte[] loadFile = store.loadFile(entryBlob, entry.id);
-        if (loadFile == null) {
+        byte[] fileBytes = store.loadFile(entryBlob, entry.id);
+        if (fileBytes == null) {
             return false;
         }
         try {
-            if (!StringUtils.isBlank(checksum) && !sha256Hex(loadFile).equalsIgnoreCase(checksum)) {
+            if (!StringUtils.isBlank(checksum) && !sha256Hex(fileBytes).equalsIgnoreCase(checksum)) {
                 return false;
             }
             clearDocPreviewCache(context);
             String name = entry.title;
-            Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-            jvm.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
+            jvm.Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
             jvm.Intrinsics.checkNotNullParameter(name, "input");
-            String replaceAll = compile.matcher(name).replaceAll("_");
-            jvm.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            if (StringUtils.isBlank(replaceAll)) {
-                replaceAll = "doc";
+            String safeName = unsafeChars.matcher(name).replaceAll("_");
+            jvm.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            if (StringUtils.isBlank(safeName)) {
+                safeName = "doc";
             }
-            File file = new File(context.getCacheDir(), "doc_preview");
-            file.mkdirs();
-            File previewFile = new File(file, replaceAll);
-            FileUtils.writeBytes(previewFile, loadFile);
+            File previewDir = new File(context.getCacheDir(), "doc_preview");
+            previewDir.mkdirs();
+            File previewFile = new File(previewDir, safeName);
+            FileUtils.writeBytes(previewFile, fileBytes);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", previewFile);
             jvm.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             String mimeType = entry.mime;
@@ -501,7 +501,7 @@ public abstract class MainScreen {
             context.startActivity(Intent.createChooser(intent, "Открыть документ"));
             return true;
         } finally {
-            CollectionHelpers.zeroFill(loadFile);
+            CollectionHelpers.zeroFill(fileBytes);
         }
     }
 
@@ -662,14 +662,14 @@ public abstract class MainScreen {
 
     public static String getBiometricStatusMessage(Context context) {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
-        BiometricManager from = BiometricManager.from(context);
-        jvm.Intrinsics.checkNotNullExpressionValue(from, "from(...)");
+        BiometricManager manager = BiometricManager.from(context);
+        jvm.Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
         int authenticators;
-        if (from.canAuthenticate(15) == 0) {
+        if (manager.canAuthenticate(15) == 0) {
             authenticators = 15;
         } else {
             authenticators = 255;
-            from.canAuthenticate(255);
+            manager.canAuthenticate(255);
         }
         int canAuthenticate = BiometricManager.from(context).canAuthenticate(authenticators);
         if (canAuthenticate == 0) {
@@ -717,11 +717,11 @@ public abstract class MainScreen {
 
     public static void clearDocPreviewCache(Context context) {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
-        File file = new File(context.getCacheDir(), "doc_preview");
-        file.mkdirs();
-        File[] listFiles = file.listFiles();
-        if (listFiles != null) {
-            for (File cached : listFiles) {
+        File previewDir = new File(context.getCacheDir(), "doc_preview");
+        previewDir.mkdirs();
+        File[] files = previewDir.listFiles();
+        if (files != null) {
+            for (File cached : files) {
                 try {
                     if (cached.isFile()) {
                         // overwrite the start of each preview file with zeros before deleting it
@@ -733,7 +733,7 @@ public abstract class MainScreen {
                 }
             }
         }
-        FileUtils.deleteRecursively(file);
+        FileUtils.deleteRecursively(previewDir);
     }
 
     public static g_2 cachedBitmap;
