@@ -496,8 +496,8 @@ public abstract class MainScreen {
             }
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, mimeType);
-            intent.addFlags(1);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(Intent.createChooser(intent, "Открыть документ"));
             return true;
         } finally {
@@ -510,12 +510,12 @@ public abstract class MainScreen {
         Intent intent = null;
         if (Build.VERSION.SDK_INT >= 30) {
             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
-            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 255);
+            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", BiometricManager.Authenticators.BIOMETRIC_WEAK);
         }
         for (Intent candidate : (ArrayList<Intent>) CollectionHelpers.listOfNotNull(new Intent[]{intent,
                 new Intent("android.settings.SECURITY_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
             if (candidate.resolveActivity(activity.getPackageManager()) != null) {
-                activity.startActivity(candidate.addFlags(268435456));
+                activity.startActivity(candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
         }
@@ -665,26 +665,26 @@ public abstract class MainScreen {
         BiometricManager manager = BiometricManager.from(context);
         jvm.Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
         int authenticators;
-        if (manager.canAuthenticate(15) == 0) {
-            authenticators = 15;
+        if (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
+            authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG;
         } else {
-            authenticators = 255;
-            manager.canAuthenticate(255);
+            authenticators = BiometricManager.Authenticators.BIOMETRIC_WEAK;
+            manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
         }
         int canAuthenticate = BiometricManager.from(context).canAuthenticate(authenticators);
-        if (canAuthenticate == 0) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             return "доступна";
         }
-        if (canAuthenticate == 1) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE) {
             return "временно недоступна";
         }
-        if (canAuthenticate == 11) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             return "не настроена — добавьте отпечаток / Face ID";
         }
-        if (canAuthenticate == 12) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
             return "нет на устройстве";
         }
-        if (canAuthenticate != 15) {
+        if (canAuthenticate != BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED) {
             return "недоступна";
         }
         return "нужно обновить защиту устройства";
