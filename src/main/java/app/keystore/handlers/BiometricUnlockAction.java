@@ -102,7 +102,7 @@ public final class BiometricUnlockAction implements functions.NoArgAction {
                         } else {
                             Object outcome;
                             try {
-                                byte[] decoded = Base64.decode(wrapped, 2);
+                                byte[] decoded = Base64.decode(wrapped, Base64.NO_WRAP);
                                 if (decoded.length < 13) {
                                     throw new IllegalStateException("повреждённый bio-wrap");
                                 }
@@ -110,7 +110,7 @@ public final class BiometricUnlockAction implements functions.NoArgAction {
                                 byte[] iv = c2.l_2.U0(decoded, 0, 12);
                                 byte[] wrappedKey = c2.l_2.U0(decoded, 12, decoded.length);
                                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                                cipher.init(2, BiometricAuth.getKey(), new GCMParameterSpec(128, iv));
+                                cipher.init(Cipher.DECRYPT_MODE, BiometricAuth.getKey(), new GCMParameterSpec(128, iv));
                                 biometricAuth.authenticate("Разблокировка LocalOne", cipher, new AutofillToggleLambda(biometricAuth, unlockCallback, wrappedKey, stateUpdater), stateUpdater, noOpAction);
                                 outcome = unit;
                             } catch (Throwable exception) {
@@ -158,7 +158,7 @@ public final class BiometricUnlockAction implements functions.NoArgAction {
                     // the new vault gets a random password; it is then reached through the biometric key
                     byte[] randomBytes = new byte[32];
                     new SecureRandom().nextBytes(randomBytes);
-                    String randomPassword = Base64.encodeToString(randomBytes, 2);
+                    String randomPassword = Base64.encodeToString(randomBytes, Base64.NO_WRAP);
                     char[] password = randomPassword.toCharArray();
                     Object outcome;
                     try {
