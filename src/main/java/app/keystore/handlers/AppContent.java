@@ -114,11 +114,11 @@ public final class AppContent implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(-1454829838);
@@ -666,8 +666,8 @@ public final class AppContent implements o2.e_2 {
                 return b2.m_2.a;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -680,8 +680,8 @@ public final class AppContent implements o2.e_2 {
                 return b2.m_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     BiometricAuth biometricAuth = this.biometricAuth;
