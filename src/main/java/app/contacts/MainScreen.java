@@ -641,8 +641,8 @@ public abstract class MainScreen {
             try {
                 TypeChecks.checkArity(2, block);
                 result = block.invoke(receiver, coroutine);
-            } catch (Throwable th) {
-                result = new Failure(th, false);
+            } catch (Throwable error) {
+                result = new Failure(error, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
@@ -655,8 +655,8 @@ public abstract class MainScreen {
                 }
             }
             return outcome;
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -728,8 +728,8 @@ public abstract class MainScreen {
                         FileUtils.writeBytes(cached, new byte[Math.min((int) cached.length(), 4096)]);
                         cached.delete();
                     }
-                } catch (Throwable th) {
-                    UnitHelpers.asFailure(th);
+                } catch (Throwable error) {
+                    UnitHelpers.asFailure(error);
                 }
             }
         }
@@ -1530,7 +1530,7 @@ public abstract class MainScreen {
                         setCompositeKeyHash);
             }
             ComposeState.set($composer, materializedModifier, ComposeNodeSetters.setModifier);
-            String str = (String) searchQuery.getValue();
+            String fieldQuery = (String) searchQuery.getValue();
             $composer.startReplaceable(1952031317);
             Object updater = $composer.rememberedValue();
             if (updater == empty) {
@@ -1540,7 +1540,7 @@ public abstract class MainScreen {
             ValueAction onSearchChange = (ValueAction) updater;
             $composer.endReplaceable(false);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            SearchField(str, onSearchChange,
+            SearchField(fieldQuery, onSearchChange,
                     "Поиск по имени, фамилии",
                     androidx.compose.foundation.layout.b_2.k(root, 0.0F, 4, 0.0F, 0.0F, 13), $composer, 3504);
             CompositionLocal textColorsLocal = LocalTextColors.current;
@@ -1859,7 +1859,7 @@ public abstract class MainScreen {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.end(false);
-            SpacedArrangement v = new SpacedArrangement(8);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8);
             Padding contentPadding = androidx.compose.foundation.layout.b_2.c(12, 24, 5);
             composer.startReplaceGroup(-385304841);
             boolean itemsChanged = composer.changedInstance(visibleEntries) | (dirty & 0x70000) == 131072;
@@ -1870,7 +1870,7 @@ public abstract class MainScreen {
             }
             ValueCallback listContent = (ValueCallback) itemsValue;
             composer.end(false);
-            AuthLock.render(fillWidth, null, contentPadding, false, v, null, null, false, listContent, composer, 24966);
+            AuthLock.render(fillWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
             composer.end(true);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
@@ -2090,10 +2090,10 @@ public abstract class MainScreen {
 				composer.f0(remembered);
 			}
 			C_2 boundCallback = (C_2) remembered;
-			c0_2 intState = boundCallback.c;
+			c0_2 indexState = boundCallback.c;
 			final f0_2 stateHolder = boundCallback.e;
 			final f0_2 stateHolder2 = boundCallback.f;
-			intState.h(index);
+			indexState.h(index);
 			R.y_2 local = z0.J_2.a;
 			C_2 provided = (C_2) composer.k(local);
 			// Update the stored container without recording snapshot reads.
