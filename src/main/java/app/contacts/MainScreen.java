@@ -1436,7 +1436,7 @@ public abstract class MainScreen {
     }
 
     public static final void ContactsScreen(AppContext modifier, ArrayList entries,
-                                     String status, ValueAction onStatusChange,
+                                     String status, ValueAction onOpen,
                                      Composer $composer, int $changed) {
         $composer.startGroup(1472130188);
         int dirty;
@@ -1451,7 +1451,7 @@ public abstract class MainScreen {
         if (($changed & 0x180) == 0) {
             dirty |= $composer.changed(status) ? 256 : 128;
         }
-        int dirtyAll = ($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onStatusChange) ? 2048 : 1024) : dirty;
+        int dirtyAll = ($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onOpen) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1574,7 +1574,7 @@ public abstract class MainScreen {
                     | (dirtyAll & 0x1c00) == 2048;
             Object itemsValue = $composer.rememberedValue();
             if (itemsInvalid || itemsValue == empty) {
-                itemsValue = new AutofillToggleLambda(filtered, context, onStatusChange, 3);
+                itemsValue = new AutofillToggleLambda(filtered, context, onOpen, 3);
                 $composer.updateValue(itemsValue);
             }
             ValueAction itemsContent = (ValueAction) itemsValue;
@@ -1585,7 +1585,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordScreenLambda((d0.o_2) modifier, entries, status, onStatusChange, $changed);
+            scope.block = new PasswordScreenLambda((d0.o_2) modifier, entries, status, onOpen, $changed);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class MainScreen {
     public static buttons.ButtonColors secondButtonColors;
 
     public static final void EntryListSection(modifier.AppContext modifier, ArrayList entries, String emptyHint, String searchHint,
-            String entriesTitle, ValueCallback onSelect, ContentFunction matcher, boolean showTypeFilter,
+            String status, ValueCallback onSelect, ContentFunction matcher, boolean showTypeFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(78736115);
         int dirty;
@@ -1687,7 +1687,7 @@ public abstract class MainScreen {
             dirty |= composer.changed(searchHint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(entriesTitle) ? 16384 : 8192;
+            dirty |= composer.changed(status) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
@@ -1843,8 +1843,8 @@ public abstract class MainScreen {
             }
             composer.end(false);
             composer.startReplaceGroup(-385325612);
-            if (!text.StringUtils.isBlank(entriesTitle)) {
-                Text.render(entriesTitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 1), 0L, 0L, null, null,
+            if (!text.StringUtils.isBlank(status)) {
+                Text.render(status, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextColors) composer.consume(LocalTextColors.LOCAL)).titleStyle, composer,
                         dirty >> 12 & 0xe | 0x30, 0, 65532);
@@ -1875,7 +1875,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, entriesTitle, ((functions.ValueAction) onSelect),
+            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, status, ((functions.ValueAction) onSelect),
                     matcher, showTypeFilter, changed, defaults);
         }
     }
