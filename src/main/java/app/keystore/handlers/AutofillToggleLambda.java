@@ -53,10 +53,10 @@ public final class AutofillToggleLambda implements OneArgAction {
         this.stateB = errorHandler;
     }
 
-    public AutofillToggleLambda(MutableState selectedType, IntState counter, MutableState section) {
+    public AutofillToggleLambda(MutableState addType, IntState addFormKey, MutableState section) {
         this.mode = 1;
-        this.stateB = selectedType;
-        this.stateC = counter;
+        this.stateB = addType;
+        this.stateC = addFormKey;
         this.stateD = section;
     }
 
@@ -96,8 +96,8 @@ public final class AutofillToggleLambda implements OneArgAction {
             case 1: {
                 DocumentType type = (DocumentType) value;
                 ((MutableState) this.stateB).setValue(type);
-                IntState counter = (IntState) this.stateC;
-                counter.setIntValue(counter.getIntValue() + 1);
+                IntState addFormKey = (IntState) this.stateC;
+                addFormKey.setIntValue(addFormKey.getIntValue() + 1);
                 ((MutableState) this.stateD).setValue(MainSection.Add);
                 return Unit.INSTANCE;
             }
