@@ -410,9 +410,9 @@ public abstract class MainScreen {
             StringBuilder sb = new StringBuilder();
             int length = s.length();
             for (int i = 0; i < length; i++) {
-                char charAt = s.charAt(i);
-                if (Character.isDigit(charAt)) {
-                    sb.append(charAt);
+                char digit = s.charAt(i);
+                if (Character.isDigit(digit)) {
+                    sb.append(digit);
                 }
             }
             String digits = sb.toString();
@@ -466,28 +466,28 @@ public abstract class MainScreen {
         if (entry.type != DocumentType.Document) {
             return false;
         }
-        byte[] loadFile = store.loadFile(entryBlob, entry.id);
-        if (loadFile == null) {
+        byte[] fileBytes = store.loadFile(entryBlob, entry.id);
+        if (fileBytes == null) {
             return false;
         }
         try {
-            if (!StringUtils.isBlank(checksum) && !sha256Hex(loadFile).equalsIgnoreCase(checksum)) {
+            if (!StringUtils.isBlank(checksum) && !sha256Hex(fileBytes).equalsIgnoreCase(checksum)) {
                 return false;
             }
             clearDocPreviewCache(context);
             String name = entry.title;
-            Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-            jvm.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
+            jvm.Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
             jvm.Intrinsics.checkNotNullParameter(name, "input");
-            String replaceAll = compile.matcher(name).replaceAll("_");
-            jvm.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            if (StringUtils.isBlank(replaceAll)) {
-                replaceAll = "doc";
+            String safeName = unsafeChars.matcher(name).replaceAll("_");
+            jvm.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            if (StringUtils.isBlank(safeName)) {
+                safeName = "doc";
             }
-            File file = new File(context.getCacheDir(), "doc_preview");
-            file.mkdirs();
-            File previewFile = new File(file, replaceAll);
-            FileUtils.writeBytes(previewFile, loadFile);
+            File previewDir = new File(context.getCacheDir(), "doc_preview");
+            previewDir.mkdirs();
+            File previewFile = new File(previewDir, safeName);
+            FileUtils.writeBytes(previewFile, fileBytes);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", previewFile);
             jvm.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             String mimeType = entry.mime;
@@ -496,12 +496,12 @@ public abstract class MainScreen {
             }
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, mimeType);
-            intent.addFlags(1);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(Intent.createChooser(intent, "Открыть документ"));
             return true;
         } finally {
-            CollectionHelpers.zeroFill(loadFile);
+            CollectionHelpers.zeroFill(fileBytes);
         }
     }
 
@@ -510,12 +510,12 @@ public abstract class MainScreen {
         Intent intent = null;
         if (Build.VERSION.SDK_INT >= 30) {
             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
-            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 255);
+            intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", BiometricManager.Authenticators.BIOMETRIC_WEAK);
         }
         for (Intent candidate : (ArrayList<Intent>) CollectionHelpers.listOfNotNull(new Intent[]{intent,
                 new Intent("android.settings.SECURITY_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
             if (candidate.resolveActivity(activity.getPackageManager()) != null) {
-                activity.startActivity(candidate.addFlags(268435456));
+                activity.startActivity(candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
         }
@@ -641,8 +641,8 @@ public abstract class MainScreen {
             try {
                 TypeChecks.checkArity(2, block);
                 result = block.invoke(receiver, coroutine);
-            } catch (Throwable th) {
-                result = new Failure(th, false);
+            } catch (Throwable error) {
+                result = new Failure(error, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
@@ -655,36 +655,36 @@ public abstract class MainScreen {
                 }
             }
             return outcome;
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     public static String getBiometricStatusMessage(Context context) {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
-        BiometricManager from = BiometricManager.from(context);
-        jvm.Intrinsics.checkNotNullExpressionValue(from, "from(...)");
+        BiometricManager manager = BiometricManager.from(context);
+        jvm.Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
         int authenticators;
-        if (from.canAuthenticate(15) == 0) {
-            authenticators = 15;
+        if (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
+            authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG;
         } else {
-            authenticators = 255;
-            from.canAuthenticate(255);
+            authenticators = BiometricManager.Authenticators.BIOMETRIC_WEAK;
+            manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
         }
         int canAuthenticate = BiometricManager.from(context).canAuthenticate(authenticators);
-        if (canAuthenticate == 0) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             return "доступна";
         }
-        if (canAuthenticate == 1) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE) {
             return "временно недоступна";
         }
-        if (canAuthenticate == 11) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             return "не настроена — добавьте отпечаток / Face ID";
         }
-        if (canAuthenticate == 12) {
+        if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
             return "нет на устройстве";
         }
-        if (canAuthenticate != 15) {
+        if (canAuthenticate != BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED) {
             return "недоступна";
         }
         return "нужно обновить защиту устройства";
@@ -717,23 +717,23 @@ public abstract class MainScreen {
 
     public static void clearDocPreviewCache(Context context) {
         jvm.Intrinsics.checkNotNullParameter(context, "context");
-        File file = new File(context.getCacheDir(), "doc_preview");
-        file.mkdirs();
-        File[] listFiles = file.listFiles();
-        if (listFiles != null) {
-            for (File cached : listFiles) {
+        File previewDir = new File(context.getCacheDir(), "doc_preview");
+        previewDir.mkdirs();
+        File[] files = previewDir.listFiles();
+        if (files != null) {
+            for (File cached : files) {
                 try {
                     if (cached.isFile()) {
                         // overwrite the start of each preview file with zeros before deleting it
                         FileUtils.writeBytes(cached, new byte[Math.min((int) cached.length(), 4096)]);
                         cached.delete();
                     }
-                } catch (Throwable th) {
-                    UnitHelpers.asFailure(th);
+                } catch (Throwable error) {
+                    UnitHelpers.asFailure(error);
                 }
             }
         }
-        FileUtils.deleteRecursively(file);
+        FileUtils.deleteRecursively(previewDir);
     }
 
     public static g_2 cachedBitmap;
@@ -744,8 +744,8 @@ public abstract class MainScreen {
     public static f_2 thirdIconVector;
     public static f_2 fourthIconVector;
 
-    public static final void Content(d0.o_2 modifier, DocumentType result, int ownerId,
-                                     o2.c_2 onSaved, o2.e_2 onClose,
+    public static final void Content(d0.o_2 modifier, DocumentType initialType, int formKey,
+                                     o2.c_2 onSave, o2.e_2 onSaveDocument,
                                      R.p_2 composer, int $changed) {
         composer.X(-1383393078);
         int $dirty = $changed;
@@ -753,156 +753,156 @@ public abstract class MainScreen {
             $dirty |= composer.f(modifier) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(result) ? 32 : 16;
+            $dirty |= composer.f(initialType) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.d(ownerId) ? 256 : 128;
+            $dirty |= composer.d(formKey) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.h(onSaved) ? 2048 : 1024;
+            $dirty |= composer.h(onSave) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.h(onClose) ? 16384 : 8192;
+            $dirty |= composer.h(onSaveDocument) ? 16384 : 8192;
         }
         // Recomposition is skipped when no parameter changed.
         if (($dirty & 9363) != 9362 || !composer.C()) {
-            composer.R(-112415978, 0, ownerId, null);
+            composer.R(-112415978, 0, formKey, null);
             composer.V(-112424944);
             Object selectedTypeSlot = composer.L();
             S_2 empty = R.l_2.a;
             if (selectedTypeSlot == empty) {
-                selectedTypeSlot = R.d_2.I(result);
+                selectedTypeSlot = R.d_2.I(initialType);
                 composer.f0(selectedTypeSlot);
             }
             Y_2 selectedType = (Y_2) selectedTypeSlot;
             composer.t();
             composer.V(-112422969);
-            Object mutableStateSlot = composer.L();
-            if (mutableStateSlot == empty) {
-                mutableStateSlot = R.d_2.I("");
-                composer.f0(mutableStateSlot);
+            Object titleStateSlot = composer.L();
+            if (titleStateSlot == empty) {
+                titleStateSlot = R.d_2.I("");
+                composer.f0(titleStateSlot);
             }
-            Y_2 mutableState = (Y_2) mutableStateSlot;
+            Y_2 titleState = (Y_2) titleStateSlot;
             composer.t();
             composer.V(-112421177);
-            Object pageSlot = composer.L();
-            if (pageSlot == empty) {
-                pageSlot = R.d_2.I("");
-                composer.f0(pageSlot);
+            Object usernameStateSlot = composer.L();
+            if (usernameStateSlot == empty) {
+                usernameStateSlot = R.d_2.I("");
+                composer.f0(usernameStateSlot);
             }
-            Y_2 page = (Y_2) pageSlot;
+            Y_2 usernameState = (Y_2) usernameStateSlot;
             composer.t();
             composer.V(-112419385);
-            Object mutableState2Slot = composer.L();
-            if (mutableState2Slot == empty) {
-                mutableState2Slot = R.d_2.I("");
-                composer.f0(mutableState2Slot);
+            Object passwordStateSlot = composer.L();
+            if (passwordStateSlot == empty) {
+                passwordStateSlot = R.d_2.I("");
+                composer.f0(passwordStateSlot);
             }
-            Y_2 mutableState2 = (Y_2) mutableState2Slot;
+            Y_2 passwordState = (Y_2) passwordStateSlot;
             composer.t();
             composer.V(-112417753);
-            Object phoneSlot = composer.L();
-            if (phoneSlot == empty) {
-                phoneSlot = R.d_2.I("");
-                composer.f0(phoneSlot);
+            Object urlStateSlot = composer.L();
+            if (urlStateSlot == empty) {
+                urlStateSlot = R.d_2.I("");
+                composer.f0(urlStateSlot);
             }
-            Y_2 phone = (Y_2) phoneSlot;
+            Y_2 urlState = (Y_2) urlStateSlot;
             composer.t();
             composer.V(-112416057);
-            Object stateProviderSlot = composer.L();
-            if (stateProviderSlot == empty) {
-                stateProviderSlot = R.d_2.I("");
-                composer.f0(stateProviderSlot);
+            Object valueStateSlot = composer.L();
+            if (valueStateSlot == empty) {
+                valueStateSlot = R.d_2.I("");
+                composer.f0(valueStateSlot);
             }
-            Y_2 stateProvider = (Y_2) stateProviderSlot;
+            Y_2 valueState = (Y_2) valueStateSlot;
             composer.t();
             composer.V(-112414361);
-            Object fnSlot = composer.L();
-            if (fnSlot == empty) {
-                fnSlot = R.d_2.I("");
-                composer.f0(fnSlot);
+            Object notesStateSlot = composer.L();
+            if (notesStateSlot == empty) {
+                notesStateSlot = R.d_2.I("");
+                composer.f0(notesStateSlot);
             }
-            Y_2 fn = (Y_2) fnSlot;
+            Y_2 notesState = (Y_2) notesStateSlot;
             composer.t();
             composer.V(-112412601);
-            Object stateSetterSlot = composer.L();
-            if (stateSetterSlot == empty) {
-                stateSetterSlot = R.d_2.I("");
-                composer.f0(stateSetterSlot);
+            Object projectStateSlot = composer.L();
+            if (projectStateSlot == empty) {
+                projectStateSlot = R.d_2.I("");
+                composer.f0(projectStateSlot);
             }
-            Y_2 stateSetter = (Y_2) stateSetterSlot;
+            Y_2 projectState = (Y_2) projectStateSlot;
             composer.t();
             composer.V(-112410777);
-            Object stateSetter2Slot = composer.L();
-            if (stateSetter2Slot == empty) {
-                stateSetter2Slot = R.d_2.I("");
-                composer.f0(stateSetter2Slot);
+            Object givenNameStateSlot = composer.L();
+            if (givenNameStateSlot == empty) {
+                givenNameStateSlot = R.d_2.I("");
+                composer.f0(givenNameStateSlot);
             }
-            Y_2 stateSetter2 = (Y_2) stateSetter2Slot;
+            Y_2 givenNameState = (Y_2) givenNameStateSlot;
             composer.t();
             composer.V(-112408921);
-            Object postalSlot = composer.L();
-            if (postalSlot == empty) {
-                postalSlot = R.d_2.I("");
-                composer.f0(postalSlot);
+            Object familyNameStateSlot = composer.L();
+            if (familyNameStateSlot == empty) {
+                familyNameStateSlot = R.d_2.I("");
+                composer.f0(familyNameStateSlot);
             }
-            Y_2 postal = (Y_2) postalSlot;
+            Y_2 familyNameState = (Y_2) familyNameStateSlot;
             composer.t();
             composer.V(-112407001);
-            Object citySlot = composer.L();
-            if (citySlot == empty) {
-                citySlot = R.d_2.I("");
-                composer.f0(citySlot);
+            Object organizationStateSlot = composer.L();
+            if (organizationStateSlot == empty) {
+                organizationStateSlot = R.d_2.I("");
+                composer.f0(organizationStateSlot);
             }
-            Y_2 city = (Y_2) citySlot;
+            Y_2 organizationState = (Y_2) organizationStateSlot;
             composer.t();
             composer.V(-112405273);
-            Object countrySlot = composer.L();
-            if (countrySlot == empty) {
-                countrySlot = R.d_2.I("");
-                composer.f0(countrySlot);
+            Object phonesStateSlot = composer.L();
+            if (phonesStateSlot == empty) {
+                phonesStateSlot = R.d_2.I("");
+                composer.f0(phonesStateSlot);
             }
-            Y_2 country = (Y_2) countrySlot;
+            Y_2 phonesState = (Y_2) phonesStateSlot;
             composer.t();
             composer.V(-112403545);
-            Object stateHandleSlot = composer.L();
-            if (stateHandleSlot == empty) {
-                stateHandleSlot = R.d_2.I("");
-                composer.f0(stateHandleSlot);
+            Object emailsStateSlot = composer.L();
+            if (emailsStateSlot == empty) {
+                emailsStateSlot = R.d_2.I("");
+                composer.f0(emailsStateSlot);
             }
-            Y_2 stateHandle = (Y_2) stateHandleSlot;
+            Y_2 emailsState = (Y_2) emailsStateSlot;
             composer.t();
             composer.V(-112401814);
-            Object isLoadingSlot = composer.L();
-            if (isLoadingSlot == empty) {
-                isLoadingSlot = R.d_2.I(Boolean.FALSE);
-                composer.f0(isLoadingSlot);
+            Object savingStateSlot = composer.L();
+            if (savingStateSlot == empty) {
+                savingStateSlot = R.d_2.I(Boolean.FALSE);
+                composer.f0(savingStateSlot);
             }
-            Y_2 isLoading = (Y_2) isLoadingSlot;
+            Y_2 savingState = (Y_2) savingStateSlot;
             composer.t();
             composer.V(-112399865);
-            Object stateContentFnSlot = composer.L();
-            if (stateContentFnSlot == empty) {
-                stateContentFnSlot = R.d_2.I("");
-                composer.f0(stateContentFnSlot);
+            Object fileNameStateSlot = composer.L();
+            if (fileNameStateSlot == empty) {
+                fileNameStateSlot = R.d_2.I("");
+                composer.f0(fileNameStateSlot);
             }
-            Y_2 stateContentFn = (Y_2) stateContentFnSlot;
+            Y_2 fileNameState = (Y_2) fileNameStateSlot;
             composer.t();
             composer.V(-112398009);
-            Object idSlot = composer.L();
-            if (idSlot == empty) {
-                idSlot = R.d_2.I("");
-                composer.f0(idSlot);
+            Object fileDetailStateSlot = composer.L();
+            if (fileDetailStateSlot == empty) {
+                fileDetailStateSlot = R.d_2.I("");
+                composer.f0(fileDetailStateSlot);
             }
-            Y_2 id = (Y_2) idSlot;
+            Y_2 fileDetailState = (Y_2) fileDetailStateSlot;
             composer.t();
             composer.V(-112396107);
-            Object stateGetterSlot = composer.L();
-            if (stateGetterSlot == empty) {
-                stateGetterSlot = R.d_2.I(null);
-                composer.f0(stateGetterSlot);
+            Object fileBytesStateSlot = composer.L();
+            if (fileBytesStateSlot == empty) {
+                fileBytesStateSlot = R.d_2.I(null);
+                composer.f0(fileBytesStateSlot);
             }
-            Y_2 stateGetter = (Y_2) stateGetterSlot;
+            Y_2 fileBytesState = (Y_2) fileBytesStateSlot;
             composer.t();
             Context context = (Context) composer.k(d0_2.c());
             b0_2 contract = new b0_2(2);
@@ -910,7 +910,7 @@ public abstract class MainScreen {
             boolean contextChanged = composer.h(context);
             Object onResultSlot = composer.L();
             if (contextChanged || onResultSlot == empty) {
-                onResultSlot = new FilePickerCallback(context, stateGetter, id, stateContentFn);
+                onResultSlot = new FilePickerCallback(context, fileBytesState, fileDetailState, fileNameState);
                 composer.f0(onResultSlot);
             }
             o2.c_2 onResult = (o2.c_2) onResultSlot;
@@ -919,38 +919,38 @@ public abstract class MainScreen {
             // Submit is enabled once the fields required by the selected type are filled in.
             boolean isSubmitEnabled = switch (((DocumentType) selectedType.getValue()).ordinal()) {
                 case 0 -> {
-                    if (!x2.d_2.n(stateText(mutableState))) {
-                        if (!x2.d_2.n((String) mutableState2.getValue()) || !x2.d_2.n((String) page.getValue())) {
+                    if (!x2.d_2.n(stateText(titleState))) {
+                        if (!x2.d_2.n((String) passwordState.getValue()) || !x2.d_2.n((String) usernameState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 1 -> {
-                    if (!x2.d_2.n(stateText(mutableState))) {
-                        if (!x2.d_2.n((String) stateProvider.getValue())) {
+                    if (!x2.d_2.n(stateText(titleState))) {
+                        if (!x2.d_2.n((String) valueState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 2 -> {
-                    if (!x2.d_2.n(stateText(mutableState))) {
-                        if (!x2.d_2.n((String) stateProvider.getValue()) || !x2.d_2.n((String) fn.getValue())) {
+                    if (!x2.d_2.n(stateText(titleState))) {
+                        if (!x2.d_2.n((String) valueState.getValue()) || !x2.d_2.n((String) notesState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 3 -> {
-                    if (x2.d_2.n(stateText(mutableState)) && x2.d_2.n((String) stateSetter2.getValue())
-                            && x2.d_2.n((String) postal.getValue()) && x2.d_2.n((String) country.getValue())) {
+                    if (x2.d_2.n(stateText(titleState)) && x2.d_2.n((String) givenNameState.getValue())
+                            && x2.d_2.n((String) familyNameState.getValue()) && x2.d_2.n((String) phonesState.getValue())) {
                         yield false;
                     }
                     yield true;
                 }
                 case 4 -> {
-                    if ((byte[]) stateGetter.getValue() != null) {
+                    if ((byte[]) fileBytesState.getValue() != null) {
                         yield true;
                     } else {
                         yield false;
@@ -1006,7 +1006,7 @@ public abstract class MainScreen {
                 boolean typeChanged = composer.f(type);
                 Object onClickSlot = composer.L();
                 if (typeChanged || onClickSlot == empty) {
-                    onClickSlot = new LegalAcceptAction(type, isLoading, selectedType, 2);
+                    onClickSlot = new LegalAcceptAction(type, savingState, selectedType, 2);
                     composer.f0(onClickSlot);
                 }
                 o2.a_2 onClick = (o2.a_2) onClickSlot;
@@ -1019,66 +1019,66 @@ public abstract class MainScreen {
             switch (((DocumentType) selectedType.getValue()).ordinal()) {
                 case 0: {
                     composer.V(-1378841987);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291404300);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new StateUpdater(7, mutableState);
+                        titleSlot = new StateUpdater(7, titleState);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String userValue = (String) page.getValue();
-                    d0.o_2 userModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean userEnabled = !stateFlag(isLoading);
+                    String usernameValue = (String) usernameState.getValue();
+                    d0.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean usernameEnabled = !stateFlag(savingState);
                     composer.V(-1291399657);
-                    Object userSlot = composer.L();
-                    if (userSlot == empty) {
-                        userSlot = new StateUpdater(8, page);
-                        composer.f0(userSlot);
+                    Object usernameSlot = composer.L();
+                    if (usernameSlot == empty) {
+                        usernameSlot = new StateUpdater(8, usernameState);
+                        composer.f0(usernameSlot);
                     }
-                    o2.c_2 onUserChange = (o2.c_2) userSlot;
+                    o2.c_2 onUsernameChange = (o2.c_2) usernameSlot;
                     composer.t();
-                    b1_2.a(userValue, onUserChange, userModifier, userEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(usernameValue, onUsernameChange, usernameModifier, usernameEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String passwordValue = (String) mutableState2.getValue();
+                    String passwordValue = (String) passwordState.getValue();
                     d0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     Q0.t_2 passwordTransformation = new Q0.t_2();
-                    boolean passwordEnabled = !stateFlag(isLoading);
+                    boolean passwordEnabled = !stateFlag(savingState);
                     composer.V(-1291393705);
                     Object passwordSlot = composer.L();
                     if (passwordSlot == empty) {
-                        passwordSlot = new StateUpdater(10, mutableState2);
+                        passwordSlot = new StateUpdater(10, passwordState);
                         composer.f0(passwordSlot);
                     }
                     o2.c_2 onPasswordChange = (o2.c_2) passwordSlot;
                     composer.t();
                     b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ProfileComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372144);
-                    String websiteValue = stateHint(phone);
-                    d0.o_2 websiteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean websiteEnabled = !stateFlag(isLoading);
+                    String urlValue = stateHint(urlState);
+                    d0.o_2 urlModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean urlEnabled = !stateFlag(savingState);
                     composer.V(-1291384302);
-                    Object websiteSlot = composer.L();
-                    if (websiteSlot == empty) {
-                        websiteSlot = new StateUpdater(11, phone);
-                        composer.f0(websiteSlot);
+                    Object urlSlot = composer.L();
+                    if (urlSlot == empty) {
+                        urlSlot = new StateUpdater(11, urlState);
+                        composer.f0(urlSlot);
                     }
-                    o2.c_2 onWebsiteChange = (o2.c_2) websiteSlot;
+                    o2.c_2 onUrlChange = (o2.c_2) urlSlot;
                     composer.t();
-                    b1_2.a(websiteValue, onWebsiteChange, websiteModifier, websiteEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
+                    b1_2.a(urlValue, onUrlChange, urlModifier, urlEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String noteValue = (String) fn.getValue();
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291379756);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new StateUpdater(12, fn);
+                        noteSlot = new StateUpdater(12, notesState);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1090,53 +1090,53 @@ public abstract class MainScreen {
                 }
                 case 1: {
                     composer.V(-1377884614);
-                    String serviceValue = stateSubtitle(stateSetter);
-                    d0.o_2 serviceModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean serviceEnabled = !stateFlag(isLoading);
+                    String projectValue = stateSubtitle(projectState);
+                    d0.o_2 projectModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean projectEnabled = !stateFlag(savingState);
                     composer.V(-1291373258);
-                    Object serviceSlot = composer.L();
-                    if (serviceSlot == empty) {
-                        serviceSlot = new StateUpdater(13, stateSetter);
-                        composer.f0(serviceSlot);
+                    Object projectSlot = composer.L();
+                    if (projectSlot == empty) {
+                        projectSlot = new StateUpdater(13, projectState);
+                        composer.f0(projectSlot);
                     }
-                    o2.c_2 onServiceChange = (o2.c_2) serviceSlot;
+                    o2.c_2 onProjectChange = (o2.c_2) projectSlot;
                     composer.t();
-                    b1_2.a(serviceValue, onServiceChange, serviceModifier, serviceEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
+                    b1_2.a(projectValue, onProjectChange, projectModifier, projectEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291368332);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new StateUpdater(14, mutableState);
+                        titleSlot = new StateUpdater(14, titleState);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.variableNameLabelContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String secretValue = (String) stateProvider.getValue();
+                    String secretValue = (String) valueState.getValue();
                     d0.o_2 secretModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     Q0.t_2 secretTransformation = new Q0.t_2();
-                    boolean secretEnabled = !stateFlag(isLoading);
+                    boolean secretEnabled = !stateFlag(savingState);
                     composer.V(-1291362284);
                     Object secretSlot = composer.L();
                     if (secretSlot == empty) {
-                        secretSlot = new StateUpdater(15, stateProvider);
+                        secretSlot = new StateUpdater(15, valueState);
                         composer.f0(secretSlot);
                     }
                     o2.c_2 onSecretChange = (o2.c_2) secretSlot;
                     composer.t();
                     b1_2.a(secretValue, onSecretChange, secretModifier, secretEnabled, false, null, ProfileComposables.valueLabelContent, null, null, null, null, null, null, false, secretTransformation, null,
                             null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7847856);
-                    String noteValue = (String) fn.getValue();
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291351756);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new app.keystore.handlers.StateUpdater(fn, 25);
+                        noteSlot = new app.keystore.handlers.StateUpdater(notesState, 25);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1148,26 +1148,26 @@ public abstract class MainScreen {
                 }
                 case 2: {
                     composer.V(-1377021326);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291345100);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new app.keystore.handlers.StateUpdater(mutableState, 26);
+                        titleSlot = new app.keystore.handlers.StateUpdater(titleState, 26);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.headerFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String textValue = (String) stateProvider.getValue();
+                    String textValue = (String) valueState.getValue();
                     d0.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean textEnabled = !stateFlag(isLoading);
+                    boolean textEnabled = !stateFlag(savingState);
                     composer.V(-1291339212);
                     Object textSlot = composer.L();
                     if (textSlot == empty) {
-                        textSlot = new app.keystore.handlers.StateUpdater(stateProvider, 27);
+                        textSlot = new app.keystore.handlers.StateUpdater(valueState, 27);
                         composer.f0(textSlot);
                     }
                     o2.c_2 onTextChange = (o2.c_2) textSlot;
@@ -1179,91 +1179,91 @@ public abstract class MainScreen {
                 }
                 case 3: {
                     composer.V(-1376502386);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291329004);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new app.keystore.handlers.StateUpdater(mutableState, 28);
+                        titleSlot = new app.keystore.handlers.StateUpdater(titleState, 28);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.displayNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String numberValue = (String) stateSetter2.getValue();
-                    d0.o_2 numberModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean numberEnabled = !stateFlag(isLoading);
+                    String givenNameValue = (String) givenNameState.getValue();
+                    d0.o_2 givenNameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean givenNameEnabled = !stateFlag(savingState);
                     composer.V(-1291324072);
-                    Object numberSlot = composer.L();
-                    if (numberSlot == empty) {
-                        numberSlot = new app.keystore.handlers.StateUpdater(stateSetter2, 29);
-                        composer.f0(numberSlot);
+                    Object givenNameSlot = composer.L();
+                    if (givenNameSlot == empty) {
+                        givenNameSlot = new app.keystore.handlers.StateUpdater(givenNameState, 29);
+                        composer.f0(givenNameSlot);
                     }
-                    o2.c_2 onNumberChange = (o2.c_2) numberSlot;
+                    o2.c_2 onGivenNameChange = (o2.c_2) givenNameSlot;
                     composer.t();
-                    b1_2.a(numberValue, onNumberChange, numberModifier, numberEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
+                    b1_2.a(givenNameValue, onGivenNameChange, givenNameModifier, givenNameEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String holderValue = (String) postal.getValue();
-                    d0.o_2 holderModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean holderEnabled = !stateFlag(isLoading);
+                    String familyNameValue = (String) familyNameState.getValue();
+                    d0.o_2 familyNameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean familyNameEnabled = !stateFlag(savingState);
                     composer.V(-1291319399);
-                    Object holderSlot = composer.L();
-                    if (holderSlot == empty) {
-                        holderSlot = new StateUpdater(0, postal);
-                        composer.f0(holderSlot);
+                    Object familyNameSlot = composer.L();
+                    if (familyNameSlot == empty) {
+                        familyNameSlot = new StateUpdater(0, familyNameState);
+                        composer.f0(familyNameSlot);
                     }
-                    o2.c_2 onHolderChange = (o2.c_2) holderSlot;
+                    o2.c_2 onFamilyNameChange = (o2.c_2) familyNameSlot;
                     composer.t();
-                    b1_2.a(holderValue, onHolderChange, holderModifier, holderEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
+                    b1_2.a(familyNameValue, onFamilyNameChange, familyNameModifier, familyNameEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String expiryValue = stateTitle(city);
-                    d0.o_2 expiryModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean expiryEnabled = !stateFlag(isLoading);
+                    String organizationValue = stateTitle(organizationState);
+                    d0.o_2 organizationModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean organizationEnabled = !stateFlag(savingState);
                     composer.V(-1291314501);
-                    Object expirySlot = composer.L();
-                    if (expirySlot == empty) {
-                        expirySlot = new StateUpdater(1, city);
-                        composer.f0(expirySlot);
+                    Object organizationSlot = composer.L();
+                    if (organizationSlot == empty) {
+                        organizationSlot = new StateUpdater(1, organizationState);
+                        composer.f0(organizationSlot);
                     }
-                    o2.c_2 onExpiryChange = (o2.c_2) expirySlot;
+                    o2.c_2 onOrganizationChange = (o2.c_2) organizationSlot;
                     composer.t();
-                    b1_2.a(expiryValue, onExpiryChange, expiryModifier, expiryEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
+                    b1_2.a(organizationValue, onOrganizationChange, organizationModifier, organizationEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
-                    String bankValue = (String) country.getValue();
-                    d0.o_2 bankModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean bankEnabled = !stateFlag(isLoading);
+                    String phonesValue = (String) phonesState.getValue();
+                    d0.o_2 phonesModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean phonesEnabled = !stateFlag(savingState);
                     composer.V(-1291309611);
-                    Object bankSlot = composer.L();
-                    if (bankSlot == empty) {
-                        bankSlot = new StateUpdater(2, country);
-                        composer.f0(bankSlot);
+                    Object phonesSlot = composer.L();
+                    if (phonesSlot == empty) {
+                        phonesSlot = new StateUpdater(2, phonesState);
+                        composer.f0(phonesSlot);
                     }
-                    o2.c_2 onBankChange = (o2.c_2) bankSlot;
+                    o2.c_2 onPhonesChange = (o2.c_2) phonesSlot;
                     composer.t();
-                    b1_2.a(bankValue, onBankChange, bankModifier, bankEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
+                    b1_2.a(phonesValue, onPhonesChange, phonesModifier, phonesEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
-                    String extraValue = stateLabel(stateHandle);
-                    d0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean extraEnabled = !stateFlag(isLoading);
+                    String emailsValue = stateLabel(emailsState);
+                    d0.o_2 emailsModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    boolean emailsEnabled = !stateFlag(savingState);
                     composer.V(-1291304171);
-                    Object extraSlot = composer.L();
-                    if (extraSlot == empty) {
-                        extraSlot = new StateUpdater(3, stateHandle);
-                        composer.f0(extraSlot);
+                    Object emailsSlot = composer.L();
+                    if (emailsSlot == empty) {
+                        emailsSlot = new StateUpdater(3, emailsState);
+                        composer.f0(emailsSlot);
                     }
-                    o2.c_2 onExtraChange = (o2.c_2) extraSlot;
+                    o2.c_2 onEmailsChange = (o2.c_2) emailsSlot;
                     composer.t();
-                    b1_2.a(extraValue, onExtraChange, extraModifier, extraEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
+                    b1_2.a(emailsValue, onEmailsChange, emailsModifier, emailsEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
-                    String noteValue = (String) fn.getValue();
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291298860);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new StateUpdater(4, fn);
+                        noteSlot = new StateUpdater(4, notesState);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1275,13 +1275,13 @@ public abstract class MainScreen {
                 }
                 case 4: {
                     composer.V(-1375365120);
-                    String titleValue = stateText(mutableState);
+                    String titleValue = stateText(titleState);
                     d0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean titleEnabled = !stateFlag(isLoading);
+                    boolean titleEnabled = !stateFlag(savingState);
                     composer.V(-1291292268);
                     Object titleSlot = composer.L();
                     if (titleSlot == empty) {
-                        titleSlot = new StateUpdater(5, mutableState);
+                        titleSlot = new StateUpdater(5, titleState);
                         composer.f0(titleSlot);
                     }
                     o2.c_2 onTitleChange = (o2.c_2) titleSlot;
@@ -1290,20 +1290,20 @@ public abstract class MainScreen {
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
                             8388528);
                     String fileInfo;
-                    if ((byte[]) stateGetter.getValue() == null) {
+                    if ((byte[]) fileBytesState.getValue() == null) {
                         fileInfo = "PDF, JPG, PNG \u0438 \u0434\u0440\u0443\u0433\u0438\u0435 \u0444\u0430\u0439\u043b\u044b. \u0428\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f \u0432 \u0441\u0435\u0439\u0444\u0435. \u041c\u0430\u043a\u0441. 20 \u041c\u0411.";
                     } else {
-                        String fileName = (String) stateContentFn.getValue();
+                        String fileName = (String) fileNameState.getValue();
                         String shownName = x2.d_2.n(fileName) ? "\u0444\u0430\u0439\u043b" : fileName;
-                        byte[] fileBytes = (byte[]) stateGetter.getValue();
+                        byte[] fileBytes = (byte[]) fileBytesState.getValue();
                         int byteCount = fileBytes != null ? fileBytes.length : 0;
-                        String fileDetail = (String) id.getValue();
+                        String fileDetail = (String) fileDetailState.getValue();
                         fileInfo = shownName + " \u00b7 " + byteCount + " \u0431\u0430\u0439\u0442 \u00b7 " + fileDetail;
                     }
                     J_2 infoStyle = ((M1_2) composer.k(N1_2.a)).l;
                     F1_2.b(fileInfo, null, ((X_2) composer.k(Z_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
-                    boolean pickEnabled = !stateFlag(isLoading);
+                    boolean pickEnabled = !stateFlag(savingState);
                     d0.o_2 pickModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     composer.V(-1291274381);
                     boolean launcherChanged = composer.h(launcher);
@@ -1315,14 +1315,14 @@ public abstract class MainScreen {
                     o2.a_2 onPick = (o2.a_2) pickSlot;
                     composer.t();
                     f1_2.g(onPick, pickModifier, pickEnabled, null, null, null, null, null, null,
-                            Z.f_2.b(73457111, new SecretButtonLambda(stateGetter, 2), composer), composer, 805306416, 504);
-                    String noteValue = (String) fn.getValue();
+                            Z.f_2.b(73457111, new SecretButtonLambda(fileBytesState, 2), composer), composer, 805306416, 504);
+                    String noteValue = (String) notesState.getValue();
                     d0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
-                    boolean noteEnabled = !stateFlag(isLoading);
+                    boolean noteEnabled = !stateFlag(savingState);
                     composer.V(-1291263724);
                     Object noteSlot = composer.L();
                     if (noteSlot == empty) {
-                        noteSlot = new StateUpdater(6, fn);
+                        noteSlot = new StateUpdater(6, notesState);
                         composer.f0(noteSlot);
                     }
                     o2.c_2 onNoteChange = (o2.c_2) noteSlot;
@@ -1343,19 +1343,19 @@ public abstract class MainScreen {
                     throw new D2.z_2();
                 }
             }
-            boolean saveEnabled = isSubmitEnabled && !stateFlag(isLoading);
+            boolean saveEnabled = isSubmitEnabled && !stateFlag(savingState);
             d0.o_2 saveModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             composer.V(-1291254821);
             boolean saveChanged = composer.g(isSubmitEnabled) | (57344 & $dirty) == 16384 | (7168 & $dirty) == 2048;
             Object saveSlot = composer.L();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SwitchableContentAction(isSubmitEnabled, onClose, onSaved, isLoading, mutableState, selectedType, stateSetter2, postal, city,
-                        stateSetter, stateContentFn, stateGetter, fn, id, page, mutableState2, phone, stateProvider, country, stateHandle);
+                saveSlot = new SwitchableContentAction(isSubmitEnabled, onSaveDocument, onSave, savingState, titleState, selectedType, givenNameState, familyNameState, organizationState,
+                        projectState, fileNameState, fileBytesState, notesState, fileDetailState, usernameState, passwordState, urlState, valueState, phonesState, emailsState);
                 composer.f0(saveSlot);
             }
-            o2.a_2 onSave = (o2.a_2) saveSlot;
+            o2.a_2 onSaveClick = (o2.a_2) saveSlot;
             composer.t();
-            f1_2.b(onSave, saveModifier, saveEnabled, null, null, null, null, null, null, Z.f_2.b(-566557865, new SecretButtonLambda(isLoading, 3), composer), composer,
+            f1_2.b(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, Z.f_2.b(-566557865, new SecretButtonLambda(savingState, 3), composer), composer,
                     805306416, 504);
             composer.s();
             composer.r();
@@ -1364,7 +1364,7 @@ public abstract class MainScreen {
         }
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new FormScreenContent(modifier, result, ownerId, ((functions.ValueAction) onSaved), ((functions.ContentFunction) onClose), $changed));
+            endRestartGroup.f(new FormScreenContent(modifier, initialType, formKey, ((functions.ValueAction) onSave), ((functions.ContentFunction) onSaveDocument), $changed));
         }
     }
 
@@ -1436,7 +1436,7 @@ public abstract class MainScreen {
     }
 
     public static final void ContactsScreen(AppContext modifier, ArrayList entries,
-                                     String status, ValueAction onStatusChange,
+                                     String status, ValueAction onOpen,
                                      Composer $composer, int $changed) {
         $composer.startGroup(1472130188);
         int dirty;
@@ -1451,7 +1451,7 @@ public abstract class MainScreen {
         if (($changed & 0x180) == 0) {
             dirty |= $composer.changed(status) ? 256 : 128;
         }
-        int dirtyAll = ($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onStatusChange) ? 2048 : 1024) : dirty;
+        int dirtyAll = ($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onOpen) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1530,7 +1530,7 @@ public abstract class MainScreen {
                         setCompositeKeyHash);
             }
             ComposeState.set($composer, materializedModifier, ComposeNodeSetters.setModifier);
-            String str = (String) searchQuery.getValue();
+            String fieldQuery = (String) searchQuery.getValue();
             $composer.startReplaceable(1952031317);
             Object updater = $composer.rememberedValue();
             if (updater == empty) {
@@ -1540,7 +1540,7 @@ public abstract class MainScreen {
             ValueAction onSearchChange = (ValueAction) updater;
             $composer.endReplaceable(false);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            SearchField(str, onSearchChange,
+            SearchField(fieldQuery, onSearchChange,
                     "Поиск по имени, фамилии",
                     androidx.compose.foundation.layout.b_2.k(root, 0.0F, 4, 0.0F, 0.0F, 13), $composer, 3504);
             CompositionLocal textColorsLocal = LocalTextColors.current;
@@ -1574,7 +1574,7 @@ public abstract class MainScreen {
                     | (dirtyAll & 0x1c00) == 2048;
             Object itemsValue = $composer.rememberedValue();
             if (itemsInvalid || itemsValue == empty) {
-                itemsValue = new AutofillToggleLambda(filtered, context, onStatusChange, 3);
+                itemsValue = new AutofillToggleLambda(filtered, context, onOpen, 3);
                 $composer.updateValue(itemsValue);
             }
             ValueAction itemsContent = (ValueAction) itemsValue;
@@ -1585,7 +1585,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordScreenLambda((d0.o_2) modifier, entries, status, onStatusChange, $changed);
+            scope.block = new PasswordScreenLambda((d0.o_2) modifier, entries, status, onOpen, $changed);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class MainScreen {
     public static buttons.ButtonColors secondButtonColors;
 
     public static final void EntryListSection(modifier.AppContext modifier, ArrayList entries, String emptyHint, String searchHint,
-            String entriesTitle, ValueCallback onSelect, ContentFunction matcher, boolean showTypeFilter,
+            String status, ValueCallback onSelect, ContentFunction matcher, boolean showTypeFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(78736115);
         int dirty;
@@ -1687,7 +1687,7 @@ public abstract class MainScreen {
             dirty |= composer.changed(searchHint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(entriesTitle) ? 16384 : 8192;
+            dirty |= composer.changed(status) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
@@ -1843,8 +1843,8 @@ public abstract class MainScreen {
             }
             composer.end(false);
             composer.startReplaceGroup(-385325612);
-            if (!text.StringUtils.isBlank(entriesTitle)) {
-                Text.render(entriesTitle, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 1), 0L, 0L, null, null,
+            if (!text.StringUtils.isBlank(status)) {
+                Text.render(status, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextColors) composer.consume(LocalTextColors.LOCAL)).titleStyle, composer,
                         dirty >> 12 & 0xe | 0x30, 0, 65532);
@@ -1859,7 +1859,7 @@ public abstract class MainScreen {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.end(false);
-            SpacedArrangement v = new SpacedArrangement(8);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8);
             Padding contentPadding = androidx.compose.foundation.layout.b_2.c(12, 24, 5);
             composer.startReplaceGroup(-385304841);
             boolean itemsChanged = composer.changedInstance(visibleEntries) | (dirty & 0x70000) == 131072;
@@ -1870,19 +1870,19 @@ public abstract class MainScreen {
             }
             ValueCallback listContent = (ValueCallback) itemsValue;
             composer.end(false);
-            AuthLock.render(fillWidth, null, contentPadding, false, v, null, null, false, listContent, composer, 24966);
+            AuthLock.render(fillWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
             composer.end(true);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, entriesTitle, ((functions.ValueAction) onSelect),
+            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, status, ((functions.ValueAction) onSelect),
                     matcher, showTypeFilter, changed, defaults);
         }
     }
 
     public static final void TabContent(MainSection tab, ValueCallback onTab, List entries, String status,
-            boolean isUnlocked, boolean biometricPromptEnabled, boolean biometricEnabled, String biometricStatusLabel,
-            int idleMinutes, String blockchainPublicKey, DocumentType addInitialType, int listRefreshNonce,
+            boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
+            int idleMinutes, String securityWarning, DocumentType addInitialType, int addFormKey,
             ValueCallback onAddWithType, ValueCallback onIdleTimeoutChange, ValueCallback onToggleBiometric,
             NoArgAction onRequestBioSetup, ContentFunction onChangeMasterPassword, ValueCallback onExportBackup,
             ValueCallback onImportBackup, NoArgAction onCheckUpdates, NoArgAction onOpenPrivacyWeb,
@@ -1929,13 +1929,13 @@ public abstract class MainScreen {
             dirty |= composer.changed(status) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(isUnlocked) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(biometricAvailable) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedBoolean(biometricPromptEnabled) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(hasStoredKey) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedBoolean(biometricEnabled) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(biometricOnly) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             dirty |= composer.changed(biometricStatusLabel) ? 8388608 : 4194304;
@@ -1944,14 +1944,14 @@ public abstract class MainScreen {
             dirty |= composer.changedInt(idleMinutes) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changed(blockchainPublicKey) ? 536870912 : 268435456;
+            dirty |= composer.changed(securityWarning) ? 536870912 : 268435456;
         }
         int dirty2 = changed1;
         if ((changed1 & 6) == 0) {
             dirty2 |= composer.changed(addInitialType) ? 4 : 2;
         }
         if ((changed1 & 48) == 0) {
-            dirty2 |= composer.changedInt(listRefreshNonce) ? 32 : 16;
+            dirty2 |= composer.changedInt(addFormKey) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
             dirty2 |= composer.changedInstance(onAddWithType) ? 256 : 128;
@@ -2041,18 +2041,18 @@ public abstract class MainScreen {
                     ComposeLambda.composableLambda(1961837658, new CategoryFilter(tab, onAddWithType, 1), composer), 0,
                     0L, 0L, null,
                     ComposeLambda.composableLambda(-1309383022,
-                    new VaultContent(tab, entries, status, onOpen, addInitialType, listRefreshNonce, onSave,
-                    onSaveDocument, isUnlocked, biometricPromptEnabled, biometricEnabled, biometricStatusLabel,
-                    idleMinutes, blockchainPublicKey, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
+                    new VaultContent(tab, entries, status, onOpen, addInitialType, addFormKey, onSave,
+                    onSaveDocument, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel,
+                    idleMinutes, securityWarning, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
                     onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb,
                     onOpenPrivacy, onLock, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill), composer),
                     composer, 805331376, 488);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new SettingsScreen(tab, onTab, entries, status, isUnlocked, biometricPromptEnabled,
-                    biometricEnabled, biometricStatusLabel, idleMinutes, blockchainPublicKey, addInitialType,
-                    listRefreshNonce, onAddWithType, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
+            scopeUpdater.block = new SettingsScreen(tab, onTab, entries, status, biometricAvailable, hasStoredKey,
+                    biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, addInitialType,
+                    addFormKey, onAddWithType, onIdleTimeoutChange, onToggleBiometric, onRequestBioSetup,
                     onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb,
                     callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, onOpen, onSave, onSaveDocument,
                     onOpenDocument, onLock, onOpenPrivacy, changed, changed1, changed2, changed3);
@@ -2060,59 +2060,59 @@ public abstract class MainScreen {
     }
 
 	public static final void bindCallbackState(Object value, int index, B.D_2 snapshot,
-			Z.a_2 modifier, R.p_2 composerImpl, int i) {
-		int i2;
-		composerImpl.X(-2079116560);
-		if ((i & 6) == 0) {
-			i2 = ((composerImpl.h(value) ? 4 : 2) | i);
+			Z.a_2 modifier, R.p_2 composer, int $changed) {
+		int $dirty;
+		composer.X(-2079116560);
+		if (($changed & 6) == 0) {
+			$dirty = ((composer.h(value) ? 4 : 2) | $changed);
 		} else {
-			i2 = i;
+			$dirty = $changed;
 		}
-		if ((i & 48) == 0) {
-			i2 |= ((composerImpl.d(index) ? 32 : 16));
+		if (($changed & 48) == 0) {
+			$dirty |= ((composer.d(index) ? 32 : 16));
 		}
 
-		if ((i & 384) == 0) {
-			i2 |= ((composerImpl.h(snapshot) ? 256 : 128));
+		if (($changed & 384) == 0) {
+			$dirty |= ((composer.h(snapshot) ? 256 : 128));
 		}
-		if ((i & 3072) == 0) {
-			i2 |= ((composerImpl.h(modifier) ? 2048 : 1024));
+		if (($changed & 3072) == 0) {
+			$dirty |= ((composer.h(modifier) ? 2048 : 1024));
 		}
-		if ((i2 & 1171) == 1170 && composerImpl.C()) {
-			composerImpl.Q();
+		if (($dirty & 1171) == 1170 && composer.C()) {
+			composer.Q();
 		} else {
-			boolean changed = composerImpl.f(value);
-			changed |= composerImpl.f(snapshot);
-			Object obj = composerImpl.L();
-			S_2 n = R.l_2.a;
-			if (changed || obj == n) {
-				obj = new C_2(value, snapshot);
-				composerImpl.f0(obj);
+			boolean changed = composer.f(value);
+			changed |= composer.f(snapshot);
+			Object remembered = composer.L();
+			S_2 empty = R.l_2.a;
+			if (changed || remembered == empty) {
+				remembered = new C_2(value, snapshot);
+				composer.f0(remembered);
 			}
-			C_2 boundCallback = (C_2) obj;
-			c0_2 intState = boundCallback.c;
+			C_2 boundCallback = (C_2) remembered;
+			c0_2 indexState = boundCallback.c;
 			final f0_2 stateHolder = boundCallback.e;
 			final f0_2 stateHolder2 = boundCallback.f;
-			intState.h(index);
-			R.y_2 mutableState = z0.J_2.a;
-			C_2 boundCallback2 = (C_2) composerImpl.k(mutableState);
+			indexState.h(index);
+			R.y_2 local = z0.J_2.a;
+			C_2 provided = (C_2) composer.k(local);
 			// Update the stored container without recording snapshot reads.
 			b0.h_2 currentSnapshot = b0.r_2.c();
 			o2.c_2 readObserver = currentSnapshot != null ? currentSnapshot.f() : null;
 			b0.h_2 nonObservableSnapshot = b0.r_2.d(currentSnapshot);
 
 			try {
-				if (boundCallback2 != (C_2) stateHolder2.getValue()) {
-					stateHolder2.setValue(boundCallback2);
+				if (provided != (C_2) stateHolder2.getValue()) {
+					stateHolder2.setValue(provided);
 					if (boundCallback.d.f() > 0) {
 						C_2 old = (C_2) stateHolder.getValue();
 						if (old != null) {
 							old.b();
 						}
 
-						C_2 current = boundCallback2;
-						if (boundCallback2 != null) {
-							boundCallback2.a();
+						C_2 current = provided;
+						if (provided != null) {
+							provided.a();
 						} else {
 							current = null;
 						}
@@ -2124,144 +2124,144 @@ public abstract class MainScreen {
 				b0.r_2.f(currentSnapshot, nonObservableSnapshot, readObserver);
 			}
 
-			boolean firstComposition = composerImpl.f(boundCallback);
-			Object nextValue = composerImpl.L();
-			if (firstComposition || nextValue == n) {
+			boolean firstComposition = composer.f(boundCallback);
+			Object nextValue = composer.L();
+			if (firstComposition || nextValue == empty) {
 				nextValue = new A.A_2(2, boundCallback);
-				composerImpl.f0(nextValue);
+				composer.f0(nextValue);
 			}
 
-			R.d_2.c(boundCallback, (o2.c_2) nextValue, composerImpl);
-			R.d_2.a(mutableState.a(boundCallback), modifier, composerImpl, (i2 >> 6) & 112 | 8);
+			R.d_2.c(boundCallback, (o2.c_2) nextValue, composer);
+			R.d_2.a(local.a(boundCallback), modifier, composer, ($dirty >> 6) & 112 | 8);
 		}
 
-		l0_2 supportViewProvider = composerImpl.u();
-		if (supportViewProvider != null) {
-			supportViewProvider.d = new B.w_2(value, index, snapshot, modifier, i);
+		l0_2 scope = composer.u();
+		if (scope != null) {
+			scope.d = new B.w_2(value, index, snapshot, modifier, $changed);
 		}
 	}
 
-	public static final void agreementScreen(o2.a_2 onAccept, R.p_2 composerImpl,
-			int i) {
+	public static final void agreementScreen(o2.a_2 onAccept, R.p_2 composer,
+			int changed) {
 		i_2.e(onAccept, "onAccept");
-		composerImpl.X(1319268731);
-		int i2;
-		if ((i & 6) == 0) {
-			i2 = ((composerImpl.h(onAccept) ? 4 : 2) | i);
+		composer.X(1319268731);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = ((composer.h(onAccept) ? 4 : 2) | changed);
 		} else {
-			i2 = i;
+			dirty = changed;
 		}
 
-		if ((i2 & 3) == 2 && composerImpl.C()) {
-			composerImpl.Q();
+		if ((dirty & 3) == 2 && composer.C()) {
+			composer.Q();
 		} else {
-			composerImpl.V(910742808);
-			Object obj = composerImpl.L();
-			S_2 composeEmpty = R.l_2.a;
+			composer.V(910742808);
+			Object remembered = composer.L();
+			S_2 empty = R.l_2.a;
 			S_2 policy = S_2.f;
-			if (obj == composeEmpty) {
-				obj = R.d_2.H(Boolean.FALSE, policy);
-				composerImpl.f0(obj);
+			if (remembered == empty) {
+				remembered = R.d_2.H(Boolean.FALSE, policy);
+				composer.f0(remembered);
 			}
 
-			Y_2 mutableState = (Y_2) obj;
-			obj = A2.a_2.f(composerImpl, false, 910744404);
-			if (obj == composeEmpty) {
-				obj = R.d_2.H(0, policy);
-				composerImpl.f0(obj);
+			Y_2 acceptedState = (Y_2) remembered;
+			remembered = A2.a_2.f(composer, false, 910744404);
+			if (remembered == empty) {
+				remembered = R.d_2.H(0, policy);
+				composer.f0(remembered);
 			}
 
-			Y_2 mutableState2 = (Y_2) obj;
-			composerImpl.p(false);
-			d0.l_2 composeLayoutNode = d0.l_2.a;
+			Y_2 pageState = (Y_2) remembered;
+			composer.p(false);
+			d0.l_2 baseModifier = d0.l_2.a;
 			d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(z.c_2.e(
 					z.c_2.f(androidx.compose.foundation.layout.c_2.b)), 20);
 			z.d_2 verticalArrangement = z.k_2.c;
-			z.t_2 columnPolicy = z.r_2.a(verticalArrangement, composerImpl, 0);
-			int columnKey = composerImpl.P;
-			i0_2 columnLocals = composerImpl.m();
-			d0.o_2 columnMaterialized = d0.a_2.d(composerImpl, columnModifier);
+			z.t_2 columnPolicy = z.r_2.a(verticalArrangement, composer, 0);
+			int columnKey = composer.P;
+			i0_2 columnLocals = composer.m();
+			d0.o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
 			B0.j_2.o.getClass();
-			B0.n_2 composeModifier = B0.i_2.b;
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(composeModifier);
+			B0.n_2 nodeFactory = B0.i_2.b;
+			composer.Z();
+			if (composer.O) {
+				composer.l(nodeFactory);
 			} else {
-				composerImpl.i0();
+				composer.i0();
 			}
 
 			B0.h_2 setMeasurePolicy = B0.i_2.e;
-			R.d_2.P(composerImpl, columnPolicy, setMeasurePolicy);
+			R.d_2.P(composer, columnPolicy, setMeasurePolicy);
 			B0.h_2 setLocalMap = B0.i_2.d;
-			R.d_2.P(composerImpl, columnLocals, setLocalMap);
+			R.d_2.P(composer, columnLocals, setLocalMap);
 			B0.h_2 setCompositeKey = B0.i_2.f;
-			if (composerImpl.O || !i_2.a(composerImpl.L(), columnKey)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
+			if (composer.O || !i_2.a(composer.L(), columnKey)) {
+				org.bouncycastle.jcajce.provider.digest.a_2.p(columnKey, composer, columnKey, setCompositeKey);
 			}
 
 			B0.h_2 setModifier = B0.i_2.c;
-			R.d_2.P(composerImpl, columnMaterialized, setModifier);
+			R.d_2.P(composer, columnMaterialized, setModifier);
 			F1_2.b("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					f1_2.m(composerImpl).e, composerImpl, 6, 0, 65534);
-			J_2 versionStyle = f1_2.m(composerImpl).n;
-			F1_2.b("KeyStore.LocalOne 0.5.3-localone (13)", null, f1_2.k(composerImpl).s, 0L, null, null, null, 0L,
-					null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 0, 0, 65530);
-			J_2 makerStyle = f1_2.m(composerImpl).l;
-			F1_2.b("Производитель: Northbeam", null, f1_2.k(composerImpl).s, 0L, null, null, null, 0L, null, null,
-					0L, 0, false, 0, 0, null, makerStyle, composerImpl, 0, 0, 65530);
-			J_2 taglineStyle = f1_2.m(composerImpl).k;
-			long contentColor = f1_2.k(composerImpl).s;
-			float horizontalArrangement = 8;
+					f1_2.m(composer).e, composer, 6, 0, 65534);
+			J_2 versionStyle = f1_2.m(composer).n;
+			F1_2.b("KeyStore.LocalOne 0.5.3-localone (13)", null, f1_2.k(composer).s, 0L, null, null, null, 0L,
+					null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+			J_2 makerStyle = f1_2.m(composer).l;
+			F1_2.b("Производитель: Northbeam", null, f1_2.k(composer).s, 0L, null, null, null, 0L, null, null,
+					0L, 0, false, 0, 0, null, makerStyle, composer, 0, 0, 65530);
+			J_2 taglineStyle = f1_2.m(composer).k;
+			long contentColor = f1_2.k(composer).s;
+			float spacing = 8;
 			F1_2.b("Сейф на одном телефоне · без сервера",
-					androidx.compose.foundation.layout.b_2.k(composeLayoutNode, 0.0f, horizontalArrangement, 0.0f,
+					androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, spacing, 0.0f,
 							16, 5),
 					contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle,
-					composerImpl, 54, 0, 65528);
-			P_2 measurePolicy = z.O_2.a(new z.h_2(horizontalArrangement), d0.b_2.k, composerImpl, 6);
-			int tabsKey = composerImpl.P;
-			i0_2 tabsLocals = composerImpl.m();
-			d0.o_2 tabsMaterialized = d0.a_2.d(composerImpl, composeLayoutNode);
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(composeModifier);
+					composer, 54, 0, 65528);
+			P_2 tabsPolicy = z.O_2.a(new z.h_2(spacing), d0.b_2.k, composer, 6);
+			int tabsKey = composer.P;
+			i0_2 tabsLocals = composer.m();
+			d0.o_2 tabsMaterialized = d0.a_2.d(composer, baseModifier);
+			composer.Z();
+			if (composer.O) {
+				composer.l(nodeFactory);
 			} else {
-				composerImpl.i0();
+				composer.i0();
 			}
 
-			R.d_2.P(composerImpl, measurePolicy, setMeasurePolicy);
-			R.d_2.P(composerImpl, tabsLocals, setLocalMap);
-			if (composerImpl.O || !i_2.a(composerImpl.L(), tabsKey)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.p(tabsKey, composerImpl, tabsKey, setCompositeKey);
+			R.d_2.P(composer, tabsPolicy, setMeasurePolicy);
+			R.d_2.P(composer, tabsLocals, setLocalMap);
+			if (composer.O || !i_2.a(composer.L(), tabsKey)) {
+				org.bouncycastle.jcajce.provider.digest.a_2.p(tabsKey, composer, tabsKey, setCompositeKey);
 			}
 
-			R.d_2.P(composerImpl, tabsMaterialized, setModifier);
-			boolean sectionState = ((Number) mutableState2.getValue()).intValue() == 0;
-			composerImpl.V(-1770417281);
-			Object firstTabAction = composerImpl.L();
-			if (firstTabAction == composeEmpty) {
-				firstTabAction = new ResetStateAction(mutableState2, 10);
-				composerImpl.f0(firstTabAction);
+			R.d_2.P(composer, tabsMaterialized, setModifier);
+			boolean firstSelected = ((Number) pageState.getValue()).intValue() == 0;
+			composer.V(-1770417281);
+			Object firstTabAction = composer.L();
+			if (firstTabAction == empty) {
+				firstTabAction = new ResetStateAction(pageState, 10);
+				composer.f0(firstTabAction);
 			}
 
 			o2.a_2 firstTabClick = (o2.a_2) firstTabAction;
-			composerImpl.p(false);
-			O.W_2.a(sectionState, firstTabClick, ProfileComposables.agreementContent, null, false, null, null, null, null,
-					null, null, null, composerImpl, 432, 0);
-			boolean secondSelected = ((Number) mutableState2.getValue()).intValue() == 1;
-			composerImpl.V(-1770414113);
-			Object secondTabAction = composerImpl.L();
-			if (secondTabAction == composeEmpty) {
-				secondTabAction = new ResetStateAction(mutableState2, 11);
-				composerImpl.f0(secondTabAction);
+			composer.p(false);
+			O.W_2.a(firstSelected, firstTabClick, ProfileComposables.agreementContent, null, false, null, null, null, null,
+					null, null, null, composer, 432, 0);
+			boolean secondSelected = ((Number) pageState.getValue()).intValue() == 1;
+			composer.V(-1770414113);
+			Object secondTabAction = composer.L();
+			if (secondTabAction == empty) {
+				secondTabAction = new ResetStateAction(pageState, 11);
+				composer.f0(secondTabAction);
 			}
 
 			o2.a_2 secondTabClick = (o2.a_2) secondTabAction;
-			composerImpl.p(false);
+			composer.p(false);
 			O.W_2.a(secondSelected, secondTabClick, ProfileComposables.dataIconContent, null, false, null, null, null, null,
-					null, null, null, composerImpl, 432, 0);
-			composerImpl.p(true);
-			z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(
-					composeLayoutNode, horizontalArrangement));
+					null, null, null, composer, 432, 0);
+			composer.p(true);
+			z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(
+					baseModifier, spacing));
 			float weight = 1.0f;
 			if (!(weight > 0.0f)) {
 				throw new IllegalArgumentException(
@@ -2271,106 +2271,106 @@ public abstract class MainScreen {
 			d0.o_2 weightModifier = new LayoutWeightElement(q.t(weight, Float.MAX_VALUE), true);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 			d0.o_2 scrollModifier = W0.a_2.R(
-					weightModifier.e(fillElement), W0.a_2.I(composerImpl));
-			z.t_2 composeLayoutMeasurePolicy = z.r_2.a(verticalArrangement, composerImpl, 0);
-			int textKey = composerImpl.P;
-			i0_2 textLocals = composerImpl.m();
-			d0.o_2 composeLayoutNodeModifier = d0.a_2.d(composerImpl, scrollModifier);
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(composeModifier);
+					weightModifier.e(fillElement), W0.a_2.I(composer));
+			z.t_2 textPolicy = z.r_2.a(verticalArrangement, composer, 0);
+			int textKey = composer.P;
+			i0_2 textLocals = composer.m();
+			d0.o_2 textMaterialized = d0.a_2.d(composer, scrollModifier);
+			composer.Z();
+			if (composer.O) {
+				composer.l(nodeFactory);
 			} else {
-				composerImpl.i0();
+				composer.i0();
 			}
 
-			R.d_2.P(composerImpl, composeLayoutMeasurePolicy, setMeasurePolicy);
-			R.d_2.P(composerImpl, textLocals, setLocalMap);
-			if (composerImpl.O || !i_2.a(composerImpl.L(), textKey)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.p(textKey, composerImpl, textKey, setCompositeKey);
+			R.d_2.P(composer, textPolicy, setMeasurePolicy);
+			R.d_2.P(composer, textLocals, setLocalMap);
+			if (composer.O || !i_2.a(composer.L(), textKey)) {
+				org.bouncycastle.jcajce.provider.digest.a_2.p(textKey, composer, textKey, setCompositeKey);
 			}
 
-			R.d_2.P(composerImpl, composeLayoutNodeModifier, setModifier);
-			String buttonLabel = ((Number) mutableState2.getValue()).intValue() == 0
+			R.d_2.P(composer, textMaterialized, setModifier);
+			String pageTitle = ((Number) pageState.getValue()).intValue() == 0
 					? "Пользовательское соглашение"
 					: "Личные данные";
-			F1_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					f1_2.m(composerImpl).h, composerImpl, 0, 0, 65534);
-			z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(
-					composeLayoutNode, horizontalArrangement));
-			F1_2.b(((Number) mutableState2.getValue()).intValue() == 0
+			F1_2.b(pageTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					f1_2.m(composer).h, composer, 0, 0, 65534);
+			z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(
+					baseModifier, spacing));
+			F1_2.b(((Number) pageState.getValue()).intValue() == 0
 					? "KeyStore.LocalOne \u2014 \u043b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439 \u0441\u0435\u0439\u0444 \u043d\u0430 \u043e\u0434\u043d\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0431\u0435\u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u0430.\n\n1. \u041d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435. \u0425\u0440\u0430\u043d\u0435\u043d\u0438\u0435 \u043f\u0430\u0440\u043e\u043b\u0435\u0439, \u043f\u0435\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0445 ENV, \u0437\u0430\u043c\u0435\u0442\u043e\u043a, \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432 \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435.\n\n2. \u0411\u0435\u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u0430. \u0417\u0430\u043f\u0438\u0441\u0438 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u044e\u0442\u0441\u044f \u0438 \u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u044e\u0442\u0441\u044f.\n\n3. \u041a\u0440\u0438\u043f\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f. Argon2id + AES-256-GCM. \u0411\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u044f \u0445\u0440\u0430\u043d\u0438\u0442 \u043e\u0431\u0451\u0440\u0442\u043a\u0443 \u043a\u043b\u044e\u0447\u0430 \u0432 Android Keystore (\u043d\u0435 plaintext-\u043f\u0430\u0440\u043e\u043b\u044c).\n\n4. \u041f\u0430\u0440\u043e\u043b\u044c \u0441\u0435\u0439\u0444\u0430. \u0417\u0430\u0434\u0430\u0451\u0442\u0435 \u0441\u0430\u043c\u0438; \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0438\u0437\u0432\u043d\u0435 \u043d\u0435\u043b\u044c\u0437\u044f.\n\n5. \u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c. \u0418\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 \u0441\u0432\u043e\u0439 \u0440\u0438\u0441\u043a.\n\n\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c: Northbeam\n\u0421\u0432\u044f\u0437\u044c: hello@northbeam.example \u00b7 https://northbeam.example/app/keystore/"
 					: "KeyStore.LocalOne \u0445\u0440\u0430\u043d\u0438\u0442 \u0434\u0430\u043d\u043d\u044b\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.\n\n\u041d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435: \u0437\u0430\u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0437\u0430\u043f\u0438\u0441\u0438; \u0441\u043e\u043b\u044c KDF; \u043e\u043f\u0446\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u043e \u043e\u0431\u0451\u0440\u0442\u043a\u0430 \u043a\u043b\u044e\u0447\u0430 \u0432 Android Keystore \u0434\u043b\u044f \u0431\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u0438.\n\n\u041d\u0435\u0442: \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440, sync, \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430, \u0440\u0435\u043a\u043b\u0430\u043c\u043d\u043e\u0433\u043e \u043f\u0440\u043e\u0444\u0438\u043b\u044f.\n\n\u0421\u043a\u0440\u0438\u043d\u0448\u043e\u0442\u044b \u0431\u043b\u043e\u043a\u0438\u0440\u0443\u044e\u0442\u0441\u044f (FLAG_SECURE). \u041f\u0440\u0438 \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0435 \u044d\u043a\u0440\u0430\u043d\u0430 \u0441\u0435\u0439\u0444 \u0431\u043b\u043e\u043a\u0438\u0440\u0443\u0435\u0442\u0441\u044f, \u0431\u0443\u0444\u0435\u0440 \u043e\u0431\u043c\u0435\u043d\u0430 \u043e\u0447\u0438\u0449\u0430\u0435\u0442\u0441\u044f, \u0438\u043d\u0434\u0435\u043a\u0441 \u0437\u0432\u043e\u043d\u043a\u043e\u0432 \u0441\u0442\u0438\u0440\u0430\u0435\u0442\u0441\u044f. \u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u043d\u0435 \u043f\u0438\u0448\u0443\u0442\u0441\u044f \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u0443\u044e \u0433\u0430\u043b\u0435\u0440\u0435\u044e. \u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0435 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b \u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u044e\u0442\u0441\u044f.\n\nNorthbeam \u00b7 hello@northbeam.example",
 					null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					f1_2.m(composerImpl).l, composerImpl, 0, 0, 65534);
-			composerImpl.p(true);
+					f1_2.m(composer).l, composer, 0, 0, 65534);
+			composer.p(true);
 			f1_2.e(
-					androidx.compose.foundation.layout.b_2.i(composeLayoutNode, 0.0f, 12, 1),
+					androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 12, 1),
 					0.0f, 0L,
-					composerImpl, 6, 6);
+					composer, 6, 6);
 			d0.f_2 centerVertically = d0.b_2.l;
-			P_2 checkboxRowPolicy = z.O_2.a(z.k_2.a, centerVertically, composerImpl, 48);
-			int checkboxKey = composerImpl.P;
-			i0_2 checkboxLocals = composerImpl.m();
-			d0.o_2 checkboxMaterialized = d0.a_2.d(composerImpl, composeLayoutNode);
-			composerImpl.Z();
-			if (composerImpl.O) {
-				composerImpl.l(composeModifier);
+			P_2 checkboxRowPolicy = z.O_2.a(z.k_2.a, centerVertically, composer, 48);
+			int checkboxKey = composer.P;
+			i0_2 checkboxLocals = composer.m();
+			d0.o_2 checkboxMaterialized = d0.a_2.d(composer, baseModifier);
+			composer.Z();
+			if (composer.O) {
+				composer.l(nodeFactory);
 			} else {
-				composerImpl.i0();
+				composer.i0();
 			}
 
-			R.d_2.P(composerImpl, checkboxRowPolicy, setMeasurePolicy);
-			R.d_2.P(composerImpl, checkboxLocals, setLocalMap);
-			if (composerImpl.O || !i_2.a(composerImpl.L(), checkboxKey)) {
-				org.bouncycastle.jcajce.provider.digest.a_2.p(checkboxKey, composerImpl, checkboxKey,
+			R.d_2.P(composer, checkboxRowPolicy, setMeasurePolicy);
+			R.d_2.P(composer, checkboxLocals, setLocalMap);
+			if (composer.O || !i_2.a(composer.L(), checkboxKey)) {
+				org.bouncycastle.jcajce.provider.digest.a_2.p(checkboxKey, composer, checkboxKey,
 						setCompositeKey);
 			}
 
-			R.d_2.P(composerImpl, checkboxMaterialized, setModifier);
-			boolean booleanValue = (Boolean) mutableState.getValue();
-			composerImpl.V(-1770390717);
-			Object checkedAction = composerImpl.L();
-			if (checkedAction == composeEmpty) {
-				checkedAction = new app.keystore.handlers.StateUpdater(mutableState, 24);
-				composerImpl.f0(checkedAction);
+			R.d_2.P(composer, checkboxMaterialized, setModifier);
+			boolean accepted = (Boolean) acceptedState.getValue();
+			composer.V(-1770390717);
+			Object checkedAction = composer.L();
+			if (checkedAction == empty) {
+				checkedAction = new app.keystore.handlers.StateUpdater(acceptedState, 24);
+				composer.f0(checkedAction);
 			}
 
 			o2.c_2 onCheckedChange = (o2.c_2) checkedAction;
-			composerImpl.p(false);
-			N_2.a(booleanValue, onCheckedChange, null, false, null, null, composerImpl, 48);
-			J_2 effectTransform2 = f1_2.m(composerImpl).l;
-			composerImpl.V(-1770383896);
-			Object labelAction = composerImpl.L();
-			if (labelAction == composeEmpty) {
-				labelAction = new ResetStateAction(mutableState, 3);
-				composerImpl.f0(labelAction);
+			composer.p(false);
+			N_2.a(accepted, onCheckedChange, null, false, null, null, composer, 48);
+			J_2 labelStyle = f1_2.m(composer).l;
+			composer.V(-1770383896);
+			Object labelAction = composer.L();
+			if (labelAction == empty) {
+				labelAction = new ResetStateAction(acceptedState, 3);
+				composer.f0(labelAction);
 			}
 
-			o2.a_2 effect = (o2.a_2) labelAction;
-			composerImpl.p(false);
+			o2.a_2 onLabelClick = (o2.a_2) labelAction;
+			composer.p(false);
 			F1_2.b("Принимаю соглашение LocalOne (только это устройство)",
-					androidx.compose.foundation.a_2.d(composeLayoutNode, false, null, effect, 7), 0L, 0L, null,
-					null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectTransform2, composerImpl, 6, 0,
+					androidx.compose.foundation.a_2.d(baseModifier, false, null, onLabelClick, 7), 0L, 0L, null,
+					null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
 					65532);
-			composerImpl.p(true);
+			composer.p(true);
 			f1_2.b(
-					onAccept, fillElement, (Boolean) mutableState.getValue(),
-					null, null, null, null, null, null, ProfileComposables.startButtonContent, composerImpl,
-					i2 & 14 | 0x30000030, 504);
-			composerImpl.p(true);
+					onAccept, fillElement, (Boolean) acceptedState.getValue(),
+					null, null, null, null, null, null, ProfileComposables.startButtonContent, composer,
+					dirty & 14 | 0x30000030, 504);
+			composer.p(true);
 		}
 
-		l0_2 supportViewProvider = composerImpl.u();
-		if (supportViewProvider != null) {
-			supportViewProvider.d = new SectionWrapper(((functions.NoArgAction) onAccept), i, 0);
+		l0_2 scope = composer.u();
+		if (scope != null) {
+			scope.d = new SectionWrapper(((functions.NoArgAction) onAccept), changed, 0);
 		}
 
 	}
 	public static g_2 fontFamilyCache;
 
-    public static VectorIcon defaultStyle;
+    public static VectorIcon cachedNotesIcon;
     public static VectorIcon cachedIcon;
-    public static VectorIcon checkIcon;
+    public static VectorIcon cachedSettingsIcon;
 
     // region Main Screen UI
 
@@ -2390,9 +2390,9 @@ public abstract class MainScreen {
             composer.skipToGroupEnd();
             $composer = composer;
         } else {
-            MainSection mainSection = MainSection.Passwords;
-            VectorIcon buttonColors = AppState.vpnKeyIcon;
-            if (buttonColors == null) {
+            MainSection passwordsTab = MainSection.Passwords;
+            VectorIcon passwordsIcon = AppState.vpnKeyIcon;
+            if (passwordsIcon == null) {
                 Fill fill = new Fill(ColorPalette.defaultColor);
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VpnKey", false);
                 int fillType = VectorDefaults.fillType;
@@ -2418,164 +2418,164 @@ public abstract class MainScreen {
                 path.close();
 
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                buttonColors = builder.build();
-                AppState.vpnKeyIcon = buttonColors;
+                passwordsIcon = builder.build();
+                AppState.vpnKeyIcon = passwordsIcon;
             }
-            NavItem passwords = new NavItem(mainSection, "\u041f\u0430\u0440\u043e\u043b\u0438", buttonColors);
-            MainSection mainSection2 = MainSection.Notes;
-            VectorIcon buttonColors2 = defaultStyle;
-            if (buttonColors2 == null) {
-                Fill fill2 = new Fill(ColorPalette.defaultColor);
-                ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Filled.Notes", true);
+            NavItem passwords = new NavItem(passwordsTab, "\u041f\u0430\u0440\u043e\u043b\u0438", passwordsIcon);
+            MainSection notesTab = MainSection.Notes;
+            VectorIcon notesIcon = cachedNotesIcon;
+            if (notesIcon == null) {
+                Fill fill = new Fill(ColorPalette.defaultColor);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Notes", true);
                 int fillType = VectorDefaults.fillType;
-                PathBuilder builder3 = new PathBuilder(1);
-                builder3.moveTo(3.0F, 18.0F);
-                builder3.horizontalLineToRelative(12.0F);
-                builder3.verticalLineToRelative(-2.0F);
-                builder3.lineTo(3.0F, 16.0F);
-                builder3.verticalLineToRelative(2.0F);
-                builder3.close();
-                builder3.moveTo(3.0F, 6.0F);
-                builder3.verticalLineToRelative(2.0F);
-                builder3.horizontalLineToRelative(18.0F);
-                builder3.lineTo(21.0F, 6.0F);
-                builder3.lineTo(3.0F, 6.0F);
-                builder3.close();
-                builder3.moveTo(3.0F, 13.0F);
-                builder3.horizontalLineToRelative(18.0F);
-                builder3.verticalLineToRelative(-2.0F);
-                builder3.lineTo(3.0F, 11.0F);
-                builder3.verticalLineToRelative(2.0F);
-                builder3.close();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(3.0F, 18.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 16.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.lineTo(21.0F, 6.0F);
+                path.lineTo(3.0F, 6.0F);
+                path.close();
+                path.moveTo(3.0F, 13.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
 
-                ImageVectorBuilder.addPath(builder2, builder3.nodes, fill2);
-                buttonColors2 = builder2.build();
-                defaultStyle = buttonColors2;
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                notesIcon = builder.build();
+                cachedNotesIcon = notesIcon;
             }
-            NavItem notes = new NavItem(mainSection2, "\u0417\u0430\u043c\u0435\u0442\u043a\u0438", buttonColors2);
-            MainSection mainSection3 = MainSection.Add;
-            VectorIcon buttonColors3 = getAddIcon();
-            NavItem contacts = new NavItem(mainSection3, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", buttonColors3);
-            MainSection mainSection4 = MainSection.Contacts;
-            VectorIcon buttonColors4 = AppState.contactsIcon;
-            if (buttonColors4 == null) {
-                Fill fill3 = new Fill(ColorPalette.defaultColor);
-                ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.Contacts", false);
+            NavItem notes = new NavItem(notesTab, "\u0417\u0430\u043c\u0435\u0442\u043a\u0438", notesIcon);
+            MainSection addTab = MainSection.Add;
+            VectorIcon newEntryIcon = getAddIcon();
+            NavItem add = new NavItem(addTab, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", newEntryIcon);
+            MainSection contactsTab = MainSection.Contacts;
+            VectorIcon contactsIcon = AppState.contactsIcon;
+            if (contactsIcon == null) {
+                Fill fill = new Fill(ColorPalette.defaultColor);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", false);
                 int fillType = VectorDefaults.fillType;
-                PathBuilder builder5 = new PathBuilder(1);
-                builder5.moveTo(20.0F, 0.0F);
-                builder5.lineTo(4.0F, 0.0F);
-                builder5.verticalLineToRelative(2.0F);
-                builder5.horizontalLineToRelative(16.0F);
-                builder5.lineTo(20.0F, 0.0F);
-                builder5.close();
-                builder5.moveTo(4.0F, 24.0F);
-                builder5.horizontalLineToRelative(16.0F);
-                builder5.verticalLineToRelative(-2.0F);
-                builder5.lineTo(4.0F, 22.0F);
-                builder5.verticalLineToRelative(2.0F);
-                builder5.close();
-                builder5.moveTo(20.0F, 4.0F);
-                builder5.lineTo(4.0F, 4.0F);
-                builder5.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                builder5.verticalLineToRelative(12.0F);
-                builder5.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                builder5.horizontalLineToRelative(16.0F);
-                builder5.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                builder5.lineTo(22.0F, 6.0F);
-                builder5.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                builder5.close();
-                builder5.moveTo(12.0F, 6.75F);
-                builder5.curveToRelative(1.24F, 0.0F, 2.25F, 1.01F, 2.25F, 2.25F);
-                builder5.reflectiveCurveToRelative(-1.01F, 2.25F, -2.25F, 2.25F);
-                builder5.reflectiveCurveTo(9.75F, 10.24F, 9.75F, 9.0F);
-                builder5.reflectiveCurveTo(10.76F, 6.75F, 12.0F, 6.75F);
-                builder5.close();
-                builder5.moveTo(17.0F, 17.0F);
-                builder5.lineTo(7.0F, 17.0F);
-                builder5.verticalLineToRelative(-1.5F);
-                builder5.curveToRelative(0.0F, -1.67F, 3.33F, -2.5F, 5.0F, -2.5F);
-                builder5.reflectiveCurveToRelative(5.0F, 0.83F, 5.0F, 2.5F);
-                builder5.lineTo(17.0F, 17.0F);
-                builder5.close();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(20.0F, 0.0F);
+                path.lineTo(4.0F, 0.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.lineTo(20.0F, 0.0F);
+                path.close();
+                path.moveTo(4.0F, 24.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(4.0F, 22.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(20.0F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 6.75F);
+                path.curveToRelative(1.24F, 0.0F, 2.25F, 1.01F, 2.25F, 2.25F);
+                path.reflectiveCurveToRelative(-1.01F, 2.25F, -2.25F, 2.25F);
+                path.reflectiveCurveTo(9.75F, 10.24F, 9.75F, 9.0F);
+                path.reflectiveCurveTo(10.76F, 6.75F, 12.0F, 6.75F);
+                path.close();
+                path.moveTo(17.0F, 17.0F);
+                path.lineTo(7.0F, 17.0F);
+                path.verticalLineToRelative(-1.5F);
+                path.curveToRelative(0.0F, -1.67F, 3.33F, -2.5F, 5.0F, -2.5F);
+                path.reflectiveCurveToRelative(5.0F, 0.83F, 5.0F, 2.5F);
+                path.lineTo(17.0F, 17.0F);
+                path.close();
 
-                ImageVectorBuilder.addPath(builder4, builder5.nodes, fill3);
-                buttonColors4 = builder4.build();
-                AppState.contactsIcon = buttonColors4;
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                contactsIcon = builder.build();
+                AppState.contactsIcon = contactsIcon;
             }
-            NavItem contactsItem = new NavItem(mainSection4, "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b", buttonColors4);
-            MainSection mainSection5 = MainSection.Settings;
-            VectorIcon buttonColors5 = checkIcon;
-            if (buttonColors5 == null) {
-                Fill fill4 = new Fill(ColorPalette.defaultColor);
-                ImageVectorBuilder builder6 = new ImageVectorBuilder("Filled.Settings", false);
+            NavItem contacts = new NavItem(contactsTab, "\u041a\u043e\u043d\u0442\u0430\u043a\u0442\u044b", contactsIcon);
+            MainSection settingsTab = MainSection.Settings;
+            VectorIcon settingsIcon = cachedSettingsIcon;
+            if (settingsIcon == null) {
+                Fill fill = new Fill(ColorPalette.defaultColor);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
                 int fillType = VectorDefaults.fillType;
-                PathBuilder builder7 = new PathBuilder(1);
-                builder7.moveTo(19.14F, 12.94F);
-                builder7.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                builder7.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                builder7.lineToRelative(2.03F, -1.58F);
-                builder7.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                builder7.lineToRelative(-1.92F, -3.32F);
-                builder7.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                builder7.lineToRelative(-2.39F, 0.96F);
-                builder7.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                builder7.lineTo(14.4F, 2.81F);
-                builder7.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                builder7.horizontalLineToRelative(-3.84F);
-                builder7.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                builder7.lineTo(9.25F, 5.35F);
-                builder7.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                builder7.lineTo(5.24F, 5.33F);
-                builder7.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                builder7.lineTo(2.74F, 8.87F);
-                builder7.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                builder7.lineToRelative(2.03F, 1.58F);
-                builder7.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                builder7.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
-                builder7.lineToRelative(-2.03F, 1.58F);
-                builder7.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                builder7.lineToRelative(1.92F, 3.32F);
-                builder7.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                builder7.lineToRelative(2.39F, -0.96F);
-                builder7.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                builder7.lineToRelative(0.36F, 2.54F);
-                builder7.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                builder7.horizontalLineToRelative(3.84F);
-                builder7.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                builder7.lineToRelative(0.36F, -2.54F);
-                builder7.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                builder7.lineToRelative(2.39F, 0.96F);
-                builder7.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                builder7.lineToRelative(1.92F, -3.32F);
-                builder7.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                builder7.lineTo(19.14F, 12.94F);
-                builder7.close();
-                builder7.moveTo(12.0F, 15.6F);
-                builder7.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                builder7.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
-                builder7.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
-                builder7.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
-                builder7.close();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(19.14F, 12.94F);
+                path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.lineToRelative(2.03F, -1.58F);
+                path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.lineToRelative(-1.92F, -3.32F);
+                path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.lineToRelative(-2.39F, 0.96F);
+                path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.lineTo(14.4F, 2.81F);
+                path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.horizontalLineToRelative(-3.84F);
+                path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.lineTo(9.25F, 5.35F);
+                path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                path.lineTo(5.24F, 5.33F);
+                path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.lineTo(2.74F, 8.87F);
+                path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                path.lineToRelative(2.03F, 1.58F);
+                path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                path.lineToRelative(-2.03F, 1.58F);
+                path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.lineToRelative(1.92F, 3.32F);
+                path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.lineToRelative(2.39F, -0.96F);
+                path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.lineToRelative(0.36F, 2.54F);
+                path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.horizontalLineToRelative(3.84F);
+                path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.lineToRelative(0.36F, -2.54F);
+                path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.lineToRelative(2.39F, 0.96F);
+                path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.lineToRelative(1.92F, -3.32F);
+                path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.lineTo(19.14F, 12.94F);
+                path.close();
+                path.moveTo(12.0F, 15.6F);
+                path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                path.close();
 
-                ImageVectorBuilder.addPath(builder6, builder7.nodes, fill4);
-                buttonColors5 = builder6.build();
-                checkIcon = buttonColors5;
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                settingsIcon = builder.build();
+                cachedSettingsIcon = settingsIcon;
             }
-            List items = Lists.listOf(new NavItem[]{passwords, notes, contacts, contactsItem, new NavItem(mainSection5, "\u0415\u0449\u0451", buttonColors5)});
+            List items = Lists.listOf(new NavItem[]{passwords, notes, add, contacts, new NavItem(settingsTab, "\u0415\u0449\u0451", settingsIcon)});
             NavigationBar.show(null, 0L, 0L, 0.0F, null, lambda.ComposeLambda.remember(-182800267, new NavigationBarItems(items, tab, onTabChange), composer), composer, 196608);
             $composer = composer;
         }
-        ScopeUpdater L = $composer.endRestartGroup();
-        if (L != null) {
-            L.updateBlock = new SectionHeader(tab, onTabChange, $changed);
+        ScopeUpdater scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeader(tab, onTabChange, $changed);
         }
     }
 
-    public static TextParagraph styledText(String s, TextStyleSpec font, long size, ui.DensityScope density, FontResolver color, EmptyLists spans, int $changed, int $default) {
-        EmptyLists spans2 = EmptyLists.instance;
-        EmptyLists emptyList = ($default & 32) != 0 ? spans2 : spans;
-        return new TextParagraph(new ParagraphLayout(s, font, emptyList, spans2, color, density), $changed, false, size);
+    public static TextParagraph styledText(String s, TextStyleSpec font, long size, ui.DensityScope density, FontResolver fontResolver, EmptyLists spans, int $changed, int $default) {
+        EmptyLists noSpans = EmptyLists.instance;
+        EmptyLists spanList = ($default & 32) != 0 ? noSpans : spans;
+        return new TextParagraph(new ParagraphLayout(s, font, spanList, noSpans, fontResolver, density), $changed, false, size);
     }
 
     public static final void SecurityInfoScreen(NoArgAction onBack, Composer composer, int $changed) {
@@ -2610,27 +2610,27 @@ public abstract class MainScreen {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             Buttons.textButton(onBack, null, false, null, null, null, null, null, null, ProfileComposables.backButtonContent, composer, $dirty & 0xe | 0x30000000);
-            CompositionLocal typography = LocalTextColors.local;
-            Text.show("Личные данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).headingStyle, composer, 6, 0, 65534);
-            Text.show("KeyStore.LocalOne хранит данные только на устройстве.\n\nНа устройстве: зашифрованные записи; соль KDF; опционально обёртка ключа в Android Keystore для биометрии.\n\nНет: отправки на сервер, sync, обязательного аккаунта, рекламного профиля.\n\nСкриншоты блокируются (FLAG_SECURE). При блокировке экрана сейф блокируется, буфер обмена очищается, индекс звонков стирается. Документы не пишутся в системную галерею. Системные контакты не синхронизируются.\n\nAcme Studio · hello@acme-studio.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).bodyStyle, composer, 6, 0, 65534);
+            CompositionLocal textColors = LocalTextColors.local;
+            Text.show("Личные данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).headingStyle, composer, 6, 0, 65534);
+            Text.show("KeyStore.LocalOne хранит данные только на устройстве.\n\nНа устройстве: зашифрованные записи; соль KDF; опционально обёртка ключа в Android Keystore для биометрии.\n\nНет: отправки на сервер, sync, обязательного аккаунта, рекламного профиля.\n\nСкриншоты блокируются (FLAG_SECURE). При блокировке экрана сейф блокируется, буфер обмена очищается, индекс звонков стирается. Документы не пишутся в системную галерею. Системные контакты не синхронизируются.\n\nAcme Studio · hello@acme-studio.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).bodyStyle, composer, 6, 0, 65534);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
-            Text.show("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).titleStyle, composer, 6, 0, 65534);
-            Text.show("KeyStore.LocalOne — локальный сейф на одном устройстве без сервера.\n\n1. Назначение. Хранение паролей, переменных ENV, заметок, контактов и документов только на этом телефоне.\n\n2. Без сервера. Записи не загружаются и не синхронизируются.\n\n3. Криптография. Argon2id + AES-256-GCM. Биометрия хранит обёртку ключа в Android Keystore (не plaintext-пароль).\n\n4. Пароль сейфа. Задаёте сами; восстановить извне нельзя.\n\n5. Ответственность. Использование на свой риск.\n\nПроизводитель: Acme Studio\nСвязь: hello@acme-studio.example · https://acme-studio.example/app/keystore/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(typography)).bodyStyle, composer, 6, 0, 65534);
+            Text.show("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).titleStyle, composer, 6, 0, 65534);
+            Text.show("KeyStore.LocalOne — локальный сейф на одном устройстве без сервера.\n\n1. Назначение. Хранение паролей, переменных ENV, заметок, контактов и документов только на этом телефоне.\n\n2. Без сервера. Записи не загружаются и не синхронизируются.\n\n3. Криптография. Argon2id + AES-256-GCM. Биометрия хранит обёртку ключа в Android Keystore (не plaintext-пароль).\n\n4. Пароль сейфа. Задаёте сами; восстановить извне нельзя.\n\n5. Ответственность. Использование на свой риск.\n\nПроизводитель: Acme Studio\nСвязь: hello@acme-studio.example · https://acme-studio.example/app/keystore/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(textColors)).bodyStyle, composer, 6, 0, 65534);
             composer.end(true);
         }
-        ScopeUpdater L = composer.endRestartGroup();
-        if (L != null) {
-            L.updateBlock = new SectionWrapper(onBack, $changed, 1);
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionWrapper(onBack, $changed, 1);
         }
     }
     // endregion
 
     public static k0.c_2 cachedInstance;
 
-    public static final void FormDialog(d0.o_2 modifier, boolean isEnabled, boolean isChecked, boolean showHint, String title,
-            int iconRes, String subtitle, o2.c_2 onCancel, o2.c_2 onConfirm, o2.a_2 onDismiss, o2.e_2 content,
-            o2.c_2 headerSlot, o2.c_2 bodySlot, o2.a_2 onNext, o2.a_2 onPrevious, o2.a_2 onSave, o2.a_2 onDelete,
-            boolean showBackup, boolean showSecurity, o2.c_2 footerSlot, o2.c_2 trailingSlot, R.p_2 composer,
+    public static final void SettingsTab(d0.o_2 modifier, boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
+            int idleMinutes, String securityWarning, o2.c_2 onIdleMinutesChange, o2.c_2 onToggleBiometric, o2.a_2 onRequestBioSetup, o2.e_2 onChangeMasterPassword,
+            o2.c_2 onExportBackup, o2.c_2 onImportBackup, o2.a_2 onCheckUpdates, o2.a_2 onOpenPrivacyWeb, o2.a_2 onOpenPrivacy, o2.a_2 onLock,
+            boolean callsEnabled, boolean autofillEnabled, o2.c_2 onToggleCalls, o2.c_2 onToggleAutofill, R.p_2 composer,
             int changed, int changed1, int changed2) {
         composer.X(-519559173);
         // Collect which parameters changed since the last composition.
@@ -2642,128 +2642,128 @@ public abstract class MainScreen {
         }
         int bit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isEnabled) ? 32 : 16;
+            dirty |= composer.g(biometricAvailable) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isChecked) ? 256 : 128;
+            dirty |= composer.g(hasStoredKey) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showHint) ? 2048 : 1024;
+            dirty |= composer.g(biometricOnly) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(title) ? 16384 : 8192;
+            dirty |= composer.f(biometricStatusLabel) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(iconRes) ? 131072 : 65536;
+            dirty |= composer.d(idleMinutes) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(subtitle) ? 1048576 : 524288;
+            dirty |= composer.f(securityWarning) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onCancel) ? 8388608 : 4194304;
+            dirty |= composer.h(onIdleMinutesChange) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onConfirm) ? 67108864 : 33554432;
+            dirty |= composer.h(onToggleBiometric) ? 67108864 : 33554432;
         }
         int bit268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onDismiss) ? 536870912 : 268435456;
+            dirty |= composer.h(onRequestBioSetup) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(content) ? 4 : 2);
+            dirty1 = changed1 | (composer.h(onChangeMasterPassword) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composer.h(headerSlot) ? 16 : bit32;
+            dirty1 |= !composer.h(onExportBackup) ? 16 : bit32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(bodySlot) ? 256 : bit128;
+            dirty1 |= composer.h(onImportBackup) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onNext) ? 2048 : bit1024;
+            dirty1 |= composer.h(onCheckUpdates) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onPrevious) ? 16384 : bit8192;
+            dirty1 |= composer.h(onOpenPrivacyWeb) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(onSave) ? 131072 : bit65536;
+            dirty1 |= composer.h(onOpenPrivacy) ? 131072 : bit65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onDelete) ? 1048576 : bit524288;
+            dirty1 |= composer.h(onLock) ? 1048576 : bit524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.g(showBackup) ? 8388608 : bit4194304;
+            dirty1 |= composer.g(callsEnabled) ? 8388608 : bit4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.g(showSecurity) ? 67108864 : bit33554432;
+            dirty1 |= composer.g(autofillEnabled) ? 67108864 : bit33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.h(footerSlot) ? 536870912 : bit268435456;
+            dirty1 |= composer.h(onToggleCalls) ? 536870912 : bit268435456;
         }
-        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.h(trailingSlot) ? 4 : 2) : changed2;
+        int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.h(onToggleAutofill) ? 4 : 2) : changed2;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             composer.V(-1487020452);
-            Object rememberedDialog = composer.L();
+            Object rememberedChangePassword = composer.L();
             S_2 empty = R.l_2.a;
             S_2 policy = S_2.f;
-            if (rememberedDialog == empty) {
-                rememberedDialog = R.d_2.H(Boolean.FALSE, policy);
-                composer.f0(rememberedDialog);
+            if (rememberedChangePassword == empty) {
+                rememberedChangePassword = R.d_2.H(Boolean.FALSE, policy);
+                composer.f0(rememberedChangePassword);
             }
-            Y_2 showDialog = (Y_2) rememberedDialog;
-            Object rememberedAdvanced = A2.a_2.f(composer, false, -1487018628);
-            if (rememberedAdvanced == empty) {
-                rememberedAdvanced = R.d_2.H(Boolean.FALSE, policy);
-                composer.f0(rememberedAdvanced);
+            Y_2 showChangePassword = (Y_2) rememberedChangePassword;
+            Object rememberedExport = A2.a_2.f(composer, false, -1487018628);
+            if (rememberedExport == empty) {
+                rememberedExport = R.d_2.H(Boolean.FALSE, policy);
+                composer.f0(rememberedExport);
             }
-            Y_2 showAdvanced = (Y_2) rememberedAdvanced;
-            Object rememberedPreview = A2.a_2.f(composer, false, -1487016804);
-            if (rememberedPreview == empty) {
-                rememberedPreview = R.d_2.H(Boolean.FALSE, policy);
-                composer.f0(rememberedPreview);
+            Y_2 showExport = (Y_2) rememberedExport;
+            Object rememberedImport = A2.a_2.f(composer, false, -1487016804);
+            if (rememberedImport == empty) {
+                rememberedImport = R.d_2.H(Boolean.FALSE, policy);
+                composer.f0(rememberedImport);
             }
-            Y_2 showPreview = (Y_2) rememberedPreview;
-            Object rememberedName = A2.a_2.f(composer, false, -1487015079);
-            if (rememberedName == empty) {
-                rememberedName = R.d_2.H("", policy);
-                composer.f0(rememberedName);
+            Y_2 showImport = (Y_2) rememberedImport;
+            Object rememberedCurrentPassword = A2.a_2.f(composer, false, -1487015079);
+            if (rememberedCurrentPassword == empty) {
+                rememberedCurrentPassword = R.d_2.H("", policy);
+                composer.f0(rememberedCurrentPassword);
             }
-            Y_2 nameState = (Y_2) rememberedName;
-            Object rememberedPhone = A2.a_2.f(composer, false, -1487013447);
-            if (rememberedPhone == empty) {
-                rememberedPhone = R.d_2.H("", policy);
-                composer.f0(rememberedPhone);
+            Y_2 currentPassword = (Y_2) rememberedCurrentPassword;
+            Object rememberedNewPassword = A2.a_2.f(composer, false, -1487013447);
+            if (rememberedNewPassword == empty) {
+                rememberedNewPassword = R.d_2.H("", policy);
+                composer.f0(rememberedNewPassword);
             }
-            Y_2 phoneState = (Y_2) rememberedPhone;
-            Object rememberedEmail = A2.a_2.f(composer, false, -1487011783);
-            if (rememberedEmail == empty) {
-                rememberedEmail = R.d_2.H("", policy);
-                composer.f0(rememberedEmail);
+            Y_2 newPassword = (Y_2) rememberedNewPassword;
+            Object rememberedRepeatPassword = A2.a_2.f(composer, false, -1487011783);
+            if (rememberedRepeatPassword == empty) {
+                rememberedRepeatPassword = R.d_2.H("", policy);
+                composer.f0(rememberedRepeatPassword);
             }
-            Y_2 emailState = (Y_2) rememberedEmail;
-            Object rememberedComment = A2.a_2.f(composer, false, -1487010055);
-            if (rememberedComment == empty) {
-                rememberedComment = R.d_2.H("", policy);
-                composer.f0(rememberedComment);
+            Y_2 repeatPassword = (Y_2) rememberedRepeatPassword;
+            Object rememberedExportPassword = A2.a_2.f(composer, false, -1487010055);
+            if (rememberedExportPassword == empty) {
+                rememberedExportPassword = R.d_2.H("", policy);
+                composer.f0(rememberedExportPassword);
             }
-            Y_2 commentState = (Y_2) rememberedComment;
-            Object rememberedExtra = A2.a_2.f(composer, false, -1487008327);
-            if (rememberedExtra == empty) {
-                rememberedExtra = R.d_2.H("", policy);
-                composer.f0(rememberedExtra);
+            Y_2 exportPassword = (Y_2) rememberedExportPassword;
+            Object rememberedImportPassword = A2.a_2.f(composer, false, -1487008327);
+            if (rememberedImportPassword == empty) {
+                rememberedImportPassword = R.d_2.H("", policy);
+                composer.f0(rememberedImportPassword);
             }
-            Y_2 extraState = (Y_2) rememberedExtra;
+            Y_2 importPassword = (Y_2) rememberedImportPassword;
             composer.p(false);
             d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(W0.a_2.R(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     W0.a_2.I(composer)), 20);
@@ -2788,79 +2788,79 @@ public abstract class MainScreen {
             }
             R.d_2.P(composer, materialized, B0.i_2.c);
             composer.V(1783994648);
-            if (subtitle != null) {
+            if (securityWarning != null) {
                 f1_2.c(androidx.compose.foundation.layout.c_2.a, null, f1_2.i(((X_2) composer.k(Z_2.a)).y, composer), null, null,
-                        Z.f_2.b(2136642366, new ContactSummaryCard(1, subtitle), composer), composer, 196614, 26);
+                        Z.f_2.b(2136642366, new ContactSummaryCard(1, securityWarning), composer), composer, 196614, 26);
             }
             composer.p(false);
             composer.V(1784011305);
-            if (showHint) {
+            if (biometricOnly) {
                 f1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ProfileComposables.biometryNoteCardContent, composer, 196614, 30);
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((functions.NoArgAction) onNext), 1), composer), composer, 196614, 30);
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((functions.NoArgAction) onCheckUpdates), 1), composer), composer, 196614, 30);
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-561145062,
-                    new SecurityCardContent(title, showHint, isChecked, isEnabled, onDismiss, onConfirm, iconRes, onCancel, showDialog), composer),
+                    new SecurityCardContent(biometricStatusLabel, biometricOnly, hasStoredKey, biometricAvailable, onRequestBioSetup, onToggleBiometric, idleMinutes, onIdleMinutesChange, showChangePassword), composer),
                     composer, 196614, 30);
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1264490715, new SystemCardContent(showBackup, footerSlot, showSecurity, trailingSlot), composer),
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1264490715, new SystemCardContent(callsEnabled, onToggleCalls, autofillEnabled, onToggleAutofill), composer),
                     composer, 196614, 30);
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-1204840804, new BackupSection(showAdvanced, 1, showPreview), composer), composer,
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-1204840804, new BackupSection(showExport, 1, showImport), composer), composer,
                     196614, 30);
-            f1_2.g(onPrevious, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
-            f1_2.g(onSave, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
-            f1_2.b(onDelete, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+            f1_2.g(onOpenPrivacyWeb, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
+            f1_2.g(onOpenPrivacy, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
+            f1_2.b(onLock, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
             composer.p(true);
             composer.V(-1486803780);
-            if ((Boolean) showDialog.getValue()) {
+            if ((Boolean) showChangePassword.getValue()) {
                 composer.V(-1486802764);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(showDialog, 4);
+                    rememberedDismiss = new ResetStateAction(showChangePassword, 4);
                     composer.f0(rememberedDismiss);
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(content, phoneState, emailState, nameState, showDialog), composer), null,
-                        Z.f_2.b(43083340, new SettingsScreenSlots(showDialog, 2), composer), null, ProfileComposables.renameMasterPasswordContent,
-                        Z.f_2.b(-1934114903, new ContactFields(nameState, phoneState, emailState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(onChangeMasterPassword, newPassword, repeatPassword, currentPassword, showChangePassword), composer), null,
+                        Z.f_2.b(43083340, new SettingsScreenSlots(showChangePassword, 2), composer), null, ProfileComposables.renameMasterPasswordContent,
+                        Z.f_2.b(-1934114903, new ContactFields(currentPassword, newPassword, repeatPassword, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
             composer.p(false);
             composer.V(-1486760087);
-            if ((Boolean) showAdvanced.getValue()) {
+            if ((Boolean) showExport.getValue()) {
                 composer.V(-1486758640);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(showAdvanced, 5);
+                    rememberedDismiss = new ResetStateAction(showExport, 5);
                     composer.f0(rememberedDismiss);
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(1087838341, new ActionButtonContent(headerSlot, commentState, showAdvanced, 1), composer), null,
-                        Z.f_2.b(1378182979, new SettingsScreenSlots(showAdvanced, 3), composer), null, ProfileComposables.exportPasswordContent,
-                        Z.f_2.b(-333783712, new SettingsScreenSlots(commentState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                f1_2.a(dismissAction, Z.f_2.b(1087838341, new ActionButtonContent(onExportBackup, exportPassword, showExport, 1), composer), null,
+                        Z.f_2.b(1378182979, new SettingsScreenSlots(showExport, 3), composer), null, ProfileComposables.exportPasswordContent,
+                        Z.f_2.b(-333783712, new SettingsScreenSlots(exportPassword, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
-            if ((Boolean) showPreview.getValue()) {
+            if ((Boolean) showImport.getValue()) {
                 composer.V(-1486732400);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(showPreview, 6);
+                    rememberedDismiss = new ResetStateAction(showImport, 6);
                     composer.f0(rememberedDismiss);
                 }
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
-                f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(bodySlot, extraState, showPreview, 0), composer), null,
-                        Z.f_2.b(-856861820, new SettingsScreenSlots(showPreview, 0), composer), null, ProfileComposables.backupPasswordContent,
-                        Z.f_2.b(1726138785, new SettingsScreenSlots(extraState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(onImportBackup, importPassword, showImport, 0), composer), null,
+                        Z.f_2.b(-856861820, new SettingsScreenSlots(showImport, 0), composer), null, ProfileComposables.backupPasswordContent,
+                        Z.f_2.b(1726138785, new SettingsScreenSlots(importPassword, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldGroup(modifier, isEnabled, isChecked, showHint, title, iconRes, subtitle, ((functions.ValueCallback) onCancel), ((functions.ValueCallback) onConfirm), ((functions.NoArgAction) onDismiss),
-                    ((functions.ContentFunction) content), ((functions.ValueCallback) headerSlot), ((functions.ValueCallback) bodySlot), ((functions.NoArgAction) onNext), ((functions.NoArgAction) onPrevious), ((functions.NoArgAction) onSave), ((functions.NoArgAction) onDelete), showBackup, showSecurity, ((functions.ValueCallback) footerSlot),
-                    ((functions.ValueCallback) trailingSlot), changed, changed1, changed2);
+            scope.d = new FieldGroup(modifier, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, ((functions.ValueCallback) onIdleMinutesChange), ((functions.ValueCallback) onToggleBiometric), ((functions.NoArgAction) onRequestBioSetup),
+                    ((functions.ContentFunction) onChangeMasterPassword), ((functions.ValueCallback) onExportBackup), ((functions.ValueCallback) onImportBackup), ((functions.NoArgAction) onCheckUpdates), ((functions.NoArgAction) onOpenPrivacyWeb), ((functions.NoArgAction) onOpenPrivacy), ((functions.NoArgAction) onLock), callsEnabled, autofillEnabled, ((functions.ValueCallback) onToggleCalls),
+                    ((functions.ValueCallback) onToggleAutofill), changed, changed1, changed2);
         }
     }
 
@@ -2926,20 +2926,20 @@ public abstract class MainScreen {
     public static final void showKeyStoreSetup(
             final boolean keyStoreExists,
             final String status,
-            final boolean hasStrongBiometric,
-            final boolean hasSecureLockDevice,
-            final boolean keyMode,
+            final boolean biometricAvailable,
+            final boolean hasStoredKey,
+            final boolean biometricOnly,
             final AuthMethod initialMethod,
-            final boolean hasWeakBiometric,
+            final boolean biometricMode,
             final Function1 onMethodChange,
             final Function0 onRequestBioSetup,
             final Function1 onSubmit,
             final Function0 onBiometric,
             final Function0 onCreateWithBiometric,
             final Function0 onOpenPrivacy,
-            Composer item,
-            int changedFlags,
-            int item2
+            Composer composer,
+            int changed,
+            int changed1
     ) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(initialMethod, "initialMethod");
@@ -2949,142 +2949,142 @@ public abstract class MainScreen {
         Intrinsics.checkNotNullParameter(onBiometric, "onBiometric");
         Intrinsics.checkNotNullParameter(onCreateWithBiometric, "onCreateWithBiometric");
         Intrinsics.checkNotNullParameter(onOpenPrivacy, "onOpenPrivacy");
-        item.startRestartGroup(1661323160);
+        composer.startRestartGroup(1661323160);
         // Биты «параметр изменился» для пропуска рекомпозиции.
         int low = 2;
         int flags;
-        if ((changedFlags & 6) == 0) {
-            flags = changedFlags | (item.changed(keyStoreExists) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(keyStoreExists) ? 4 : 2);
         } else {
-            flags = changedFlags;
+            flags = changed;
         }
         int mid = 16;
-        if ((changedFlags & 0x30) == 0) {
-            flags |= item.changed(status) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(status) ? 32 : 16;
         }
         int high = 128;
-        if ((changedFlags & 0x180) == 0) {
-            flags |= item.changed(hasStrongBiometric) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(biometricAvailable) ? 256 : 128;
         }
-        if ((changedFlags & 0xc00) == 0) {
-            flags |= item.changed(hasSecureLockDevice) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changed(hasStoredKey) ? 2048 : 1024;
         }
-        if ((changedFlags & 0x6000) == 0) {
-            flags |= item.changed(keyMode) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(biometricOnly) ? 16384 : 8192;
         }
-        if ((0x30000 & changedFlags) == 0) {
-            flags |= item.changed(initialMethod) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changed(initialMethod) ? 131072 : 65536;
         }
-        if ((0x180000 & changedFlags) == 0) {
-            flags |= item.changed(hasWeakBiometric) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changed(biometricMode) ? 1048576 : 524288;
         }
-        if ((changedFlags & 0xc00000) == 0) {
-            flags |= item.changedInstance(onMethodChange) ? 8388608 : 4194304;
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changedInstance(onMethodChange) ? 8388608 : 4194304;
         }
-        if ((changedFlags & 0x6000000) == 0) {
-            flags |= item.changedInstance(onRequestBioSetup) ? 67108864 : 33554432;
+        if ((changed & 0x6000000) == 0) {
+            flags |= composer.changedInstance(onRequestBioSetup) ? 67108864 : 33554432;
         }
-        int dirty = (changedFlags & 0x30000000) == 0 ? flags | (item.changedInstance(onSubmit) ? 536870912 : 268435456) : flags;
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer.changedInstance(onSubmit) ? 536870912 : 268435456) : flags;
         int flags1;
-        if ((item2 & 6) == 0) {
-            flags1 = item2 | (item.changedInstance(onBiometric) ? 4 : low);
+        if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (composer.changedInstance(onBiometric) ? 4 : low);
         } else {
-            flags1 = item2;
+            flags1 = changed1;
         }
-        if ((item2 & 0x30) == 0) {
-            flags1 |= item.changedInstance(onCreateWithBiometric) ? 32 : mid;
+        if ((changed1 & 0x30) == 0) {
+            flags1 |= composer.changedInstance(onCreateWithBiometric) ? 32 : mid;
         }
-        int dirty1 = (item2 & 0x180) == 0 ? flags1 | (item.changedInstance(onOpenPrivacy) ? 256 : high) : flags1;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && item.getSkipping()) {
-            item.skipToGroupEnd();
+        int dirty1 = (changed1 & 0x180) == 0 ? flags1 | (composer.changedInstance(onOpenPrivacy) ? 256 : high) : flags1;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            item.startReplaceGroup(-10806530);
-            Object value = item.rememberedValue();
-            StateSnapshot other = ComposeEmpty.EMPTY;
+            composer.startReplaceGroup(-10806530);
+            Object passwordSlot = composer.rememberedValue();
+            StateSnapshot empty = ComposeEmpty.EMPTY;
             StateSnapshot policy = StateSnapshot.STRUCTURAL;
-            if (value == other) {
-                value = ComposeState.mutableStateOf("", policy);
-                item.updateRememberedValue(value);
+            if (passwordSlot == empty) {
+                passwordSlot = ComposeState.mutableStateOf("", policy);
+                composer.updateRememberedValue(passwordSlot);
             }
-            MutableState mutableState = (MutableState) value;
-            Object value2 = GroupSteps.nextGroupValue(item, false, -10804962);
-            if (value2 == other) {
-                value2 = ComposeState.mutableStateOf("", policy);
-                item.updateRememberedValue(value2);
+            MutableState passwordInput = (MutableState) passwordSlot;
+            Object confirmSlot = GroupSteps.nextGroupValue(composer, false, -10804962);
+            if (confirmSlot == empty) {
+                confirmSlot = ComposeState.mutableStateOf("", policy);
+                composer.updateRememberedValue(confirmSlot);
             }
-            MutableState mutableState2 = (MutableState) value2;
-            Object value3 = GroupSteps.nextGroupValue(item, false, -10803423);
-            if (value3 == other) {
-                value3 = ComposeState.mutableStateOf(Boolean.FALSE, policy);
-                item.updateRememberedValue(value3);
+            MutableState confirmInput = (MutableState) confirmSlot;
+            Object shownSlot = GroupSteps.nextGroupValue(composer, false, -10803423);
+            if (shownSlot == empty) {
+                shownSlot = ComposeState.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(shownSlot);
             }
-            MutableState mutableState3 = (MutableState) value3;
-            item.end(false);
-            item.startReplaceGroup(-10801704);
+            MutableState passwordShown = (MutableState) shownSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-10801704);
             int modeBits = 0x70000 & dirty;
             int modeChanged = modeBits == 131072 ? 1 : 0;
-            Object value4 = item.rememberedValue();
-            if (modeChanged != 0 || value4 == other) {
-                value4 = ComposeState.mutableStateOf(initialMethod, policy);
-                item.updateRememberedValue(value4);
+            Object methodSlot = composer.rememberedValue();
+            if (modeChanged != 0 || methodSlot == empty) {
+                methodSlot = ComposeState.mutableStateOf(initialMethod, policy);
+                composer.updateRememberedValue(methodSlot);
             }
-            MutableState mutableState4 = (MutableState) value4;
-            Object value5 = GroupSteps.nextGroupValue(item, false, -10799103);
-            if (value5 == other) {
-                value5 = ComposeState.mutableStateOf(Boolean.FALSE, policy);
-                item.updateRememberedValue(value5);
+            MutableState selectedMethod = (MutableState) methodSlot;
+            Object autoPromptedSlot = GroupSteps.nextGroupValue(composer, false, -10799103);
+            if (autoPromptedSlot == empty) {
+                autoPromptedSlot = ComposeState.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(autoPromptedSlot);
             }
-            MutableState mutableState5 = (MutableState) value5;
-            item.end(false);
-            item.startReplaceGroup(-10796871);
-            boolean syncChanged = item.changed(mutableState4) | modeBits == 131072;
-            Object value6 = item.rememberedValue();
-            if (syncChanged || value6 == other) {
-                value6 = new ModeSyncJob(initialMethod, ((R.Y_2) mutableState4), null);
-                item.updateRememberedValue(value6);
+            MutableState autoPrompted = (MutableState) autoPromptedSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-10796871);
+            boolean syncChanged = composer.changed(selectedMethod) | modeBits == 131072;
+            Object modeSyncSlot = composer.rememberedValue();
+            if (syncChanged || modeSyncSlot == empty) {
+                modeSyncSlot = new ModeSyncJob(initialMethod, ((R.Y_2) selectedMethod), null);
+                composer.updateRememberedValue(modeSyncSlot);
             }
-            Function2 modeSync = (Function2) value6;
-            item.end(false);
-            ComposeState.launchedEffect(item, initialMethod, modeSync);
-            Object[] effectKeys = {hasWeakBiometric, keyStoreExists, hasSecureLockDevice, hasStrongBiometric, (AuthMethod) mutableState4.getValue()};
-            item.startReplaceGroup(-10792790);
+            Function2 modeSync = (Function2) modeSyncSlot;
+            composer.end(false);
+            ComposeState.launchedEffect(composer, initialMethod, modeSync);
+            Object[] effectKeys = {biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, (AuthMethod) selectedMethod.getValue()};
+            composer.startReplaceGroup(-10792790);
             boolean autoBiometricChanged = (0x380000 & dirty) == 1048576;
-            boolean stateOrAutoChanged = item.changed(mutableState4) | autoBiometricChanged;
+            boolean stateOrAutoChanged = composer.changed(selectedMethod) | autoBiometricChanged;
             int existsBits = dirty & 0xe;
             int strongBits = dirty & 0x380;
             int biometricBits = dirty1 & 0xe;
             boolean biometricEffectChanged = stateOrAutoChanged | existsBits == 4 | (dirty & 0x1c00) == 2048 | strongBits == 256 | biometricBits == 4;
-            Object value7 = item.rememberedValue();
+            Object biometricEffectSlot = composer.rememberedValue();
             MutableState methodState;
-            if (!biometricEffectChanged && value7 != other) {
-                methodState = mutableState4;
+            if (!biometricEffectChanged && biometricEffectSlot != empty) {
+                methodState = selectedMethod;
             } else {
-                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(hasWeakBiometric, keyStoreExists, hasSecureLockDevice, hasStrongBiometric, ((o2.a_2) onBiometric), ((R.Y_2) mutableState5), (R.Y_2) (methodState = mutableState4), null);
-                item.updateRememberedValue(biometricEnableJob);
-                value7 = biometricEnableJob;
+                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, ((o2.a_2) onBiometric), ((R.Y_2) autoPrompted), (R.Y_2) (methodState = selectedMethod), null);
+                composer.updateRememberedValue(biometricEnableJob);
+                biometricEffectSlot = biometricEnableJob;
             }
-            Function2 biometricEffect = (Function2) value7;
-            item.end(false);
-            CoroutineContext context = item.parentContext.effectCoroutineContext();
+            Function2 biometricEffect = (Function2) biometricEffectSlot;
+            composer.end(false);
+            CoroutineContext context = composer.parentContext.effectCoroutineContext();
             Object[] keysCopy = Arrays.copyOf(effectKeys, 5);
             boolean keysChanged = false;
             for (Object key : keysCopy) {
-                keysChanged |= item.changed(key);
+                keysChanged |= composer.changed(key);
             }
-            Object value8 = item.rememberedValue();
-            if (keysChanged || value8 == other) {
-                item.updateRememberedValue(new LaunchedEffectJob(context, biometricEffect));
+            Object effectSlot = composer.rememberedValue();
+            if (keysChanged || effectSlot == empty) {
+                composer.updateRememberedValue(new LaunchedEffectJob(context, biometricEffect));
             }
             AuthMethod biometric = AuthMethod.Biometric;
             int showBiometricUnlock;
-            if (keyStoreExists && hasSecureLockDevice && (AuthMethod) methodState.getValue() == biometric) {
+            if (keyStoreExists && hasStoredKey && (AuthMethod) methodState.getValue() == biometric) {
                 showBiometricUnlock = 1;
             } else {
                 showBiometricUnlock = 0;
             }
             AuthMethod password = AuthMethod.Password;
             int showPassword;
-            if (keyStoreExists && keyMode && (AuthMethod) methodState.getValue() != password) {
+            if (keyStoreExists && biometricOnly && (AuthMethod) methodState.getValue() != password) {
                 showPassword = 0;
             } else {
                 showPassword = 1;
@@ -3092,248 +3092,248 @@ public abstract class MainScreen {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier screenModifier = LayoutHelpers.imePadding(LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.c_2.b));
             float padding = 24;
-            Modifier columnModifier = scroll.KeyCodeMapper.verticalScroll(androidx.compose.foundation.layout.b_2.g(screenModifier, padding), scroll.KeyCodeMapper.rememberScrollState(item));
+            Modifier columnModifier = scroll.KeyCodeMapper.verticalScroll(androidx.compose.foundation.layout.b_2.g(screenModifier, padding), scroll.KeyCodeMapper.rememberScrollState(composer));
             VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(14), item, 6);
-            int keyHash = item.compoundKeyHash;
-            RecomposeScope localMap = item.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(item, columnModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(14), composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            RecomposeScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor createNode = NodeSetters.create;
-            item.startReusableNode();
-            if (item.inserting) {
-                item.createNode(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                item.useNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeState.setNodeValue(item, columnPolicy, setPolicy);
+            ComposeState.setNodeValue(composer, columnPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.setLocalMap;
-            ComposeState.setNodeValue(item, localMap, setLocals);
+            ComposeState.setNodeValue(composer, localMap, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (item.inserting || !Intrinsics.areEqual(item.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, item, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeState.setNodeValue(item, materialized, setModifier);
-            LayoutHelpers.spacer(item, androidx.compose.foundation.layout.c_2.d(modifierRoot, padding));
-            IconView.icon(AppIcons.headerIcon(), null, null, Material.colors(item).primary, item, 48, 4);
+            ComposeState.setNodeValue(composer, materialized, setModifier);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, padding));
+            IconView.icon(AppIcons.headerIcon(), null, null, Material.colors(composer).primary, composer, 48, 4);
             Text.show("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Material.typography(item).headlineMedium, item, 6, 0, 65534);
-            TextStyle versionStyle = Material.typography(item).labelMedium;
-            Text.show("KeyStore.LocalOne 0.5.3-localone (13)", null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, versionStyle, item, 0, 0, 65530);
+                    Material.typography(composer).headlineMedium, composer, 6, 0, 65534);
+            TextStyle versionStyle = Material.typography(composer).labelMedium;
+            Text.show("KeyStore.LocalOne 0.5.3-localone (13)", null, Material.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
             String title = !keyStoreExists ? "\u0421\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u0441\u0435\u0439\u0444 LocalOne"
-                    : keyMode
+                    : biometricOnly
                     ? "\u0421\u0435\u0439\u0444 \u0437\u0430\u0449\u0438\u0449\u0451\u043d \u0431\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u0435\u0439"
                     : "\u0421\u0435\u0439\u0444 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435";
-            TextStyle titleStyle = Material.typography(item).bodyLarge;
-            Text.show(title, null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, item, 0, 0,
+            TextStyle titleStyle = Material.typography(composer).bodyLarge;
+            Text.show(title, null, Material.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            item.startReplaceGroup(420447823);
+            composer.startReplaceGroup(420447823);
             // Ряд выбора способа защиты.
-            if (!keyStoreExists || keyStoreExists && hasSecureLockDevice) {
+            if (!keyStoreExists || keyStoreExists && hasStoredKey) {
                 SpacedArrangement rowSpacing = new SpacedArrangement(8);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                MeasurePolicy rowPolicy = RowPolicies.row(rowSpacing, ui.Alignments.centerVertically, item, 6);
-                int rowKeyHash = item.compoundKeyHash;
-                RecomposeScope rowLocalMap = item.currentLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(item, fillWidth);
-                item.startReusableNode();
-                if (item.inserting) {
-                    item.createNode(createNode);
+                MeasurePolicy rowPolicy = RowPolicies.row(rowSpacing, ui.Alignments.centerVertically, composer, 6);
+                int rowKeyHash = composer.compoundKeyHash;
+                RecomposeScope rowLocalMap = composer.currentLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    item.useNode();
+                    composer.useNode();
                 }
-                ComposeState.setNodeValue(item, rowPolicy, setPolicy);
-                ComposeState.setNodeValue(item, rowLocalMap, setLocals);
-                if (item.inserting || !Intrinsics.areEqual(item.rememberedValue(), rowKeyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.p(rowKeyHash, item, rowKeyHash, setKeyHash);
+                ComposeState.setNodeValue(composer, rowPolicy, setPolicy);
+                ComposeState.setNodeValue(composer, rowLocalMap, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    org.bouncycastle.jcajce.provider.digest.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeState.setNodeValue(item, rowModifier, setModifier);
-                item.startReplaceGroup(-2057122488);
-                if (!keyStoreExists && hasStrongBiometric) {
+                ComposeState.setNodeValue(composer, rowModifier, setModifier);
+                composer.startReplaceGroup(-2057122488);
+                if (!keyStoreExists && biometricAvailable) {
                     boolean selected = (AuthMethod) methodState.getValue() == biometric;
-                    item.startReplaceGroup(-2057117097);
-                    boolean actionChanged = item.changed(methodState) | (dirty & 0x1c00000) == 8388608;
-                    Object value9 = item.rememberedValue();
-                    if (actionChanged || value9 == other) {
-                        value9 = new AuthModeSelector(onMethodChange, methodState, 0);
-                        item.updateRememberedValue(value9);
+                    composer.startReplaceGroup(-2057117097);
+                    boolean actionChanged = composer.changed(methodState) | (dirty & 0x1c00000) == 8388608;
+                    Object chipSlot = composer.rememberedValue();
+                    if (actionChanged || chipSlot == empty) {
+                        chipSlot = new AuthModeSelector(onMethodChange, methodState, 0);
+                        composer.updateRememberedValue(chipSlot);
                     }
-                    Function0 onClick = (Function0) value9;
-                    item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.biometryLabelContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Function0 onClick = (Function0) chipSlot;
+                    composer.end(false);
+                    Chips.filterChip(selected, onClick, ProfileComposables.biometryLabelContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                item.end(false);
-                item.startReplaceGroup(-2057108217);
-                if (keyStoreExists && hasSecureLockDevice) {
+                composer.end(false);
+                composer.startReplaceGroup(-2057108217);
+                if (keyStoreExists && hasStoredKey) {
                     boolean selected = (AuthMethod) methodState.getValue() == biometric;
-                    item.startReplaceGroup(-2057102919);
-                    boolean actionChanged = item.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
-                    Object value9 = item.rememberedValue();
-                    if (actionChanged || value9 == other) {
-                        value9 = new PasswordConfirmAction((functions.ValueCallback) onMethodChange, hasStrongBiometric, (functions.NoArgAction) onBiometric, methodState);
-                        item.updateRememberedValue(value9);
+                    composer.startReplaceGroup(-2057102919);
+                    boolean actionChanged = composer.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
+                    Object chipSlot = composer.rememberedValue();
+                    if (actionChanged || chipSlot == empty) {
+                        chipSlot = new PasswordConfirmAction((functions.ValueCallback) onMethodChange, biometricAvailable, (functions.NoArgAction) onBiometric, methodState);
+                        composer.updateRememberedValue(chipSlot);
                     }
-                    Function0 onClick = (Function0) value9;
-                    item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.biometryFieldContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Function0 onClick = (Function0) chipSlot;
+                    composer.end(false);
+                    Chips.filterChip(selected, onClick, ProfileComposables.biometryFieldContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                item.end(false);
-                item.startReplaceGroup(-2057092084);
+                composer.end(false);
+                composer.startReplaceGroup(-2057092084);
                 if (showPassword != 0) {
                     boolean selected = (AuthMethod) methodState.getValue() == password;
-                    item.startReplaceGroup(-2057087403);
-                    boolean actionChanged = (0x1c00000 & dirty) == 8388608 | item.changed(methodState);
-                    Object value9 = item.rememberedValue();
-                    if (actionChanged || value9 == other) {
-                        value9 = new AuthModeSelector(onMethodChange, methodState, 1);
-                        item.updateRememberedValue(value9);
+                    composer.startReplaceGroup(-2057087403);
+                    boolean actionChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(methodState);
+                    Object chipSlot = composer.rememberedValue();
+                    if (actionChanged || chipSlot == empty) {
+                        chipSlot = new AuthModeSelector(onMethodChange, methodState, 1);
+                        composer.updateRememberedValue(chipSlot);
                     }
-                    Function0 onClick = (Function0) value9;
-                    item.end(false);
-                    Chips.filterChip(selected, onClick, ProfileComposables.passwordFieldContent, null, false, null, null, null, null, null, null, null, item, 384, 0);
+                    Function0 onClick = (Function0) chipSlot;
+                    composer.end(false);
+                    Chips.filterChip(selected, onClick, ProfileComposables.passwordFieldContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
-                item.end(false);
-                item.end(true);
+                composer.end(false);
+                composer.end(true);
             }
-            item.end(false);
-            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && hasStrongBiometric) {
-                item.startReplaceGroup(150575174);
-                TextStyle hintStyle = Material.typography(item).bodySmall;
+            composer.end(false);
+            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && biometricAvailable) {
+                composer.startReplaceGroup(150575174);
+                TextStyle hintStyle = Material.typography(composer).bodySmall;
                 Text.show("\u0421\u043b\u0443\u0447\u0430\u0439\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u0441\u0435\u0439\u0444\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u0432 Android Keystore. \u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0431\u0435\u0437 \u0431\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u0438 \u043d\u0435\u043b\u044c\u0437\u044f.",
-                        null, Material.colors(item).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, item, 6,
+                        null, Material.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                         0, 65530);
                 Material.button(onCreateWithBiometric, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.createSafeButtonContent, item, dirty1 >> 3 & 0xe | 0x30000030, 508);
-                item.end(false);
-            } else if (showBiometricUnlock != 0 && hasStrongBiometric) {
-                item.startReplaceGroup(151150968);
+                        ProfileComposables.createSafeButtonContent, composer, dirty1 >> 3 & 0xe | 0x30000030, 508);
+                composer.end(false);
+            } else if (showBiometricUnlock != 0 && biometricAvailable) {
+                composer.startReplaceGroup(151150968);
                 Material.button(onBiometric, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.unlockBiometryButtonContent, item, biometricBits | 0x30000030, 508);
-                item.end(false);
+                        ProfileComposables.unlockBiometryButtonContent, composer, biometricBits | 0x30000030, 508);
+                composer.end(false);
             } else {
-                item.startReplaceGroup(151408516);
-                item.end(false);
+                composer.startReplaceGroup(151408516);
+                composer.end(false);
             }
-            item.startReplaceGroup(420526915);
-            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && !hasStrongBiometric) {
-                TextStyle hintStyle = Material.typography(item).bodySmall;
+            composer.startReplaceGroup(420526915);
+            if (!keyStoreExists && (AuthMethod) methodState.getValue() == biometric && !biometricAvailable) {
+                TextStyle hintStyle = Material.typography(composer).bodySmall;
                 Text.show("\u0411\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u044f \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u2014 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u0442\u0435 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 Face ID",
-                        null, Material.colors(item).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, item, 6,
+                        null, Material.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                         0, 65530);
                 Material.button(onRequestBioSetup, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ProfileComposables.openSettingsButtonContent, item, dirty >> 24 & 0xe | 0x30000030, 508);
+                        ProfileComposables.openSettingsButtonContent, composer, dirty >> 24 & 0xe | 0x30000030, 508);
             }
-            item.end(false);
-            item.startReplaceGroup(420543310);
+            composer.end(false);
+            composer.startReplaceGroup(420543310);
             // Ввод пароля и кнопка отправки.
             if (showPassword != 0 && ((AuthMethod) methodState.getValue() == password || !keyStoreExists)) {
-                item.startReplaceGroup(420544165);
+                composer.startReplaceGroup(420544165);
                 if (showBiometricUnlock != 0) {
-                    TextStyle orStyle = Material.typography(item).labelMedium;
-                    Text.show("\u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c", null, Material.colors(item).onSurfaceVariant, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle, item, 6, 0, 65530);
+                    TextStyle orStyle = Material.typography(composer).labelMedium;
+                    Text.show("\u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c", null, Material.colors(composer).onSurfaceVariant, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle, composer, 6, 0, 65530);
                 }
-                item.end(false);
-                String passwordText = (String) mutableState.getValue();
+                composer.end(false);
+                String passwordText = (String) passwordInput.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                boolean passwordVisible = (Boolean) mutableState3.getValue();
+                boolean passwordVisible = (Boolean) passwordShown.getValue();
                 NoTransformation noTransformation = VisualTransformations.NONE;
                 VisualTransformation transformation = passwordVisible ? noTransformation : new PasswordTransformation();
                 KeyboardSettings keyboard = new KeyboardSettings(7, 123);
-                item.startReplaceGroup(420552363);
-                Object value10 = item.rememberedValue();
+                composer.startReplaceGroup(420552363);
+                Object passwordChangeSlot = composer.rememberedValue();
                 MutableState passwordState;
-                if (value10 == other) {
-                    value10 = new StateUpdater(9, passwordState = mutableState);
-                    item.updateRememberedValue(value10);
+                if (passwordChangeSlot == empty) {
+                    passwordChangeSlot = new StateUpdater(9, passwordState = passwordInput);
+                    composer.updateRememberedValue(passwordChangeSlot);
                 } else {
-                    passwordState = mutableState;
+                    passwordState = passwordInput;
                 }
-                Function1 onPasswordChange = (Function1) value10;
-                item.end(false);
-                TextFields.outlined(passwordText, onPasswordChange, fillWidth, false, false, null, ComposableLambdas.remember(-1972386764, new SetupModeLabel(keyStoreExists), item), null, null, null,
-                        null, null, null, false, transformation, keyboard, null, true, 0, 0, null, null, null, item, 1573296, 12779520, 0,
+                Function1 onPasswordChange = (Function1) passwordChangeSlot;
+                composer.end(false);
+                TextFields.outlined(passwordText, onPasswordChange, fillWidth, false, false, null, ComposableLambdas.remember(-1972386764, new SetupModeLabel(keyStoreExists), composer), null, null, null,
+                        null, null, null, false, transformation, keyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                         8208312);
-                item.startReplaceGroup(420566421);
+                composer.startReplaceGroup(420566421);
                 MutableState confirmState;
                 if (!keyStoreExists && (AuthMethod) methodState.getValue() == password) {
-                    String confirmText = (String) mutableState2.getValue();
-                    VisualTransformation confirmTransformation = ((Boolean) mutableState3.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
+                    String confirmText = (String) confirmInput.getValue();
+                    VisualTransformation confirmTransformation = ((Boolean) passwordShown.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
                     KeyboardSettings confirmKeyboard = new KeyboardSettings(7, 123);
-                    item.startReplaceGroup(420571020);
-                    Object value11 = item.rememberedValue();
-                    if (value11 == other) {
-                        value11 = new StateUpdater(18, confirmState = mutableState2);
-                        item.updateRememberedValue(value11);
+                    composer.startReplaceGroup(420571020);
+                    Object confirmChangeSlot = composer.rememberedValue();
+                    if (confirmChangeSlot == empty) {
+                        confirmChangeSlot = new StateUpdater(18, confirmState = confirmInput);
+                        composer.updateRememberedValue(confirmChangeSlot);
                     } else {
-                        confirmState = mutableState2;
+                        confirmState = confirmInput;
                     }
-                    Function1 onConfirmChange = (Function1) value11;
-                    item.end(false);
+                    Function1 onConfirmChange = (Function1) confirmChangeSlot;
+                    composer.end(false);
                     TextFields.outlined(confirmText, onConfirmChange, fillWidth, false, false, null, ProfileComposables.repeatPasswordContent, null, null, null, null, null, null, false,
-                            confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, item, 1573296, 12779520, 0, 8208312);
+                            confirmTransformation, confirmKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                 } else {
-                    confirmState = mutableState2;
+                    confirmState = confirmInput;
                 }
-                Object value12 = GroupSteps.nextGroupValue(item, false, 420585102);
+                Object toggleShownSlot = GroupSteps.nextGroupValue(composer, false, 420585102);
                 MutableState visibleState;
-                if (value12 == other) {
-                    value12 = new ResetStateAction(visibleState = mutableState3, 9);
-                    item.updateRememberedValue(value12);
+                if (toggleShownSlot == empty) {
+                    toggleShownSlot = new ResetStateAction(visibleState = passwordShown, 9);
+                    composer.updateRememberedValue(toggleShownSlot);
                 } else {
-                    visibleState = mutableState3;
+                    visibleState = passwordShown;
                 }
-                Function0 onToggleVisible = (Function0) value12;
-                item.end(false);
+                Function0 onToggleVisible = (Function0) toggleShownSlot;
+                composer.end(false);
                 Material.textButton(onToggleVisible, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(((R.Y_2) visibleState), 4), item), item, 805306374);
-                item.startReplaceGroup(420590174);
+                        ComposableLambdas.remember(-1374312463, new SecretButtonLambda(((R.Y_2) visibleState), 4), composer), composer, 805306374);
+                composer.startReplaceGroup(420590174);
                 int submitChanged = (existsBits == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
-                Object value13 = item.rememberedValue();
-                if (submitChanged != 0 || value13 == other) {
-                    value13 = new PasswordConfirmAction(keyStoreExists, onSubmit, passwordState, confirmState);
-                    item.updateRememberedValue(value13);
+                Object submitSlot = composer.rememberedValue();
+                if (submitChanged != 0 || submitSlot == empty) {
+                    submitSlot = new PasswordConfirmAction(keyStoreExists, onSubmit, passwordState, confirmState);
+                    composer.updateRememberedValue(submitSlot);
                 }
-                Function0 onSubmitClick = (Function0) value13;
-                item.end(false);
+                Function0 onSubmitClick = (Function0) submitSlot;
+                composer.end(false);
                 // Пароль не короче 8 символов; при создании сейфа он должен совпасть с подтверждением.
                 Material.button(onSubmitClick, fillWidth,
                         ((String) passwordState.getValue()).length() >= 8
                         && (keyStoreExists || Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())), null, null, null, null,
-                        null, null, ComposableLambdas.remember(-1249744610, new SubmitButtonLambda(keyStoreExists), item), item, 805306416, 504);
+                        null, null, ComposableLambdas.remember(-1249744610, new SubmitButtonLambda(keyStoreExists), composer), composer, 805306416, 504);
             }
-            item.end(false);
-            Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.agreementButtonContent, item, dirty1 >> 6 & 0xe | 0x30000000);
-            item.startReplaceGroup(420609200);
+            composer.end(false);
+            Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.agreementButtonContent, composer, dirty1 >> 6 & 0xe | 0x30000000);
+            composer.startReplaceGroup(420609200);
             if (!StringChecks.isBlank(status)) {
-                Text.show(status, null, Material.colors(item).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Material.typography(item).bodySmall, item, dirty >> 3 & 0xe, 0, 65530);
+                Text.show(status, null, Material.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material.typography(composer).bodySmall, composer, dirty >> 3 & 0xe, 0, 65530);
             }
-            item.end(false);
-            item.end(true);
+            composer.end(false);
+            composer.end(true);
         }
-        ScopeUpdater scopeUpdaterU = item.endRestartGroup();
-        if (scopeUpdaterU != null) {
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
             SettingsScreenContent restart = new SettingsScreenContent(
                     keyStoreExists,
                     status,
-                    hasStrongBiometric,
-                    hasSecureLockDevice,
-                    keyMode,
+                    biometricAvailable,
+                    hasStoredKey,
+                    biometricOnly,
                     initialMethod,
-                    hasWeakBiometric,
+                    biometricMode,
                     onMethodChange,
                     ((functions.NoArgAction) onRequestBioSetup),
                     onSubmit,
                     ((functions.NoArgAction) onBiometric),
                     ((functions.NoArgAction) onCreateWithBiometric),
                     ((functions.NoArgAction) onOpenPrivacy),
-                    changedFlags,
-                    item2
+                    changed,
+                    changed1
             );
-            scopeUpdaterU.block = restart;
+            scope.block = restart;
         }
     }
 
@@ -3345,30 +3345,30 @@ public abstract class MainScreen {
             final Object stateHolder,
             final int page,
             final Object key,
-            Composer composer2,
+            Composer composer,
             int changed
     ) {
-        composer2.startRestartGroup(1439843069);
+        composer.startRestartGroup(1439843069);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer2.changed(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer2.changed(stateHolder) ? 32 : 16;
+            flags |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer2.changed(page) ? 256 : 128;
+            flags |= composer.changed(page) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? flags | (composer2.changed(key) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 0xc00) == 0 ? flags | (composer.changed(key) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ((StateHolder) stateHolder).provide(key, ComposableLambdas.remember(980966366, new ContentLambda(page, scope, key), composer2), composer2, 48);
+            ((StateHolder) stateHolder).provide(key, ComposableLambdas.remember(980966366, new ContentLambda(page, scope, key), composer), composer, 48);
         }
-        ScopeUpdater scopeUpdaterU = composer2.endRestartGroup();
-        if (scopeUpdaterU != null) {
-            scopeUpdaterU.block = new ContentRestart(scope, stateHolder, page, key, changed);
+        ScopeUpdater restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentRestart(scope, stateHolder, page, key, changed);
         }
     }
 
@@ -3381,10 +3381,10 @@ public abstract class MainScreen {
         if (list.size() < 2) {
             return true;
         }
-        List toolList;
+        List distances;
         if (list.size() != 0 && list.size() != 1) {
-            ArrayList<OffsetValue> arrayList = new ArrayList<>();
-            toolList = arrayList;
+            ArrayList<OffsetValue> steps = new ArrayList<>();
+            distances = steps;
             SemanticsNode previous = list.get(0);
             int lastIndex = Lists.lastIndex(list);
             int index = 0;
@@ -3394,40 +3394,40 @@ public abstract class MainScreen {
                 long distance = units.ResultUtils.of(
                         Math.abs(OffsetValue.x(previous.getCoordinates().getPosition()) - OffsetValue.x(current.getCoordinates().getPosition())),
                         Math.abs(OffsetValue.y(previous.getCoordinates().getPosition()) - OffsetValue.y(current.getCoordinates().getPosition())));
-                arrayList.add(new OffsetValue(distance));
+                steps.add(new OffsetValue(distance));
                 previous = current;
             }
         } else {
-            toolList = EmptyLists.EMPTY;
+            distances = EmptyLists.EMPTY;
         }
         long total;
-        if (toolList.size() == 1) {
-            total = ((OffsetValue) SetConversions.first(toolList)).packedValue;
+        if (distances.size() == 1) {
+            total = ((OffsetValue) SetConversions.first(distances)).packedValue;
         } else {
-            if (toolList.isEmpty()) {
+            if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object obj = SetConversions.first(toolList);
-            int lastIndex = Lists.lastIndex(toolList);
+            Object accumulated = SetConversions.first(distances);
+            int lastIndex = Lists.lastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long next = ((OffsetValue) toolList.get(index)).packedValue;
-                    long sum = OffsetValue.add(((OffsetValue) obj).packedValue, next);
-                    obj = new OffsetValue(sum);
+                    long next = ((OffsetValue) distances.get(index)).packedValue;
+                    long sum = OffsetValue.add(((OffsetValue) accumulated).packedValue, next);
+                    accumulated = new OffsetValue(sum);
                     if (index == lastIndex) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((OffsetValue) obj).packedValue;
+            total = ((OffsetValue) accumulated).packedValue;
         }
         return OffsetValue.y(total) < OffsetValue.x(total);
     }
 
-    public static final boolean containsPoint(Rect rect, float f, float f2) {
-        return rect.left <= f && f <= rect.right && rect.top <= f2 && f2 <= rect.bottom;
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
     }
 
     // Shifts the 16-byte block left by one bit and folds the carried-out bit back in with 0x87.
