@@ -21,110 +21,110 @@ public final class VaultContent implements Function3 {
 
     public final List entries;
 
-    public final String query;
+    public final String status;
 
-    public final Function1 onQueryChange;
+    public final Function1 onOpen;
 
-    public final DocumentType category;
+    public final DocumentType addInitialType;
 
-    public final int sortOrder;
+    public final int listRefreshNonce;
 
-    public final Function1 onSortChange;
+    public final Function1 onSave;
 
-    public final Function2 onItemClick;
+    public final Function2 onSaveDocument;
 
-    public final boolean showSearch;
+    public final boolean biometricAvailable;
 
-    public final boolean showHeader;
+    public final boolean biometricEnabled;
 
-    public final boolean showFooter;
+    public final boolean biometricOnly;
 
-    public final String title;
+    public final String biometricStatusLabel;
 
-    public final int maxItems;
+    public final int idleMinutes;
 
-    public final String subtitle;
+    public final String warning;
 
-    public final Function1 onDelete;
+    public final Function1 onIdleMinutesChange;
 
-    public final Function1 onEdit;
-
-
-
-    public final Function1 onSelect;
-
-    public final Function1 onRefresh;
-
-    public final Function0 onConfirm;
-
-    public final Function0 onCancel;
-
-    public final Function0 onAction;
-
-    public final Function0 onDismiss;
-
-    public final boolean isEnabled;
-
-    public final boolean isCompact;
-
-    public final Function1 leadingContent;
-
-    public final Function1 trailingContent;
-
-    public final Function0 onCopy;
-
-    public final Function2 onFilter;
+    public final Function1 onToggleBiometric;
 
 
 
-    public VaultContent(MainSection mainSection, List list, String str, Function1 function1, DocumentType documentType, int i, Function1 function12, Function2 function2, boolean z, boolean z2, boolean z3, String str2, int i2, String str3, Function1 function13, Function1 function14, Function0 noArgAction, Function2 function22, Function1 function15, Function1 function16, Function0 noArgAction2, Function0 noArgAction3, Function0 noArgAction4, Function0 noArgAction5, boolean z4, boolean z5, Function1 function17, Function1 function18) {
-        this.tab = mainSection;
-        this.entries = list;
-        this.query = str;
-        this.onQueryChange = function1;
-        this.category = documentType;
-        this.sortOrder = i;
-        this.onSortChange = function12;
-        this.onItemClick = function2;
-        this.showSearch = z;
-        this.showHeader = z2;
-        this.showFooter = z3;
-        this.title = str2;
-        this.maxItems = i2;
-        this.subtitle = str3;
-        this.onDelete = function13;
-        this.onEdit = function14;
-        this.onCopy = noArgAction;
-        this.onFilter = function22;
+    public final Function1 onExportBackup;
 
-        this.onSelect = function15;
-        this.onRefresh = function16;
-        this.onConfirm = noArgAction2;
-        this.onCancel = noArgAction3;
-        this.onAction = noArgAction4;
-        this.onDismiss = noArgAction5;
-        this.isEnabled = z4;
-        this.isCompact = z5;
-        this.leadingContent = function17;
-        this.trailingContent = function18;
+    public final Function1 onImportBackup;
+
+    public final Function0 onCheckUpdates;
+
+    public final Function0 onOpenPrivacyWeb;
+
+    public final Function0 onOpenPrivacy;
+
+    public final Function0 onLock;
+
+    public final boolean callsEnabled;
+
+    public final boolean autofillEnabled;
+
+    public final Function1 onToggleCalls;
+
+    public final Function1 onToggleAutofill;
+
+    public final Function0 onRequestBioSetup;
+
+    public final Function2 onChangeMasterPassword;
+
+
+
+    public VaultContent(MainSection tab, List entries, String status, Function1 onOpen, DocumentType addInitialType, int listRefreshNonce, Function1 onSave, Function2 onSaveDocument, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, Function1 onIdleMinutesChange, Function1 onToggleBiometric, Function0 onRequestBioSetup, Function2 onChangeMasterPassword, Function1 onExportBackup, Function1 onImportBackup, Function0 onCheckUpdates, Function0 onOpenPrivacyWeb, Function0 onOpenPrivacy, Function0 onLock, boolean callsEnabled, boolean autofillEnabled, Function1 onToggleCalls, Function1 onToggleAutofill) {
+        this.tab = tab;
+        this.entries = entries;
+        this.status = status;
+        this.onOpen = onOpen;
+        this.addInitialType = addInitialType;
+        this.listRefreshNonce = listRefreshNonce;
+        this.onSave = onSave;
+        this.onSaveDocument = onSaveDocument;
+        this.biometricAvailable = biometricAvailable;
+        this.biometricEnabled = biometricEnabled;
+        this.biometricOnly = biometricOnly;
+        this.biometricStatusLabel = biometricStatusLabel;
+        this.idleMinutes = idleMinutes;
+        this.warning = warning;
+        this.onIdleMinutesChange = onIdleMinutesChange;
+        this.onToggleBiometric = onToggleBiometric;
+        this.onRequestBioSetup = onRequestBioSetup;
+        this.onChangeMasterPassword = onChangeMasterPassword;
+
+        this.onExportBackup = onExportBackup;
+        this.onImportBackup = onImportBackup;
+        this.onCheckUpdates = onCheckUpdates;
+        this.onOpenPrivacyWeb = onOpenPrivacyWeb;
+        this.onOpenPrivacy = onOpenPrivacy;
+        this.onLock = onLock;
+        this.callsEnabled = callsEnabled;
+        this.autofillEnabled = autofillEnabled;
+        this.onToggleCalls = onToggleCalls;
+        this.onToggleAutofill = onToggleAutofill;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.J_2 paddingValues = (z.J_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        z.J_2 paddingValues = (z.J_2) paddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "pad");
         d0.l_2 modifierCompanion = d0.l_2.a;
         List entries = this.entries;
 
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            int i = this.tab.ordinal();
-            R.S_2 stateSnapshot = R.l_2.a;
+            int tabIndex = this.tab.ordinal();
+            R.S_2 empty = R.l_2.a;
 
-            switch (i) {
+            switch (tabIndex) {
                 case 0: {
                     // passwords and ENV entries
                     composer.V(1747527028);
@@ -138,21 +138,21 @@ public final class VaultContent implements Function3 {
                         list.add(next);
                     }
                     composer.V(1747538111);
-                    Object obj4 = composer.L();
-                    if (obj4 == stateSnapshot) {
-                        obj4 = new EntrySearchFilter(0);
-                        composer.f0(obj4);
+                    Object filterValue = composer.L();
+                    if (filterValue == empty) {
+                        filterValue = new EntrySearchFilter(0);
+                        composer.f0(filterValue);
                     }
-                    Function2 filter = (Function2) obj4;
+                    Function2 filter = (Function2) filterValue;
                     composer.p(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.query, ((functions.ValueCallback) this.onQueryChange), ((functions.ContentFunction) filter), false, ((runtime.Composer) composer), 1576320, 128);
+                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((functions.ValueCallback) this.onOpen), ((functions.ContentFunction) filter), false, ((runtime.Composer) composer), 1576320, 128);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     // notes and files
                     composer.V(1747541161);
-                    d0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     ArrayList list = new ArrayList();
                     for (Object next : entries) {
                         DocumentType type = ((Entry) next).type;
@@ -162,30 +162,30 @@ public final class VaultContent implements Function3 {
                         list.add(next);
                     }
                     composer.V(1747551868);
-                    Object obj4 = composer.L();
-                    if (obj4 == stateSnapshot) {
-                        obj4 = new EntrySearchFilter(1);
-                        composer.f0(obj4);
+                    Object filterValue = composer.L();
+                    if (filterValue == empty) {
+                        filterValue = new EntrySearchFilter(1);
+                        composer.f0(filterValue);
                     }
-                    Function2 filter = (Function2) obj4;
+                    Function2 filter = (Function2) filterValue;
                     composer.p(false);
-                    MainScreen.EntryListSection(modifier2, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.query, ((functions.ValueCallback) this.onQueryChange), ((functions.ContentFunction) filter), true, ((runtime.Composer) composer), 14159232, 0);
+                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((functions.ValueCallback) this.onOpen), ((functions.ContentFunction) filter), true, ((runtime.Composer) composer), 14159232, 0);
                     composer.p(false);
                     break;
                 }
                 case 2: {
                     composer.V(1747563692);
-                    d0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
-                    int i2 = this.sortOrder;
-                    Function1 function2 = this.onSortChange;
-                    MainScreen.Content(modifier3, this.category, i2, ((o2.c_2) function2), ((o2.e_2) this.onItemClick), composer, 0);
+                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    int listRefreshNonce = this.listRefreshNonce;
+                    Function1 onSave = this.onSave;
+                    MainScreen.Content(modifier, this.addInitialType, listRefreshNonce, ((o2.c_2) onSave), ((o2.e_2) this.onSaveDocument), composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 3: {
                     // contacts
                     composer.V(1747555826);
-                    d0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     ArrayList list = new ArrayList();
                     for (Object next : entries) {
                         DocumentType type = ((Entry) next).type;
@@ -193,15 +193,15 @@ public final class VaultContent implements Function3 {
                             list.add(next);
                         }
                     }
-                    MainScreen.ContactsScreen(modifier4, list, this.query, ((functions.ValueAction) this.onQueryChange), ((runtime.Composer) composer), 0);
+                    MainScreen.ContactsScreen(modifier, list, this.status, ((functions.ValueAction) this.onOpen), ((runtime.Composer) composer), 0);
                     composer.p(false);
                     break;
                 }
                 case 4: {
                     composer.V(1747573390);
-                    d0.o_2 modifier5 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
-                    Function1 trailingContent = this.trailingContent;
-                    MainScreen.FormDialog(modifier5, this.showSearch, this.showHeader, this.showFooter, this.title, this.maxItems, this.subtitle, ((o2.c_2) this.onDelete), ((o2.c_2) this.onEdit), ((o2.a_2) this.onCopy), ((o2.e_2) this.onFilter), ((o2.c_2) this.onSelect), ((o2.c_2) this.onRefresh), ((o2.a_2) this.onConfirm), ((o2.a_2) this.onCancel), ((o2.a_2) this.onAction), ((o2.a_2) this.onDismiss), this.isEnabled, this.isCompact, ((o2.c_2) this.leadingContent), ((o2.c_2) trailingContent), composer, 0, 0, 0);
+                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    Function1 onToggleAutofill = this.onToggleAutofill;
+                    MainScreen.FormDialog(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((o2.c_2) this.onIdleMinutesChange), ((o2.c_2) this.onToggleBiometric), ((o2.a_2) this.onRequestBioSetup), ((o2.e_2) this.onChangeMasterPassword), ((o2.c_2) this.onExportBackup), ((o2.c_2) this.onImportBackup), ((o2.a_2) this.onCheckUpdates), ((o2.a_2) this.onOpenPrivacyWeb), ((o2.a_2) this.onOpenPrivacy), ((o2.a_2) this.onLock), this.callsEnabled, this.autofillEnabled, ((o2.c_2) this.onToggleCalls), ((o2.c_2) onToggleAutofill), composer, 0, 0, 0);
                     composer.p(false);
                     break;
                 }
