@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
 public final class ConfirmChangeHandler implements functions.OneArgAction {
 
 
-    public final boolean requiresConfirm;
+    public final boolean biometricAvailable;
 
-    public final Function0 onConfirm;
+    public final Function0 onRequestSetup;
 
-    public final Function1 onChange;
+    public final Function1 onToggle;
 
-    public ConfirmChangeHandler(boolean z, Function0 noArgAction, Function1 function1) {
-        this.requiresConfirm = z;
-        this.onConfirm = noArgAction;
-        this.onChange = function1;
+    public ConfirmChangeHandler(boolean biometricAvailable, Function0 onRequestSetup, Function1 onToggle) {
+        this.biometricAvailable = biometricAvailable;
+        this.onRequestSetup = onRequestSetup;
+        this.onToggle = onToggle;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Boolean checked = (Boolean) obj;
-        if (checked && !this.requiresConfirm) {
-            this.onConfirm.invoke();
+        if (checked && !this.biometricAvailable) {
+            this.onRequestSetup.invoke();
         } else {
-            this.onChange.invoke(checked);
+            this.onToggle.invoke(checked);
         }
         return Unit.INSTANCE;
     }

@@ -3,18 +3,18 @@ package app.auth.ui;
 import O.f1_2;
 
 public final class FieldSectionContent implements o2.e_2 {
-    public final R.Y_2 commentState;
-    public final o2.e_2 content;
-    public final R.Y_2 emailState;
-    public final R.Y_2 nameState;
-    public final R.Y_2 phoneState;
+    public final R.Y_2 dialogState;
+    public final o2.e_2 onChangePassword;
+    public final R.Y_2 currentPasswordState;
+    public final R.Y_2 newPasswordState;
+    public final R.Y_2 repeatPasswordState;
 
-    public FieldSectionContent(o2.e_2 container, R.Y_2 nameState, R.Y_2 phoneState, R.Y_2 emailState, R.Y_2 commentState) {
-        this.content = container;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.emailState = emailState;
-        this.commentState = commentState;
+    public FieldSectionContent(o2.e_2 onChangePassword, R.Y_2 newPasswordState, R.Y_2 repeatPasswordState, R.Y_2 currentPasswordState, R.Y_2 dialogState) {
+        this.onChangePassword = onChangePassword;
+        this.newPasswordState = newPasswordState;
+        this.repeatPasswordState = repeatPasswordState;
+        this.currentPasswordState = currentPasswordState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class FieldSectionContent implements o2.e_2 {
         } else {
             composer.V(1784219706);
             // The remembered action is rebuilt only when the content changes.
-            boolean changed = composer.f(this.content);
+            boolean changed = composer.f(this.onChangePassword);
             Object action = composer.L();
             if (changed || action == R.l_2.a) {
-                action = new PasswordSaveAction(this.content, this.nameState, this.phoneState, this.emailState, this.commentState);
+                action = new PasswordSaveAction(this.onChangePassword, this.newPasswordState, this.repeatPasswordState, this.currentPasswordState, this.dialogState);
                 composer.f0(action);
             }
             composer.p(false);

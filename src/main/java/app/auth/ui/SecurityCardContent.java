@@ -14,26 +14,26 @@ import app.keystore.handlers.ResetStateAction;
 import java.util.List;
 
 public final class SecurityCardContent implements o2.f_2 {
-    public final String title;
-    public final boolean locked;
-    public final boolean visible;
-    public final boolean checked;
-    public final o2.a_2 onCheckedChange;
-    public final o2.c_2 onOptionSelect;
-    public final int selectedMinutes;
-    public final o2.c_2 onMinutesSelect;
-    public final R.Y_2 pendingInput;
+    public final String biometricStatusLabel;
+    public final boolean biometricOnly;
+    public final boolean biometricEnabled;
+    public final boolean biometricAvailable;
+    public final o2.a_2 onRequestBioSetup;
+    public final o2.c_2 onToggleBiometric;
+    public final int idleMinutes;
+    public final o2.c_2 onIdleMinutesChange;
+    public final R.Y_2 passwordDialogState;
 
-    public SecurityCardContent(String title, boolean locked, boolean visible, boolean checked, o2.a_2 onCheckedChange, o2.c_2 onOptionSelect, int selectedMinutes, o2.c_2 onMinutesSelect, R.Y_2 pendingInput) {
-        this.title = title;
-        this.locked = locked;
-        this.visible = visible;
-        this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
-        this.onOptionSelect = onOptionSelect;
-        this.selectedMinutes = selectedMinutes;
-        this.onMinutesSelect = onMinutesSelect;
-        this.pendingInput = pendingInput;
+    public SecurityCardContent(String biometricStatusLabel, boolean biometricOnly, boolean biometricEnabled, boolean biometricAvailable, o2.a_2 onRequestBioSetup, o2.c_2 onToggleBiometric, int idleMinutes, o2.c_2 onIdleMinutesChange, R.Y_2 passwordDialogState) {
+        this.biometricStatusLabel = biometricStatusLabel;
+        this.biometricOnly = biometricOnly;
+        this.biometricEnabled = biometricEnabled;
+        this.biometricAvailable = biometricAvailable;
+        this.onRequestBioSetup = onRequestBioSetup;
+        this.onToggleBiometric = onToggleBiometric;
+        this.idleMinutes = idleMinutes;
+        this.onIdleMinutesChange = onIdleMinutesChange;
+        this.passwordDialogState = passwordDialogState;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SecurityCardContent implements o2.f_2 {
             K0.J_2 titleStyle = ((M1_2) composer.k(typography)).h;
             F1_2.b("Безопасность", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             K0.J_2 bodyStyle = ((M1_2) composer.k(typography)).l;
-            F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            F1_2.b(biometricStatusLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             d0.f_2 centerVertically = d0.b_2.l;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             z.P_2 switchRowPolicy = z.O_2.a(z.k_2.a, centerVertically, composer, 48);
@@ -96,19 +96,19 @@ public final class SecurityCardContent implements o2.f_2 {
             R.d_2.P(composer, switchRowModifier, setModifier);
             F1_2.b("Биометрия", z.Q_2.a(z.Q_2.a, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.V(-416359319);
-            boolean checkedValue = this.checked;
-            o2.a_2 checkedChange = this.onCheckedChange;
-            o2.c_2 optionSelect = onOptionSelect;
-            boolean switchInvalid = composer.g(checkedValue) | composer.f(checkedChange) | composer.f(optionSelect);
+            boolean bioAvailable = this.biometricAvailable;
+            o2.a_2 requestSetup = this.onRequestBioSetup;
+            o2.c_2 toggleBiometric = onToggleBiometric;
+            boolean switchInvalid = composer.g(bioAvailable) | composer.f(requestSetup) | composer.f(toggleBiometric);
             Object switchHandler = composer.L();
             R.S_2 empty = R.l_2.a;
             if (switchInvalid || switchHandler == empty) {
-                switchHandler = new ConfirmChangeHandler(checkedValue, checkedChange, optionSelect);
+                switchHandler = new ConfirmChangeHandler(bioAvailable, requestSetup, toggleBiometric);
                 composer.f0(switchHandler);
             }
             o2.c_2 onSwitchChange = (o2.c_2) switchHandler;
             composer.p(false);
-            androidx.compose.material3.a_2.a(visible, onSwitchChange, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(biometricEnabled, onSwitchChange, null, null, false, null, null, composer, 0);
             composer.p(true);
             K0.J_2 labelStyle = ((M1_2) composer.k(typography)).n;
             F1_2.b("Блокировка при бездействии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
@@ -142,13 +142,13 @@ public final class SecurityCardContent implements o2.f_2 {
             for (b2.g_2 option : (List<b2.g_2>) c2.n_2.U(options)) {
                 int minutes = ((Number) option.a).intValue();
                 String label = (String) option.b;
-                boolean selected = selectedMinutes == minutes;
+                boolean selected = idleMinutes == minutes;
                 composer.V(-1006960431);
-                o2.c_2 minutesSelect = onMinutesSelect;
-                boolean optionInvalid = composer.f(minutesSelect) | composer.d(minutes);
+                o2.c_2 setIdleMinutes = onIdleMinutesChange;
+                boolean optionInvalid = composer.f(setIdleMinutes) | composer.d(minutes);
                 Object selectHandler = composer.L();
                 if (optionInvalid || selectHandler == empty) {
-                    selectHandler = new IntCallbackAction(minutes, minutesSelect);
+                    selectHandler = new IntCallbackAction(minutes, setIdleMinutes);
                     composer.f0(selectHandler);
                 }
                 o2.a_2 onSelect = (o2.a_2) selectHandler;
@@ -158,11 +158,11 @@ public final class SecurityCardContent implements o2.f_2 {
             composer.p(false);
             composer.p(true);
             composer.V(33107383);
-            if (!locked) {
+            if (!biometricOnly) {
                 composer.V(33109296);
                 Object buttonAction = composer.L();
                 if (buttonAction == empty) {
-                    buttonAction = new ResetStateAction(pendingInput, 12);
+                    buttonAction = new ResetStateAction(passwordDialogState, 12);
                     composer.f0(buttonAction);
                 }
                 o2.a_2 onClick = (o2.a_2) buttonAction;

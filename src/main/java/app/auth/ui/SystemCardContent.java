@@ -9,16 +9,16 @@ import R.L0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class SystemCardContent implements o2.f_2 {
-    public final boolean autoSave;
-    public final o2.c_2 onAutoSaveChange;
     public final boolean callsEnabled;
     public final o2.c_2 onCallsChange;
+    public final boolean autofillEnabled;
+    public final o2.c_2 onAutofillChange;
 
-    public SystemCardContent(boolean autoSave, o2.c_2 onAutoSaveChange, boolean callsEnabled, o2.c_2 onCallsChange) {
-        this.autoSave = autoSave;
-        this.onAutoSaveChange = onAutoSaveChange;
+    public SystemCardContent(boolean callsEnabled, o2.c_2 onCallsChange, boolean autofillEnabled, o2.c_2 onAutofillChange) {
         this.callsEnabled = callsEnabled;
         this.onCallsChange = onCallsChange;
+        this.autofillEnabled = autofillEnabled;
+        this.onAutofillChange = onAutofillChange;
     }
 
     @Override
@@ -81,26 +81,26 @@ public final class SystemCardContent implements o2.f_2 {
             R.d_2.P(composer, callsRowModifier, setModifier);
             z.Q_2 rowScope = z.Q_2.a;
             F1_2.b("Использовать при звонках", z.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            androidx.compose.material3.a_2.a(autoSave, onAutoSaveChange, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(callsEnabled, onCallsChange, null, null, false, null, null, composer, 0);
             composer.p(true);
-            z.P_2 autoSaveRowPolicy = z.O_2.a(rowArrangement, centerVertically, composer, 48);
-            int autoSaveRowHash = composer.P;
-            R.i0_2 autoSaveRowLocals = composer.m();
-            d0.o_2 autoSaveRowModifier = d0.a_2.d(composer, fillMaxWidth);
+            z.P_2 autofillRowPolicy = z.O_2.a(rowArrangement, centerVertically, composer, 48);
+            int autofillRowHash = composer.P;
+            R.i0_2 autofillRowLocals = composer.m();
+            d0.o_2 autofillRowModifier = d0.a_2.d(composer, fillMaxWidth);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            R.d_2.P(composer, autoSaveRowPolicy, setPolicy);
-            R.d_2.P(composer, autoSaveRowLocals, setLocals);
-            if (composer.O || !p2.i_2.a(composer.L(), autoSaveRowHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(autoSaveRowHash, composer, autoSaveRowHash, setHash);
+            R.d_2.P(composer, autofillRowPolicy, setPolicy);
+            R.d_2.P(composer, autofillRowLocals, setLocals);
+            if (composer.O || !p2.i_2.a(composer.L(), autofillRowHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(autofillRowHash, composer, autofillRowHash, setHash);
             }
-            R.d_2.P(composer, autoSaveRowModifier, setModifier);
+            R.d_2.P(composer, autofillRowModifier, setModifier);
             F1_2.b("Автосохранение паролей", z.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            androidx.compose.material3.a_2.a(callsEnabled, onCallsChange, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(autofillEnabled, onAutofillChange, null, null, false, null, null, composer, 0);
             composer.p(true);
             composer.p(true);
         }
