@@ -18,29 +18,29 @@ public final class ContactCardContent implements o2.f_2 {
     public final Entry entry;
     public final Context context;
     public final o2.c_2 onOpenDocument;
-    public final o2.c_2 detailsFirstAction;
-    public final o2.c_2 detailsSecondAction;
-    public final o2.c_2 detailsThirdAction;
-    public final boolean actionsEnabled;
+    public final o2.c_2 onSave;
+    public final o2.c_2 onRestoreVersion;
+    public final o2.c_2 onDeleteVersion;
+    public final boolean hasPhone;
     public final R.Y_2 message;
 
-    public ContactCardContent(Entry entry, Context context, o2.c_2 onOpenDocument, o2.c_2 detailsFirstAction,
-            o2.c_2 detailsSecondAction, o2.c_2 detailsThirdAction, boolean actionsEnabled, R.Y_2 message) {
+    public ContactCardContent(Entry entry, Context context, o2.c_2 onOpenDocument, o2.c_2 onSave,
+            o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, boolean hasPhone, R.Y_2 message) {
         this.entry = entry;
         this.context = context;
         this.onOpenDocument = onOpenDocument;
-        this.detailsFirstAction = detailsFirstAction;
-        this.detailsSecondAction = detailsSecondAction;
-        this.detailsThirdAction = detailsThirdAction;
-        this.actionsEnabled = actionsEnabled;
+        this.onSave = onSave;
+        this.onRestoreVersion = onRestoreVersion;
+        this.onDeleteVersion = onDeleteVersion;
+        this.hasPhone = hasPhone;
         this.message = message;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        z.J_2 pad = (z.J_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        z.J_2 pad = (z.J_2) paddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         p2.i_2.e(pad, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -110,7 +110,7 @@ public final class ContactCardContent implements o2.f_2 {
                 o2.a_2 onCall = (o2.a_2) callAction;
                 composer.p(false);
                 Z.a_2 callContent = ProfileComposables.bellButtonContent;
-                boolean enabled = this.actionsEnabled;
+                boolean enabled = this.hasPhone;
                 f1_2.b(onCall, firstWeight, enabled, null, null, null, null, null, null, callContent, composer,
                         805306368, 504);
                 d0.o_2 secondWeight = z.Q_2.a(rowScope, modifier);
@@ -157,7 +157,7 @@ public final class ContactCardContent implements o2.f_2 {
                 f1_2.e(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.p(false);
-            AppState.PasswordScreen(entry, this.detailsFirstAction, this.detailsSecondAction, detailsThirdAction, composer, 0);
+            AppState.PasswordScreen(entry, this.onSave, this.onRestoreVersion, onDeleteVersion, composer, 0);
             composer.V(1608712126);
             if (!x2.d_2.n((String) message.getValue())) {
                 F1_2.b((String) message.getValue(), null, ((O.X_2) composer.k(O.Z_2.a)).w, 0L, null, null, null, 0L,

@@ -1,23 +1,23 @@
 package app.auth.ui;
 
 public final class ContentLayout implements functions.ContentFunction {
-    public final app.vault.Entry config;
-    public final functions.NoArgAction onLeft;
-    public final functions.NoArgAction onRight;
-    public final functions.ValueCallback onTitle;
-    public final functions.ValueCallback subtitle;
-    public final functions.ValueCallback icon;
-    public final functions.ValueCallback extra;
+    public final app.vault.Entry entry;
+    public final functions.NoArgAction onBack;
+    public final functions.NoArgAction onDelete;
+    public final functions.ValueCallback onSave;
+    public final functions.ValueCallback onRestoreVersion;
+    public final functions.ValueCallback onDeleteVersion;
+    public final functions.ValueCallback onOpenDocument;
     public final int changedBits;
 
-    public ContentLayout(app.vault.Entry config, functions.NoArgAction onLeft, functions.NoArgAction onRight, functions.ValueCallback onTitle, functions.ValueCallback subtitle, functions.ValueCallback icon, functions.ValueCallback extra, int changedBits) {
-        this.config = config;
-        this.onLeft = onLeft;
-        this.onRight = onRight;
-        this.onTitle = onTitle;
-        this.subtitle = subtitle;
-        this.icon = icon;
-        this.extra = extra;
+    public ContentLayout(app.vault.Entry entry, functions.NoArgAction onBack, functions.NoArgAction onDelete, functions.ValueCallback onSave, functions.ValueCallback onRestoreVersion, functions.ValueCallback onDeleteVersion, functions.ValueCallback onOpenDocument, int changedBits) {
+        this.entry = entry;
+        this.onBack = onBack;
+        this.onDelete = onDelete;
+        this.onSave = onSave;
+        this.onRestoreVersion = onRestoreVersion;
+        this.onDeleteVersion = onDeleteVersion;
+        this.onOpenDocument = onOpenDocument;
         this.changedBits = changedBits;
     }
 
@@ -26,10 +26,10 @@ public final class ContentLayout implements functions.ContentFunction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
-        app.vault.Entry config = this.config;
-        functions.ValueCallback icon = this.icon;
-        functions.ValueCallback extra = this.extra;
-        app.contacts.MainScreen.ContactDetailScreen(config, onLeft, onRight, ((functions.ValueAction) onTitle), ((functions.ValueAction) subtitle), ((functions.ValueAction) icon), ((functions.ValueAction) extra), composer, changed);
+        app.vault.Entry entry = this.entry;
+        functions.ValueCallback onDeleteVersion = this.onDeleteVersion;
+        functions.ValueCallback onOpenDocument = this.onOpenDocument;
+        app.contacts.MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((functions.ValueAction) onSave), ((functions.ValueAction) onRestoreVersion), ((functions.ValueAction) onDeleteVersion), ((functions.ValueAction) onOpenDocument), composer, changed);
         return base.Unit.instance;
     }
 }

@@ -11,25 +11,25 @@ import ui.AppContext;
 
 public final class FormScreenContent implements ContentFunction {
     public final AppContext modifier;
-    public final DocumentType entry;
-    public final int selectedTypeIndex;
-    public final ValueAction onTypeSelected;
-    public final ContentFunction fieldsContent;
+    public final DocumentType initialType;
+    public final int listRefreshNonce;
+    public final ValueAction onSave;
+    public final ContentFunction onSaveDocument;
     public final int changed;
 
     public FormScreenContent(
             final AppContext modifier,
-            final DocumentType entry,
-            final int selectedTypeIndex,
-            final ValueAction onTypeSelected,
-            final ContentFunction fieldsContent,
+            final DocumentType initialType,
+            final int listRefreshNonce,
+            final ValueAction onSave,
+            final ContentFunction onSaveDocument,
             final int changed
         ) {
             this.modifier = modifier;
-            this.entry = entry;
-            this.selectedTypeIndex = selectedTypeIndex;
-            this.onTypeSelected = onTypeSelected;
-            this.fieldsContent = fieldsContent;
+            this.initialType = initialType;
+            this.listRefreshNonce = listRefreshNonce;
+            this.onSave = onSave;
+            this.onSaveDocument = onSaveDocument;
             this.changed = changed;
         }
 
@@ -39,10 +39,10 @@ public final class FormScreenContent implements ContentFunction {
         int $force = ((Number) obj2).intValue();
         MainScreen.Content(
                     (d0.o_2) modifier,
-                    entry,
-                    selectedTypeIndex,
-                    onTypeSelected,
-                    fieldsContent,
+                    initialType,
+                    listRefreshNonce,
+                    onSave,
+                    onSaveDocument,
                     $composer,
                     ComposeState.updateChangedFlags(this.changed | 1)
                 );

@@ -13,35 +13,35 @@ import java.util.ArrayList;
 public final class ListScreenContent implements ContentFunction {
     public final AppContext modifier;
     public final ArrayList entries;
-    public final String title;
-    public final String emptyText;
-    public final String addActionText;
-    public final ValueAction onAdd;
-    public final ContentFunction entryContent;
-    public final boolean showSelect;
+    public final String emptyHint;
+    public final String searchHint;
+    public final String status;
+    public final ValueAction onOpen;
+    public final ContentFunction matcher;
+    public final boolean showTypeFilter;
     public final int changed;
     public final int defaults;
 
     public ListScreenContent(
             final AppContext modifier,
             final ArrayList entries,
-            final String title,
-            final String emptyText,
-            final String addActionText,
-            final ValueAction onAdd,
-            final ContentFunction entryContent,
-            final boolean showSelect,
+            final String emptyHint,
+            final String searchHint,
+            final String status,
+            final ValueAction onOpen,
+            final ContentFunction matcher,
+            final boolean showTypeFilter,
             final int changed,
             final int defaults
         ) {
             this.modifier = modifier;
             this.entries = entries;
-            this.title = title;
-            this.emptyText = emptyText;
-            this.addActionText = addActionText;
-            this.onAdd = onAdd;
-            this.entryContent = entryContent;
-            this.showSelect = showSelect;
+            this.emptyHint = emptyHint;
+            this.searchHint = searchHint;
+            this.status = status;
+            this.onOpen = onOpen;
+            this.matcher = matcher;
+            this.showTypeFilter = showTypeFilter;
             this.changed = changed;
             this.defaults = defaults;
         }
@@ -53,12 +53,12 @@ public final class ListScreenContent implements ContentFunction {
         MainScreen.EntryListSection(
                     modifier,
                     entries,
-                    title,
-                    emptyText,
-                    addActionText,
-                    onAdd,
-                    entryContent,
-                    showSelect,
+                    emptyHint,
+                    searchHint,
+                    status,
+                    onOpen,
+                    matcher,
+                    showTypeFilter,
                     $composer,
                     ComposeState.updateChangedFlags(this.changed | 1),
                     defaults
