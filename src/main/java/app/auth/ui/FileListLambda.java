@@ -4,29 +4,29 @@ import java.util.List;
 import screens.AppState;
 
 public final class FileListLambda implements o2.e_2 {
-    public final List files;
-    public final String title;
-    public final o2.c_2 onPick;
-    public final o2.c_2 onRemove;
-    public final o2.c_2 onClear;
-    public final int flags;
+    public final List versions;
+    public final String expanded;
+    public final o2.c_2 onToggleExpanded;
+    public final o2.c_2 onRestoreVersion;
+    public final o2.c_2 onDeleteVersion;
+    public final int changed;
 
-    public FileListLambda(List files, String title, o2.c_2 onPick,
-                          o2.c_2 onRemove, o2.c_2 onClear, int flags) {
-        this.files = files;
-        this.title = title;
-        this.onPick = onPick;
-        this.onRemove = onRemove;
-        this.onClear = onClear;
-        this.flags = flags;
+    public FileListLambda(List versions, String expanded, o2.c_2 onToggleExpanded,
+                          o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, int changed) {
+        this.versions = versions;
+        this.expanded = expanded;
+        this.onToggleExpanded = onToggleExpanded;
+        this.onRestoreVersion = onRestoreVersion;
+        this.onDeleteVersion = onDeleteVersion;
+        this.changed = changed;
     }
 
     @Override
-    public final Object k(Object param1, Object param2) {
-        R.p_2 composer = (R.p_2) param1;
-        ((Integer) param2).intValue();
-        int changed = R.d_2.S(flags | 1);
-        AppState.FileList(files, title, onPick, onRemove, onClear, composer, changed);
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = R.d_2.S(changed | 1);
+        AppState.FileList(versions, expanded, onToggleExpanded, onRestoreVersion, onDeleteVersion, composer, changedFlags);
         return b2.m_2.a;
     }
 }

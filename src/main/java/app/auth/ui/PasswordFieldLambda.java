@@ -8,29 +8,29 @@ public final class PasswordFieldLambda implements o2.e_2 {
     public final o2.c_2 onChange;
     public final boolean isPassword;
     public final boolean isEnabled;
-    public final int minLength;
-    public final int maxLines;
-    public final int imeAction;
+    public final int minLines;
+    public final int changed;
+    public final int defaults;
 
     public PasswordFieldLambda(String label, String value, o2.c_2 onChange,
-                               boolean isPassword, boolean isEnabled, int minLength,
-                               int maxLines, int imeAction) {
+                               boolean isPassword, boolean isEnabled, int minLines,
+                               int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;
         this.isPassword = isPassword;
         this.isEnabled = isEnabled;
-        this.minLength = minLength;
-        this.maxLines = maxLines;
-        this.imeAction = imeAction;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object k(Object param1, Object param2) {
-        R.p_2 composer = (R.p_2) param1;
-        ((Integer) param2).getClass();
-        int changed = R.d_2.S(maxLines | 1);
-        AppState.PasswordField(label, value, onChange, isPassword, isEnabled, minLength, composer, changed, imeAction);
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = R.d_2.S(changed | 1);
+        AppState.PasswordField(label, value, onChange, isPassword, isEnabled, minLines, composer, changedFlags, defaults);
         return b2.m_2.a;
     }
 }

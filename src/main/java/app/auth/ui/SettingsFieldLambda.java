@@ -8,26 +8,26 @@ public final class SettingsFieldLambda implements o2.e_2 {
     public final o2.c_2 onChange;
     public final boolean isSecret;
     public final int lines;
-    public final int maxLength;
-    public final int imeAction;
+    public final int changed;
+    public final int defaults;
 
     public SettingsFieldLambda(String label, String value, o2.c_2 onChange,
-                               boolean isSecret, int lines, int maxLength, int imeAction) {
+                               boolean isSecret, int lines, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;
         this.isSecret = isSecret;
         this.lines = lines;
-        this.maxLength = maxLength;
-        this.imeAction = imeAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object k(Object param1, Object param2) {
-        R.p_2 composer = (R.p_2) param1;
-        ((Integer) param2).getClass();
-        int updated = R.d_2.S(maxLength | 1);
-        AppState.SettingsField(label, value, onChange, isSecret, lines, composer, updated, imeAction);
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = R.d_2.S(changed | 1);
+        AppState.SettingsField(label, value, onChange, isSecret, lines, composer, changedFlags, defaults);
         return b2.m_2.a;
     }
 }

@@ -3,20 +3,20 @@ package app.auth.ui;
 import O.F1_2;
 
 public final class SetupModeLabel implements o2.e_2 {
-    public final boolean isSetupMode;
+    public final boolean vaultExists;
 
-    public SetupModeLabel(boolean isSetupMode) {
-        this.isSetupMode = isSetupMode;
+    public SetupModeLabel(boolean vaultExists) {
+        this.vaultExists = vaultExists;
     }
 
     @Override
-    public final Object k(Object param1, Object param2) {
-        R.p_2 composer = (R.p_2) param1;
-        if ((((Number) param2).intValue() & 3) == 2 && composer.C()) {
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             F1_2.b(
-                    isSetupMode
+                    vaultExists
                             ? "\u041f\u0430\u0440\u043e\u043b\u044c \u0441\u0435\u0439\u0444\u0430"
                             : "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c (\u2265 8)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

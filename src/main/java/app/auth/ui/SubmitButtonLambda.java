@@ -3,23 +3,23 @@ package app.auth.ui;
 import O.F1_2;
 
 public final class SubmitButtonLambda implements o2.f_2 {
-    public final boolean isLogin;
+    public final boolean vaultExists;
 
-    public SubmitButtonLambda(boolean isLogin) {
-        this.isLogin = isLogin;
+    public SubmitButtonLambda(boolean vaultExists) {
+        this.vaultExists = vaultExists;
     }
 
     @Override
-    public final Object h(Object param1, Object param2, Object param3) {
-        z.Q_2 scope = (z.Q_2) param1;
-        R.p_2 composer = (R.p_2) param2;
-        int intValue = ((Number) param3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        z.Q_2 scope = (z.Q_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         p2.i_2.e(scope, "$this$Button");
-        if ((intValue & 0x11) == 16 && composer.C()) {
+        if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
             F1_2.b(
-                    isLogin
+                    vaultExists
                             ? "\u0412\u043e\u0439\u0442\u0438 \u043f\u043e \u043f\u0430\u0440\u043e\u043b\u044e"
                             : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0441\u0435\u0439\u0444 \u043f\u0430\u0440\u043e\u043b\u0435\u043c",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
