@@ -4,7 +4,7 @@ import O.F1_2;
 import O.b1_2;
 import O.f1_2;
 
-import app.auth.ui.BackupCard;
+import app.auth.ui.VersionCard;
 import app.auth.ui.FileListLambda;
 import app.auth.ui.LabelText;
 import app.auth.ui.PasswordFieldLambda;
@@ -144,7 +144,7 @@ public abstract class AppState {
             ValueVersion version = (ValueVersion) item;
             boolean open = version.id.equals(expanded);
             composer.startReplaceGroup(-1020395446);
-            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new BackupCard(dateFormat, version, (functions.ValueCallback) onPick,
+            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new VersionCard(dateFormat, version, (functions.ValueCallback) onPick,
                     open ? fields(version.snapshotJson) : version.summary, open, (functions.ValueCallback) onRemove, (functions.ValueCallback) onClear), composer),
                     composer, 196608, 31);
             composer.end(false);

@@ -2,12 +2,12 @@ package app.auth.ui;
 
 import O.D0;
 
-public final class PageContent implements o2.e_2 {
-    public static final PageContent locked = new PageContent(0);
-    public static final PageContent unlocked = new PageContent(1);
+public final class VersionIcon implements o2.e_2 {
+    public static final VersionIcon restore = new VersionIcon(0);
+    public static final VersionIcon delete = new VersionIcon(1);
     public final int index;
 
-    public PageContent(int index) {
+    public VersionIcon(int index) {
         this.index = index;
     }
 
