@@ -690,7 +690,7 @@ public final class LockScreenContent implements o2.e_2 {
                     BiometricAuth biometricAuth = this.biometricAuth;
                     VaultStore vaultStore = this.vaultStore;
                     H1.b_2 prefs = this.prefs;
-                    PasswordTheme.ToggleButton(true, Z.f_2.b(-2090744621, new LockScreenContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer3), composer3, 54);
+                    PasswordTheme.AppTheme(true, Z.f_2.b(-2090744621, new LockScreenContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer3), composer3, 54);
                 }
                 return b2.m_2.a;
             }
