@@ -9,7 +9,7 @@ import app.auth.ui.FileListLambda;
 import app.auth.ui.LabelText;
 import app.auth.ui.PasswordFieldLambda;
 import app.auth.ui.PasswordScreenLambda;
-import app.auth.ui.SaveProfileAction;
+import app.auth.ui.SaveEntryAction;
 import app.auth.ui.SecretButtonLambda;
 import app.auth.ui.SettingsFieldLambda;
 import app.auth.ui.StateSyncLambda;
@@ -96,7 +96,7 @@ public abstract class AppState {
                     Z.f_2.b(-1531003414, new SecretButtonLambda(showSecrets, 0), composer), composer, 805306368);
         }
         boolean enabled = !isSaving(saving);
-        f1_2.b(new SaveProfileAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
+        f1_2.b(new SaveEntryAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
                 password, url, value, notes, phones, emails), null, enabled, null, null, null, null, null, null,
                 Z.f_2.b(1384751263, new SecretButtonLambda(saving, 1), composer), composer, 805306368, 504);
         FileList(entry.history, (String) expandedVersion.getValue(), new StateUpdater(expandedVersion, 6), onRestoreVersion, onDeleteVersion, composer, 0);

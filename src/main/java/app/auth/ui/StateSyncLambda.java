@@ -3,61 +3,61 @@ package app.auth.ui;
 import app.vault.Entry;
 
 public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
-    public final Entry settings;
-    public final R.Y_2 firstState;
-    public final R.Y_2 secondState;
-    public final R.Y_2 thirdState;
-    public final R.Y_2 fourthState;
-    public final R.Y_2 fifthState;
-    public final R.Y_2 sixthState;
-    public final R.Y_2 seventhState;
-    public final R.Y_2 eighthState;
-    public final R.Y_2 ninthState;
-    public final R.Y_2 tenthState;
-    public final R.Y_2 eleventhState;
-    public final R.Y_2 twelfthState;
-    public final R.Y_2 thirteenthState;
+    public final Entry entry;
+    public final R.Y_2 titleState;
+    public final R.Y_2 usernameState;
+    public final R.Y_2 passwordState;
+    public final R.Y_2 urlState;
+    public final R.Y_2 valueState;
+    public final R.Y_2 notesState;
+    public final R.Y_2 projectState;
+    public final R.Y_2 givenNameState;
+    public final R.Y_2 familyNameState;
+    public final R.Y_2 organizationState;
+    public final R.Y_2 phonesState;
+    public final R.Y_2 emailsState;
+    public final R.Y_2 savingState;
 
-    public StateSyncLambda(Entry settings,
-                           R.Y_2 firstState, R.Y_2 secondState,
-                           R.Y_2 thirdState, R.Y_2 fourthState,
-                           R.Y_2 fifthState, R.Y_2 sixthState,
-                           R.Y_2 seventhState, R.Y_2 eighthState,
-                           R.Y_2 ninthState, R.Y_2 tenthState,
-                           R.Y_2 eleventhState, R.Y_2 twelfthState,
-                           R.Y_2 thirteenthState,
+    public StateSyncLambda(Entry entry,
+                           R.Y_2 titleState, R.Y_2 usernameState,
+                           R.Y_2 passwordState, R.Y_2 urlState,
+                           R.Y_2 valueState, R.Y_2 notesState,
+                           R.Y_2 projectState, R.Y_2 givenNameState,
+                           R.Y_2 familyNameState, R.Y_2 organizationState,
+                           R.Y_2 phonesState, R.Y_2 emailsState,
+                           R.Y_2 savingState,
                            f2.d_2 continuation) {
         super(2, continuation);
-        this.settings = settings;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
-        this.eighthState = eighthState;
-        this.ninthState = ninthState;
-        this.tenthState = tenthState;
-        this.eleventhState = eleventhState;
-        this.twelfthState = twelfthState;
-        this.thirteenthState = thirteenthState;
+        this.entry = entry;
+        this.titleState = titleState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.urlState = urlState;
+        this.valueState = valueState;
+        this.notesState = notesState;
+        this.projectState = projectState;
+        this.givenNameState = givenNameState;
+        this.familyNameState = familyNameState;
+        this.organizationState = organizationState;
+        this.phonesState = phonesState;
+        this.emailsState = emailsState;
+        this.savingState = savingState;
     }
 
     @Override
     public final f2.d_2 b(f2.d_2 completion, Object param) {
-        R.Y_2 state12 = this.twelfthState;
-        R.Y_2 state13 = this.thirteenthState;
-        return new StateSyncLambda(settings,
-                firstState, secondState, thirdState, fourthState, fifthState,
-                sixthState, seventhState, eighthState, ninthState, tenthState,
-                eleventhState, state12, state13, completion);
+        R.Y_2 emailsState = this.emailsState;
+        R.Y_2 savingState = this.savingState;
+        return new StateSyncLambda(entry,
+                titleState, usernameState, passwordState, urlState, valueState,
+                notesState, projectState, givenNameState, familyNameState, organizationState,
+                phonesState, emailsState, savingState, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        y2.v_2 holder = (y2.v_2) scope;
-        StateSyncLambda lambda = (StateSyncLambda) b((f2.d_2) completion, holder);
+        y2.v_2 coroutineScope = (y2.v_2) scope;
+        StateSyncLambda lambda = (StateSyncLambda) b((f2.d_2) completion, coroutineScope);
         b2.m_2 result = b2.m_2.a;
         lambda.m(result);
         return result;
@@ -66,22 +66,22 @@ public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
     @Override
     public final Object m(Object input) {
         W0.c_2.X(input);
-        // Copy the entry's values into the editor state and clear the last flag
-        Entry settings = this.settings;
-        firstState.setValue(settings.title);
-        secondState.setValue(settings.username);
-        thirdState.setValue(settings.password);
-        fourthState.setValue(settings.url);
-        fifthState.setValue(settings.value);
-        sixthState.setValue(settings.notes);
-        seventhState.setValue(settings.project);
-        eighthState.setValue(settings.givenName);
-        ninthState.setValue(settings.familyName);
-        tenthState.setValue(settings.organization);
-        eleventhState.setValue(settings.phones);
-        twelfthState.setValue(settings.emails);
+        // Copy the entry's values into the editor state and clear the saving flag
+        Entry entry = this.entry;
+        titleState.setValue(entry.title);
+        usernameState.setValue(entry.username);
+        passwordState.setValue(entry.password);
+        urlState.setValue(entry.url);
+        valueState.setValue(entry.value);
+        notesState.setValue(entry.notes);
+        projectState.setValue(entry.project);
+        givenNameState.setValue(entry.givenName);
+        familyNameState.setValue(entry.familyName);
+        organizationState.setValue(entry.organization);
+        phonesState.setValue(entry.phones);
+        emailsState.setValue(entry.emails);
         Boolean falseValue = Boolean.FALSE;
-        thirteenthState.setValue(falseValue);
+        savingState.setValue(falseValue);
         return b2.m_2.a;
     }
 }

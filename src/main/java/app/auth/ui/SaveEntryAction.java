@@ -1,0 +1,88 @@
+package app.auth.ui;
+
+import app.vault.DocumentType;
+import app.vault.Entry;
+
+import java.util.ArrayList;
+
+public final class SaveEntryAction implements o2.a_2 {
+
+    public final R.Y_2 usernameState;
+    public final R.Y_2 organizationState;
+    public final R.Y_2 valueState;
+    public final R.Y_2 projectState;
+    public final boolean enabled;
+    public final R.Y_2 givenNameState;
+    public final R.Y_2 familyNameState;
+    public final R.Y_2 phonesState;
+    public final Entry entry;
+    public final R.Y_2 savingState;
+    public final o2.c_2 onSave;
+    public final R.Y_2 passwordState;
+    public final R.Y_2 emailsState;
+    public final R.Y_2 urlState;
+    public final R.Y_2 titleState;
+    public final R.Y_2 notesState;
+
+    public SaveEntryAction(boolean enabled, o2.c_2 onSave, Entry entry, R.Y_2 savingState, R.Y_2 titleState, R.Y_2 givenNameState, R.Y_2 familyNameState, R.Y_2 organizationState, R.Y_2 projectState, R.Y_2 usernameState, R.Y_2 passwordState, R.Y_2 urlState, R.Y_2 valueState, R.Y_2 notesState, R.Y_2 phonesState, R.Y_2 emailsState) {
+        this.enabled = enabled;
+        this.onSave = onSave;
+        this.entry = entry;
+        this.savingState = savingState;
+        this.titleState = titleState;
+        this.givenNameState = givenNameState;
+        this.familyNameState = familyNameState;
+        this.organizationState = organizationState;
+        this.projectState = projectState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.urlState = urlState;
+        this.valueState = valueState;
+        this.notesState = notesState;
+        this.phonesState = phonesState;
+        this.emailsState = emailsState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.enabled) {
+            this.savingState.setValue(Boolean.TRUE);
+            String name = (String) this.titleState.getValue();
+            // A blank name falls back to one derived from the entry type.
+            if (x2.d_2.n(name)) {
+                int ordinal = this.entry.type.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 3) {
+                        name = this.entry.type.label;
+                    } else {
+                        Iterable parts = c2.n_2.U(new String[]{(String) this.givenNameState.getValue(), (String) this.familyNameState.getValue()});
+                        ArrayList nonBlankParts = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!x2.d_2.n((String) part)) {
+                                nonBlankParts.add(part);
+                            }
+                        }
+                        String combined = c2.m_2.f0(nonBlankParts, " ", null, null, null, 62);
+                        if (!x2.d_2.n(combined)) {
+                            name = combined;
+                        } else {
+                            name = (String) this.organizationState.getValue();
+                            if (x2.d_2.n(name)) {
+                                name = "контакт";
+                            }
+                        }
+                    }
+                } else {
+                    name = (String) this.projectState.getValue();
+                    if (x2.d_2.n(name)) {
+                        name = "env";
+                    }
+                }
+            }
+            DocumentType documentType = DocumentType.SecretNote;
+            Entry updated = Entry.copy(this.entry, null, name, (String) this.usernameState.getValue(), (String) this.passwordState.getValue(), (String) this.urlState.getValue(), (String) this.valueState.getValue(), (String) this.notesState.getValue(), (String) this.projectState.getValue(), (String) this.givenNameState.getValue(), (String) this.familyNameState.getValue(), (String) this.organizationState.getValue(), (String) this.phonesState.getValue(), (String) this.emailsState.getValue(), null, 0L, null, 0L, null, 507907);
+            this.onSave.l(updated);
+        }
+        return b2.m_2.a;
+    }
+}
