@@ -2,30 +2,30 @@ package app.auth.ui;
 
 public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
 
-    public final R.Y_2 enabledState;
-    public final boolean allowBiometric;
+    public final R.Y_2 promptedState;
+    public final boolean biometricChosen;
+    public final boolean vaultCreated;
     public final boolean keyStored;
-    public final boolean dk;
-    public final boolean userEnabled;
-    public final o2.a_2 onEnable;
+    public final boolean biometricAvailable;
+    public final o2.a_2 onBiometricUnlock;
     public final R.Y_2 modeState;
 
-    public BiometricEnableJob(boolean allowBiometric, boolean keyStored, boolean dk, boolean userEnabled, o2.a_2 onEnable, R.Y_2 ledState, R.Y_2 modeState, f2.d_2 completion) {
+    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, o2.a_2 onBiometricUnlock, R.Y_2 promptedState, R.Y_2 modeState, f2.d_2 completion) {
         super(2, completion);
-        this.allowBiometric = allowBiometric;
+        this.biometricChosen = biometricChosen;
+        this.vaultCreated = vaultCreated;
         this.keyStored = keyStored;
-        this.dk = dk;
-        this.userEnabled = userEnabled;
-        this.onEnable = onEnable;
-        this.enabledState = ledState;
+        this.biometricAvailable = biometricAvailable;
+        this.onBiometricUnlock = onBiometricUnlock;
+        this.promptedState = promptedState;
         this.modeState = modeState;
     }
 
     @Override
     public final f2.d_2 b(f2.d_2 completion, Object obj) {
-        R.Y_2 ledState = this.enabledState;
+        R.Y_2 promptedState = this.promptedState;
         R.Y_2 modeState = this.modeState;
-        return new BiometricEnableJob(allowBiometric, keyStored, dk, userEnabled, onEnable, ledState, modeState, completion);
+        return new BiometricEnableJob(biometricChosen, vaultCreated, keyStored, biometricAvailable, onBiometricUnlock, promptedState, modeState, completion);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
     @Override
     public final Object m(Object value) {
         W0.c_2.X(value);
-        if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
-            if (allowBiometric && ((AuthMethod) this.modeState.getValue()) == AuthMethod.Biometric && keyStored && dk && userEnabled) {
-                this.enabledState.setValue(Boolean.TRUE);
-                this.onEnable.a();
+        if (!((Boolean) this.promptedState.getValue()).booleanValue()) {
+            if (biometricChosen && ((AuthMethod) this.modeState.getValue()) == AuthMethod.Biometric && vaultCreated && keyStored && biometricAvailable) {
+                this.promptedState.setValue(Boolean.TRUE);
+                this.onBiometricUnlock.a();
             }
         }
         return b2.m_2.a;
