@@ -1826,7 +1826,7 @@ public abstract class MainScreen {
                 }
                 NoArgAction onShowAll = (NoArgAction) showAllValue;
                 composer.end(false);
-                FilterChips.render(allSelected, onShowAll, ProfileComposables.notesIconContent, null, false, null, null,
+                FilterChips.render(allSelected, onShowAll, ProfileComposables.allChipContent, null, false, null, null,
                         null, null, null, null, null, composer, 432, 0);
                 boolean documentsSelected = (Boolean) docsOnly.getValue();
                 composer.startReplaceGroup(-1771028165);
@@ -1837,7 +1837,7 @@ public abstract class MainScreen {
                 }
                 NoArgAction onShowDocuments = (NoArgAction) showDocumentsValue;
                 composer.end(false);
-                FilterChips.render(documentsSelected, onShowDocuments, ProfileComposables.filesIconContent, null, false,
+                FilterChips.render(documentsSelected, onShowDocuments, ProfileComposables.documentsChipContent, null, false,
                         null, null, null, null, null, null, null, composer, 432, 0);
                 composer.end(true);
             }
@@ -2257,7 +2257,7 @@ public abstract class MainScreen {
 
 			o2.a_2 secondTabClick = (o2.a_2) secondTabAction;
 			composerImpl.p(false);
-			O.W_2.a(secondSelected, secondTabClick, ProfileComposables.dataIconContent, null, false, null, null, null, null,
+			O.W_2.a(secondSelected, secondTabClick, ProfileComposables.personalDataContent, null, false, null, null, null, null,
 					null, null, null, composerImpl, 432, 0);
 			composerImpl.p(true);
 			z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(
@@ -2822,7 +2822,7 @@ public abstract class MainScreen {
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
                 f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(content, phoneState, emailState, nameState, showDialog), composer), null,
-                        Z.f_2.b(43083340, new SettingsScreenSlots(showDialog, 2), composer), null, ProfileComposables.renameMasterPasswordContent,
+                        Z.f_2.b(43083340, new SettingsScreenSlots(showDialog, 2), composer), null, ProfileComposables.changeMasterPasswordContent,
                         Z.f_2.b(-1934114903, new ContactFields(nameState, phoneState, emailState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
@@ -2852,7 +2852,7 @@ public abstract class MainScreen {
                 o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
                 composer.p(false);
                 f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(bodySlot, extraState, showPreview, 0), composer), null,
-                        Z.f_2.b(-856861820, new SettingsScreenSlots(showPreview, 0), composer), null, ProfileComposables.backupPasswordContent,
+                        Z.f_2.b(-856861820, new SettingsScreenSlots(showPreview, 0), composer), null, ProfileComposables.importBackupContent,
                         Z.f_2.b(1726138785, new SettingsScreenSlots(extraState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }

@@ -109,7 +109,7 @@ public final class ContactCardContent implements o2.f_2 {
                 }
                 o2.a_2 onCall = (o2.a_2) callAction;
                 composer.p(false);
-                Z.a_2 callContent = ProfileComposables.bellButtonContent;
+                Z.a_2 callContent = ProfileComposables.callButtonContent;
                 boolean enabled = this.hasPhone;
                 f1_2.b(onCall, firstWeight, enabled, null, null, null, null, null, null, callContent, composer,
                         805306368, 504);

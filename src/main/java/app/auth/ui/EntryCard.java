@@ -168,7 +168,7 @@ public final class EntryCard implements ContentFunction3 {
             }
             NoArgAction noArgAction2 = (NoArgAction) deleteAction;
             $composer.end(false);
-            Components.iconButton(noArgAction2, null, enabled, null, null, ProfileComposables.writeIconContent, $composer, 196608, 26);
+            Components.iconButton(noArgAction2, null, enabled, null, null, ProfileComposables.smsIconContent, $composer, 196608, 26);
             $composer.end(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.auth.ui;
 public abstract class ProfileComposables {
 
     public static final Z.a_2 agreementContent;
-    public static final Z.a_2 dataIconContent;
+    public static final Z.a_2 personalDataContent;
     public static final Z.a_2 startButtonContent;
     public static final Z.a_2 backButtonContent;
     public static final Z.a_2 biometryLabelContent;
@@ -17,13 +17,13 @@ public abstract class ProfileComposables {
     public static final Z.a_2 lockIconContent;
     public static final Z.a_2 addIconContent;
     public static final Z.a_2 searchIconContent;
-    public static final Z.a_2 notesIconContent;
-    public static final Z.a_2 filesIconContent;
+    public static final Z.a_2 allChipContent;
+    public static final Z.a_2 documentsChipContent;
     public static final Z.a_2 callIconContent;
-    public static final Z.a_2 writeIconContent;
+    public static final Z.a_2 smsIconContent;
     public static final Z.a_2 backIconContent;
     public static final Z.a_2 deleteIconContent;
-    public static final Z.a_2 bellButtonContent;
+    public static final Z.a_2 callButtonContent;
     public static final Z.a_2 smsButtonContent;
     public static final Z.a_2 shareButtonContent;
     public static final Z.a_2 openFileButtonContent;
@@ -37,7 +37,7 @@ public abstract class ProfileComposables {
     public static final Z.a_2 lockSafeButtonContent;
     public static final Z.a_2 saveButtonContent;
     public static final Z.a_2 cancelButtonContent;
-    public static final Z.a_2 renameMasterPasswordContent;
+    public static final Z.a_2 changeMasterPasswordContent;
     public static final Z.a_2 currentPasswordContent;
     public static final Z.a_2 newPasswordContent;
     public static final Z.a_2 repeatNewPasswordContent;
@@ -47,7 +47,7 @@ public abstract class ProfileComposables {
     public static final Z.a_2 minLengthHintContent;
     public static final Z.a_2 pickFileButtonContent;
     public static final Z.a_2 cancelOptionButtonContent;
-    public static final Z.a_2 backupPasswordContent;
+    public static final Z.a_2 importBackupContent;
     public static final Z.a_2 filePasswordContent;
     public static final Z.a_2 nameLabelContent;
     public static final Z.a_2 loginLabelContent;
@@ -74,8 +74,8 @@ public abstract class ProfileComposables {
         LabelComposables labelComposables = LabelComposables.agreement;
         agreementContent = new Z.a_2(-42150392, false, labelComposables);
 
-        LabelComposables labelComposables1 = LabelComposables.dataIcon;
-        dataIconContent = new Z.a_2(-789402497, false, labelComposables1);
+        LabelComposables labelComposables1 = LabelComposables.personalData;
+        personalDataContent = new Z.a_2(-789402497, false, labelComposables1);
 
         SafeButtons safeButtons = SafeButtons.START_BUTTON;
         startButtonContent = new Z.a_2(1609381217, false, safeButtons);
@@ -116,17 +116,17 @@ public abstract class ProfileComposables {
         LabelComposables labelComposables6 = LabelComposables.searchIcon;
         searchIconContent = new Z.a_2(921673947, false, labelComposables6);
 
-        LabelComposables labelComposables7 = LabelComposables.notesIcon;
-        notesIconContent = new Z.a_2(1884182411, false, labelComposables7);
+        LabelComposables labelComposables7 = LabelComposables.allChip;
+        allChipContent = new Z.a_2(1884182411, false, labelComposables7);
 
-        LabelComposables labelComposables8 = LabelComposables.filesIcon;
-        filesIconContent = new Z.a_2(1264289780, false, labelComposables8);
+        LabelComposables labelComposables8 = LabelComposables.documentsChip;
+        documentsChipContent = new Z.a_2(1264289780, false, labelComposables8);
 
         LabelComposables labelComposables9 = LabelComposables.callIcon;
         callIconContent = new Z.a_2(-344861739, false, labelComposables9);
 
-        LabelComposables labelComposables10 = LabelComposables.writeIcon;
-        writeIconContent = new Z.a_2(-1329709108, false, labelComposables10);
+        LabelComposables labelComposables10 = LabelComposables.smsIcon;
+        smsIconContent = new Z.a_2(-1329709108, false, labelComposables10);
 
         LabelComposables labelComposables11 = LabelComposables.backIcon;
         backIconContent = new Z.a_2(1665856140, false, labelComposables11);
@@ -134,8 +134,8 @@ public abstract class ProfileComposables {
         LabelComposables labelComposables12 = LabelComposables.deleteIcon;
         deleteIconContent = new Z.a_2(1177254941, false, labelComposables12);
 
-        SafeButtons safeButtons6 = SafeButtons.BELL_BUTTON;
-        bellButtonContent = new Z.a_2(1272009045, false, safeButtons6);
+        SafeButtons safeButtons6 = SafeButtons.CALL_BUTTON;
+        callButtonContent = new Z.a_2(1272009045, false, safeButtons6);
 
         SafeButtons safeButtons7 = SafeButtons.SMS_BUTTON;
         smsButtonContent = new Z.a_2(-271883458, false, safeButtons7);
@@ -176,8 +176,8 @@ public abstract class ProfileComposables {
         SafeButtons safeButtons19 = SafeButtons.CANCEL_BUTTON;
         cancelButtonContent = new Z.a_2(-1516803729, false, safeButtons19);
 
-        LabelComposables labelComposables13 = LabelComposables.renameMasterPassword;
-        renameMasterPasswordContent = new Z.a_2(-1275048822, false, labelComposables13);
+        LabelComposables labelComposables13 = LabelComposables.changeMasterPassword;
+        changeMasterPasswordContent = new Z.a_2(-1275048822, false, labelComposables13);
 
         LabelComposables labelComposables14 = LabelComposables.currentPassword;
         currentPasswordContent = new Z.a_2(1610373913, false, labelComposables14);
@@ -206,8 +206,8 @@ public abstract class ProfileComposables {
         SafeButtons safeButtons23 = SafeButtons.CANCEL_OPTION_BUTTON;
         cancelOptionButtonContent = new Z.a_2(-964748825, false, safeButtons23);
 
-        LabelComposables labelComposables19 = LabelComposables.backupPassword;
-        backupPasswordContent = new Z.a_2(-566517182, false, labelComposables19);
+        LabelComposables labelComposables19 = LabelComposables.importBackup;
+        importBackupContent = new Z.a_2(-566517182, false, labelComposables19);
 
         LabelComposables labelComposables20 = LabelComposables.filePassword;
         filePasswordContent = new Z.a_2(1411755463, false, labelComposables20);

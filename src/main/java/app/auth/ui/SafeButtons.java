@@ -12,7 +12,7 @@ public final class SafeButtons implements o2.f_2 {
     public static final SafeButtons DELETE_BUTTON = new SafeButtons(1);
     public static final SafeButtons OPEN_SETTINGS_BUTTON = new SafeButtons(2);
     public static final SafeButtons AGREEMENT_BUTTON = new SafeButtons(3);
-    public static final SafeButtons BELL_BUTTON = new SafeButtons(4);
+    public static final SafeButtons CALL_BUTTON = new SafeButtons(4);
     public static final SafeButtons SMS_BUTTON = new SafeButtons(5);
     public static final SafeButtons SHARE_BUTTON = new SafeButtons(6);
     public static final SafeButtons OPEN_FILE_BUTTON = new SafeButtons(7);
