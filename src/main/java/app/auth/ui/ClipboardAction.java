@@ -33,9 +33,9 @@ public final class ClipboardAction implements NoArgAction {
         this.context = context;
     }
 
-    public ClipboardAction(Context context, Entry entry, int value) {
+    public ClipboardAction(Context context, Entry entry, int variant) {
         super();
-        this.variant = value;
+        this.variant = variant;
         this.context = context;
         this.entry = entry;
     }
@@ -52,12 +52,12 @@ public final class ClipboardAction implements NoArgAction {
                         phone = null;
                         break;
                     }
-                    String value = (String) lines.next();
-                    Intrinsics.checkNotNullParameter(value, "it");
-                    value = StringUtils.trim(value).toString();
-                    value = StringUtils.replace(value, "|");
-                    value = StringUtils.replace(value, ";");
-                    phone = StringUtils.trim(value).toString();
+                    String line = (String) lines.next();
+                    Intrinsics.checkNotNullParameter(line, "it");
+                    line = StringUtils.trim(line).toString();
+                    line = StringUtils.replace(line, "|");
+                    line = StringUtils.replace(line, ";");
+                    phone = StringUtils.trim(line).toString();
                 } while (StringUtils.isBlank(phone));
 
                 if (phone != null && !StringUtils.isBlank(phone)) {

@@ -46,21 +46,21 @@ public final class EntryCard implements ContentFunction3 {
     public final Entry entry;
     public final Context context;
     public final ValueAction onSelect;
-    public final boolean showing;
+    public final boolean hasPhone;
 
-    public EntryCard(Entry entry, Context context, ValueAction valueAction, boolean showing) {
+    public EntryCard(Entry entry, Context context, ValueAction onSelect, boolean hasPhone) {
         super();
         this.entry = entry;
         this.context = context;
-        this.onSelect = valueAction;
-        this.showing = showing;
+        this.onSelect = onSelect;
+        this.hasPhone = hasPhone;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope $this$Card = (CardScope) obj;
-        Composer $composer = (Composer) obj2;
-        int $force = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope $this$Card = (CardScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $force = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($force & 17) == 16 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class EntryCard implements ContentFunction3 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int compoundKey = $composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope = $composer.currentRecomposeScope();
-            AppContext modifier4 = ModifierKt.materialize($composer, modifier);
+            AppContext rowModifier = ModifierKt.materialize($composer, modifier);
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -117,13 +117,13 @@ public final class EntryCard implements ContentFunction3 {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, $composer, compoundKey, setCompositionKey);
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeState.set($composer, modifier4, setModifier);
+            ComposeState.set($composer, rowModifier, setModifier);
 
-            AppContext modifier5 = RowScope.weight(RowScope.INSTANCE, modifierCompanion);
+            AppContext weightModifier = RowScope.weight(RowScope.INSTANCE, modifierCompanion);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), $composer, 6);
-            int compoundKey2 = $composer.compoundKeyHash;
-            RecomposeScope currentRecomposeScope2 = $composer.currentRecomposeScope();
-            AppContext modifier6 = ModifierKt.materialize($composer, modifier5);
+            int columnKey = $composer.compoundKeyHash;
+            RecomposeScope columnRecomposeScope = $composer.currentRecomposeScope();
+            AppContext columnModifier = ModifierKt.materialize($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -131,11 +131,11 @@ public final class EntryCard implements ContentFunction3 {
                 $composer.useNode();
             }
             ComposeState.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeState.set($composer, currentRecomposeScope2, setRecomposeScope);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey2)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey2, $composer, compoundKey2, setCompositionKey);
+            ComposeState.set($composer, columnRecomposeScope, setRecomposeScope);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.p(columnKey, $composer, columnKey, setCompositionKey);
             }
-            ComposeState.set($composer, modifier6, setModifier);
+            ComposeState.set($composer, columnModifier, setModifier);
 
             String entryTitle = entry.title;
             String title = StringUtils.isBlank(entryTitle) ? "(без названия)" : entryTitle;
@@ -147,28 +147,28 @@ public final class EntryCard implements ContentFunction3 {
             $composer.end(true);
 
             $composer.startReplaceableGroup(568154021);
-            boolean openChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
-            Object openAction = $composer.rememberedValue();
-            if (openChanged || openAction == empty) {
-                openAction = new ClipboardAction(context, entry, 1);
-                $composer.updateRememberedValue(openAction);
+            boolean callChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
+            Object callAction = $composer.rememberedValue();
+            if (callChanged || callAction == empty) {
+                callAction = new ClipboardAction(context, entry, 1);
+                $composer.updateRememberedValue(callAction);
             }
-            NoArgAction noArgAction = (NoArgAction) openAction;
+            NoArgAction onCall = (NoArgAction) callAction;
             $composer.end(false);
-            ComposeLambda openIcon = ProfileComposables.callIconContent;
-            boolean enabled = this.showing;
-            Components.iconButton(noArgAction, null, enabled, null, null, openIcon, $composer, 196608, 26);
+            ComposeLambda callIcon = ProfileComposables.callIconContent;
+            boolean enabled = this.hasPhone;
+            Components.iconButton(onCall, null, enabled, null, null, callIcon, $composer, 196608, 26);
 
             $composer.startReplaceableGroup(568164964);
-            boolean deleteChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
-            Object deleteAction = $composer.rememberedValue();
-            if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ClipboardAction(context, entry, 2);
-                $composer.updateRememberedValue(deleteAction);
+            boolean smsChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
+            Object smsAction = $composer.rememberedValue();
+            if (smsChanged || smsAction == empty) {
+                smsAction = new ClipboardAction(context, entry, 2);
+                $composer.updateRememberedValue(smsAction);
             }
-            NoArgAction noArgAction2 = (NoArgAction) deleteAction;
+            NoArgAction onSms = (NoArgAction) smsAction;
             $composer.end(false);
-            Components.iconButton(noArgAction2, null, enabled, null, null, ProfileComposables.smsIconContent, $composer, 196608, 26);
+            Components.iconButton(onSms, null, enabled, null, null, ProfileComposables.smsIconContent, $composer, 196608, 26);
             $composer.end(true);
         }
         return Unit.INSTANCE;

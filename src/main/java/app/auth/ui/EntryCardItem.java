@@ -21,25 +21,25 @@ public final class EntryCardItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object index, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
 
-        A.c_2 itemScope = (A.c_2) o;
-        int intValue = ((Number) index).intValue();
-        R.p_2 composer = (R.p_2) o2;
-        int intValue2 = ((Number) o3).intValue();
-        if ((intValue2 & 6) == 0) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 6) == 0) {
             if (composer.f(itemScope)) {
                 dirty = 4;
             } else {
                 dirty = 2;
             }
-            dirty = intValue2 | dirty;
+            dirty = changedFlags | dirty;
         } else {
-            dirty = intValue2;
+            dirty = changedFlags;
         }
-        if ((intValue2 & 48) == 0) {
-            if (composer.d(intValue)) {
+        if ((changedFlags & 48) == 0) {
+            if (composer.d(index)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -48,24 +48,24 @@ public final class EntryCardItem extends Lambda implements Function4 {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Entry entry = (Entry) this.entries.get(intValue);
+            Entry entry = (Entry) this.entries.get(index);
             Object rememberedValue;
             composer.V(-835612246);
 
             // entry card as an outlined button
-            d0.o_2 baseContent = androidx.compose.foundation.layout.c_2.a;
+            d0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             R.L0_2 colorSchemeLocal = O.Z_2.a;
-            long l = ((O.X_2) composer.k(colorSchemeLocal)).B;
+            long outlineColor = ((O.X_2) composer.k(colorSchemeLocal)).B;
 
             float cardCornerRadius = 10;
-            E.d_2 sh = E.e_2.a(cardCornerRadius);
+            E.d_2 borderShape = E.e_2.a(cardCornerRadius);
 
-            k0.O_2 colorScheme = new k0.O_2(l);
-            d0.o_2 el1 = baseContent.e(new BorderModifierNodeElement(1, colorScheme, sh));
+            k0.O_2 borderBrush = new k0.O_2(outlineColor);
+            d0.o_2 borderedModifier = fillMaxWidth.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
 
-            O.A_2 colorSet = O.f1_2.i(((O.X_2) composer.k(colorSchemeLocal)).p, composer);
-            O.D_2 padding = O.f1_2.j(0, 62);
-            E.d_2 blockSh = E.e_2.a(cardCornerRadius);
+            O.A_2 colors = O.f1_2.i(((O.X_2) composer.k(colorSchemeLocal)).p, composer);
+            O.D_2 elevation = O.f1_2.j(0, 62);
+            E.d_2 cardShape = E.e_2.a(cardCornerRadius);
 
             composer.V(-1273881230);
 
@@ -88,7 +88,7 @@ public final class EntryCardItem extends Lambda implements Function4 {
             Object cardContent = new ContactSummaryCard(0, entry);
 
             O.f1_2.d(
-                    onClick, el1, false, blockSh, colorSet, padding, null, null,
+                    onClick, borderedModifier, false, cardShape, colors, elevation, null, null,
                     Z.f_2.b(-1844546872, cardContent, composer), composer, 0x6000000);
             composer.p(false);
         }

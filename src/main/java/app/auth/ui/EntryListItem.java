@@ -33,19 +33,19 @@ public final class EntryListItem extends Lambda implements ContentFunction4 {
     public final Context context;
     public final ValueAction onSelect;
 
-    public EntryListItem(List list, Context context, ValueAction valueAction) {
+    public EntryListItem(List entries, Context context, ValueAction onSelect) {
         super(4);
-        this.entries = list;
+        this.entries = entries;
         this.context = context;
-        this.onSelect = valueAction;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        LazyItemScope $this$items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
-        int $changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope $this$items = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int i2 = 32;
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$items) ? 4 : 2;
@@ -62,20 +62,20 @@ public final class EntryListItem extends Lambda implements ContentFunction4 {
             Intrinsics.checkNotNullParameter(entry, "entry");
             // first contact line that is not blank once separators are stripped
             Iterator lines = StringUtils.split(entry.phones).iterator();
-            String str;
+            String phone;
             do {
                 if (!lines.hasNext()) {
-                    str = null;
+                    phone = null;
                     break;
                 }
-                String phone = (String) lines.next();
-                Intrinsics.checkNotNullParameter(phone, "it");
-                str = StringUtils.trim(phone).toString();
-                str = StringUtils.replace(str, "|");
-                str = StringUtils.replace(str, ";");
-                str = StringUtils.trim(str).toString();
-            } while (StringUtils.isBlank(str));
-            final boolean canShowSelectedSection = str != null;
+                String line = (String) lines.next();
+                Intrinsics.checkNotNullParameter(line, "it");
+                phone = StringUtils.trim(line).toString();
+                phone = StringUtils.replace(phone, "|");
+                phone = StringUtils.replace(phone, ";");
+                phone = StringUtils.trim(phone).toString();
+            } while (StringUtils.isBlank(phone));
+            final boolean hasPhone = phone != null;
             AppContext fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             CompositionLocal localTypography = LocalTypography.local;
             long outlineColor = ((Typography) $composer.consume(localTypography)).outlineColor;
@@ -85,7 +85,7 @@ public final class EntryListItem extends Lambda implements ContentFunction4 {
             AppContext modifier = fillMaxWidth.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
             CardColors colors = Components.cardColors(((Typography) $composer.consume(localTypography)).surfaceColor, $composer);
             CardElevation elevation = Components.cardElevation(0, 62);
-            Components.card(modifier, ShapeKt.roundedCornerShape(cornerRadius), colors, elevation, null, ComposableLambdas.rememberComposableLambda(2093071764, new EntryCard(entry, this.context, this.onSelect, canShowSelectedSection), $composer), $composer, 196608, 16);
+            Components.card(modifier, ShapeKt.roundedCornerShape(cornerRadius), colors, elevation, null, ComposableLambdas.rememberComposableLambda(2093071764, new EntryCard(entry, this.context, this.onSelect, hasPhone), $composer), $composer, 196608, 16);
             $composer.end(false);
         }
         return Unit.INSTANCE;
