@@ -11,68 +11,68 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilter implements Function2 {
     public final int kind;
-    public final MainSection category;
-    public final Function1 onCategoryChange;
+    public final MainSection tab;
+    public final Function1 callback;
 
-    public CategoryFilter(MainSection mainSection, Function1 function1, int i) {
-        this.kind = i;
-        this.category = mainSection;
-        this.onCategoryChange = function1;
+    public CategoryFilter(MainSection tab, Function1 callback, int kind) {
+        this.kind = kind;
+        this.tab = tab;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit4 = Unit.INSTANCE;
-        Function1 function1 = this.onCategoryChange;
-        MainSection mainSection = this.category;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
+        MainSection tab = this.tab;
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    MainScreen.MainMenu(mainSection, ((functions.OneArgAction) function1), ((runtime.Composer) composer), 0);
+                    MainScreen.MainMenu(tab, ((functions.OneArgAction) callback), ((runtime.Composer) composer), 0);
                 }
-                return unit4;
+                return unit;
             }
 
             default: {
-                R.p_2 composer2 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
                 } else {
-                    Intrinsics.checkNotNullParameter(mainSection, "<this>");
-                    int ordinal = mainSection.ordinal();
+                    Intrinsics.checkNotNullParameter(tab, "<this>");
+                    int ordinal = tab.ordinal();
                     // entry type that the add button creates for this tab
-                    DocumentType obj3;
+                    DocumentType addType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 3) {
-                                obj3 = null;
+                                addType = null;
                             } else {
-                                obj3 = DocumentType.Contact;
+                                addType = DocumentType.Contact;
                             }
                         } else {
-                            obj3 = DocumentType.SecretNote;
+                            addType = DocumentType.SecretNote;
                         }
                     } else {
-                        obj3 = DocumentType.Login;
+                        addType = DocumentType.Login;
                     }
-                    if (obj3 != null) {
-                        composer2.V(-1765454543);
-                        boolean changed = composer2.f(function1) | composer2.f(obj3);
-                        Object obj4 = composer2.L();
-                        if (changed || obj4 == R.l_2.a) {
-                            obj4 = new NavigateAction(function1, 2, obj3);
-                            composer2.f0(obj4);
+                    if (addType != null) {
+                        composer.V(-1765454543);
+                        boolean changed = composer.f(callback) | composer.f(addType);
+                        Object addAction = composer.L();
+                        if (changed || addAction == R.l_2.a) {
+                            addAction = new NavigateAction(callback, 2, addType);
+                            composer.f0(addAction);
                         }
-                        Function0 navigateAction = (Function0) obj4;
-                        composer2.p(false);
+                        Function0 navigateAction = (Function0) addAction;
+                        composer.p(false);
                         Z.a_2 fabContent = ProfileComposables.addIconContent;
-                        O.y0.a(navigateAction, null, null, 0L, 0L, null, null, fabContent, composer2, 0xC00000);
+                        O.y0.a(navigateAction, null, null, 0L, 0L, null, null, fabContent, composer, 0xC00000);
                     }
                 }
-                return unit4;
+                return unit;
             }
         }
     }

@@ -10,36 +10,36 @@ import R.L0_2;
 import app.vault.Entry;
 
 public final class ContactFields implements o2.e_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public ContactFields(Object first, Object second, Object third, int kind) {
-        switching_field = kind;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public ContactFields(String label, MainSection rowAction, o2.a_2 onClick) {
-        switching_field = 1;
-        this.first = label;
-        this.third = rowAction;
-        this.second = onClick;
+    public ContactFields(String title, MainSection tab, o2.a_2 onLock) {
+        this.kind = 1;
+        this.first = title;
+        this.third = tab;
+        this.second = onLock;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composerArg, Object changedArg) {
         b2.m_2 unit = b2.m_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         O.p_2.b(Z.f_2.b(1920303371, new SwitchableContent(1, (Entry) first), composer), null,
@@ -51,8 +51,8 @@ public final class ContactFields implements o2.e_2 {
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         Z.a_2 headline = Z.f_2.b(1091620737, new LabelText((String) first, 3), composer);
@@ -77,8 +77,8 @@ public final class ContactFields implements o2.e_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) obj;
-                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         z.b_2 top = z.k_2.a;
@@ -104,48 +104,48 @@ public final class ContactFields implements o2.e_2 {
                                     setCompoundKey);
                         }
                         R.d_2.P(composer, materialized, B0.i_2.c);
-                        K0_2 firstState = (R.Y_2) first;
-                        String firstValue = (String) firstState.getValue();
-                        Q0.t_2 firstOptions = new Q0.t_2();
+                        K0_2 currentPasswordState = (R.Y_2) first;
+                        String currentPassword = (String) currentPasswordState.getValue();
+                        Q0.t_2 currentPasswordOptions = new Q0.t_2();
                         composer.V(1208261736);
-                        Object firstSetter = composer.L();
+                        Object currentPasswordSetter = composer.L();
                         R.S_2 empty = R.l_2.a;
-                        if (firstSetter == empty) {
-                            firstSetter = new StateUpdater(20, firstState);
-                            composer.f0(firstSetter);
+                        if (currentPasswordSetter == empty) {
+                            currentPasswordSetter = new StateUpdater(20, currentPasswordState);
+                            composer.f0(currentPasswordSetter);
                         }
-                        o2.c_2 onFirstChange = (o2.c_2) firstSetter;
+                        o2.c_2 onCurrentPasswordChange = (o2.c_2) currentPasswordSetter;
                         composer.p(false);
-                        b1_2.a(firstValue, onFirstChange, null, false, false, null, ProfileComposables.currentPasswordContent, null,
-                                null, null, null, null, null, false, firstOptions, null, null, true, 0, 0, null, null,
+                        b1_2.a(currentPassword, onCurrentPasswordChange, null, false, false, null, ProfileComposables.currentPasswordContent, null,
+                                null, null, null, null, null, false, currentPasswordOptions, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8241084);
-                        K0_2 secondState = (R.Y_2) second;
-                        String secondValue = (String) secondState.getValue();
-                        Q0.t_2 secondOptions = new Q0.t_2();
+                        K0_2 newPasswordState = (R.Y_2) second;
+                        String newPassword = (String) newPasswordState.getValue();
+                        Q0.t_2 newPasswordOptions = new Q0.t_2();
                         composer.V(1208267880);
-                        Object secondSetter = composer.L();
-                        if (secondSetter == empty) {
-                            secondSetter = new StateUpdater(21, secondState);
-                            composer.f0(secondSetter);
+                        Object newPasswordSetter = composer.L();
+                        if (newPasswordSetter == empty) {
+                            newPasswordSetter = new StateUpdater(21, newPasswordState);
+                            composer.f0(newPasswordSetter);
                         }
-                        o2.c_2 onSecondChange = (o2.c_2) secondSetter;
+                        o2.c_2 onNewPasswordChange = (o2.c_2) newPasswordSetter;
                         composer.p(false);
-                        b1_2.a(secondValue, onSecondChange, null, false, false, null, ProfileComposables.newPasswordContent,
-                                null, null, null, null, null, null, false, secondOptions, null, null, true, 0, 0, null,
+                        b1_2.a(newPassword, onNewPasswordChange, null, false, false, null, ProfileComposables.newPasswordContent,
+                                null, null, null, null, null, null, false, newPasswordOptions, null, null, true, 0, 0, null,
                                 null, null, composer, 1572912, 12582912, 0, 8241084);
-                        K0_2 thirdState = (R.Y_2) third;
-                        String thirdValue = (String) thirdState.getValue();
-                        Q0.t_2 thirdOptions = new Q0.t_2();
+                        K0_2 repeatPasswordState = (R.Y_2) third;
+                        String repeatPassword = (String) repeatPasswordState.getValue();
+                        Q0.t_2 repeatPasswordOptions = new Q0.t_2();
                         composer.V(1208274185);
-                        Object thirdSetter = composer.L();
-                        if (thirdSetter == empty) {
-                            thirdSetter = new StateUpdater(22, thirdState);
-                            composer.f0(thirdSetter);
+                        Object repeatPasswordSetter = composer.L();
+                        if (repeatPasswordSetter == empty) {
+                            repeatPasswordSetter = new StateUpdater(22, repeatPasswordState);
+                            composer.f0(repeatPasswordSetter);
                         }
-                        o2.c_2 onThirdChange = (o2.c_2) thirdSetter;
+                        o2.c_2 onRepeatPasswordChange = (o2.c_2) repeatPasswordSetter;
                         composer.p(false);
-                        b1_2.a(thirdValue, onThirdChange, null, false, false, null, ProfileComposables.repeatNewPasswordContent, null,
-                                null, null, null, null, null, false, thirdOptions, null, null, true, 0, 0, null, null,
+                        b1_2.a(repeatPassword, onRepeatPasswordChange, null, false, false, null, ProfileComposables.repeatNewPasswordContent, null,
+                                null, null, null, null, null, false, repeatPasswordOptions, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8241084);
                         composer.p(true);
                     }

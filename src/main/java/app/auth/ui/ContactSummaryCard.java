@@ -20,16 +20,16 @@ public final class ContactSummaryCard implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         b2.m_2 unit = b2.m_2.a;
         Object content = this.content;
         d0.l_2 modifier = d0.l_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    z.u_2 cardScope = (z.u_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z.u_2 cardScope = (z.u_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p2.i_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
@@ -98,9 +98,9 @@ public final class ContactSummaryCard implements o2.f_2 {
                 }
             default:
                 {
-                    z.u_2 cardScope = (z.u_2) obj;
-                    R.p_2 composer = (R.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z.u_2 cardScope = (z.u_2) scopeArg;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p2.i_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();

@@ -10,63 +10,63 @@ import java.util.Locale;
 public final class EntrySearchFilter implements functions.ContentFunction {
     public final int kind;
 
-    public EntrySearchFilter(int i) {
-        this.kind = i;
+    public EntrySearchFilter(int kind) {
+        this.kind = kind;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Entry entry = (Entry)obj;
-        String str = (String)obj2;
-        boolean z;
+    public final Object invoke(Object entryArg, Object queryArg) {
+        Entry entry = (Entry)entryArg;
+        String query = (String)queryArg;
+        boolean matches;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "e");
-                Intrinsics.checkNotNullParameter(str, "q");
-                z = false;
-                if (!StringsKt.isBlank(str)) {
-                    String lowerQuery = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullParameter(query, "q");
+                matches = false;
+                if (!StringsKt.isBlank(query)) {
+                    String lowerQuery = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                     String lowerTitle = entry.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-                    boolean b = StringsKt.contains(lowerTitle, lowerQuery, false);
-                    if (!b) {
+                    boolean found = StringsKt.contains(lowerTitle, lowerQuery, false);
+                    if (!found) {
                         String lowerProject = entry.project.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerProject, "toLowerCase(...)");
-                        b = StringsKt.contains(lowerProject, lowerQuery, false);
-                        if (!b) {
+                        found = StringsKt.contains(lowerProject, lowerQuery, false);
+                        if (!found) {
                             String lowerUsername = entry.username.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerUsername, "toLowerCase(...)");
-                            b = StringsKt.contains(lowerUsername, lowerQuery, false);
-                            if (b) {
-                                z = true;
+                            found = StringsKt.contains(lowerUsername, lowerQuery, false);
+                            if (found) {
+                                matches = true;
                             }
                         } else {
-                            z = true;
+                            matches = true;
                         }
                     } else {
-                        z = true;
+                        matches = true;
                     }
                 } else {
-                    z = true;
+                    matches = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
             default:
                 Intrinsics.checkNotNullParameter(entry, "e");
-                Intrinsics.checkNotNullParameter(str, "q");
-                z = false;
-                if (!StringsKt.isBlank(str)) {
+                Intrinsics.checkNotNullParameter(query, "q");
+                matches = false;
+                if (!StringsKt.isBlank(query)) {
                     String lowerTitle2 = entry.title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerTitle2, "toLowerCase(...)");
-                    String lowerQuery2 = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
+                    String lowerQuery2 = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerQuery2, "toLowerCase(...)");
-                    boolean b2 = StringsKt.contains(lowerTitle2, lowerQuery2, false);
-                    if (b2) {
-                        z = true;
+                    boolean titleFound = StringsKt.contains(lowerTitle2, lowerQuery2, false);
+                    if (titleFound) {
+                        matches = true;
                     }
                 } else {
-                    z = true;
+                    matches = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
         }
     }
 }

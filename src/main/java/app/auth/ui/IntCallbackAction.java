@@ -9,9 +9,9 @@ public final class IntCallbackAction implements functions.NoArgAction {
 
     public final int value;
 
-    public IntCallbackAction(int i, Function1 function1) {
-        this.callback = function1;
-        this.value = i;
+    public IntCallbackAction(int value, Function1 callback) {
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -9,22 +9,22 @@ public final class ListItemAccessor extends Lambda implements ValueAction {
     public final int variant;
     public final List entries;
 
-    public ListItemAccessor(final List entries, final int value) {
+    public ListItemAccessor(final List entries, final int variant) {
         super(1);
-        this.variant = value;
+        this.variant = variant;
         this.entries = entries;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (variant) {
             case 0 :
                 // the item is looked up but no value is produced
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 entries.get(index);
                 return null;
             default :
-                int index2 = ((Number) obj).intValue();
+                int index2 = ((Number) indexArg).intValue();
                 entries.get(index2);
                 return null;
         }

@@ -10,9 +10,9 @@ public final class NavItem {
 
     public final MainSection tab;
 
-    public NavItem(MainSection mainSection, String str, q0.f_2 icon) {
-        this.tab = mainSection;
-        this.label = str;
+    public NavItem(MainSection tab, String label, q0.f_2 icon) {
+        this.tab = tab;
+        this.label = label;
         this.icon = icon;
     }
 

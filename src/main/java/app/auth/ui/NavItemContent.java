@@ -8,36 +8,36 @@ public final class NavItemContent implements Function2 {
 
     public final NavItem item;
 
-    public NavItemContent(NavItem navItem, int i) {
-        this.kind = i;
-        this.item = navItem;
+    public NavItemContent(NavItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                int changedInstance = ((Number) obj2).intValue() & 3;
-                Unit unit4 = Unit.INSTANCE;
-                if (changedInstance == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue() & 3;
+                Unit unit = Unit.INSTANCE;
+                if (changedBits == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    NavItem navItem = this.item;
-                    O.D0.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
+                    NavItem item = this.item;
+                    O.D0.a(item.icon, item.label, null, 0L, composer, 0, 12);
                 }
-                return unit4;
+                return unit;
             }
             default: {
-                R.p_2 composer2 = (R.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue() & 3;
-                Unit unit42 = Unit.INSTANCE;
-                if (intValue2 == 2 && composer2.C()) {
-                    composer2.Q();
+                R.p_2 composer = (R.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue() & 3;
+                Unit unit = Unit.INSTANCE;
+                if (changedBits == 2 && composer.C()) {
+                    composer.Q();
                 } else {
-                    O.F1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    O.F1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit42;
+                return unit;
             }
         }
     }

@@ -16,20 +16,20 @@ public final class NavigationBarItems implements Function3 {
 
     public final Function1 onTabSelected;
 
-    public NavigationBarItems(List list, MainSection mainSection, Function1 function1) {
-        this.items = list;
-        this.selectedTab = mainSection;
-        this.onTabSelected = function1;
+    public NavigationBarItems(List items, MainSection selectedTab, Function1 onTabSelected) {
+        this.items = items;
+        this.selectedTab = selectedTab;
+        this.onTabSelected = onTabSelected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.Q_2 rowScope = (z.Q_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.Q_2 rowScope = (z.Q_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 
-        int changed = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
+        int changed = (changedFlags & 6) == 0 ? changedFlags | (composer.f(rowScope) ? 4 : 2) : changedFlags;
         if ((changed & 19) == 18 && composer.C()) {
             composer.Q();
         } else {

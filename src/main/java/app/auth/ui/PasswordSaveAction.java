@@ -3,26 +3,26 @@ package app.auth.ui;
 import R.Y_2;
 
 public final class PasswordSaveAction implements o2.a_2 {
-    public final o2.e_2 onChange;
+    public final o2.e_2 onChangePassword;
     public final Y_2 newPassword;
     public final Y_2 repeatPassword;
     public final Y_2 currentPassword;
-    public final Y_2 visible;
+    public final Y_2 dialogState;
 
-    public PasswordSaveAction(o2.e_2 onChange, Y_2 newPassword, Y_2 repeatPassword, Y_2 currentPassword, Y_2 visible) {
-        this.onChange = onChange;
+    public PasswordSaveAction(o2.e_2 onChangePassword, Y_2 newPassword, Y_2 repeatPassword, Y_2 currentPassword, Y_2 dialogState) {
+        this.onChangePassword = onChangePassword;
         this.newPassword = newPassword;
         this.repeatPassword = repeatPassword;
         this.currentPassword = currentPassword;
-        this.visible = visible;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object a() {
         String password = (String) this.newPassword.getValue();
         if (password.length() >= 8 && password.equals(this.repeatPassword.getValue())) {
-            this.onChange.k(this.currentPassword.getValue(), password);
-            this.visible.setValue(Boolean.FALSE);
+            this.onChangePassword.k(this.currentPassword.getValue(), password);
+            this.dialogState.setValue(Boolean.FALSE);
             this.newPassword.setValue("");
             this.repeatPassword.setValue("");
             this.currentPassword.setValue("");

@@ -34,11 +34,11 @@ public final class PasswordScreenLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object param1, Object param2) {
+    public final Object k(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) param1;
-                ((Integer) param2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = R.d_2.S(flags | 1);
                 AppState.PasswordScreen((Entry) context, onClick,
                         (o2.c_2) items,
@@ -46,8 +46,8 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 return b2.m_2.a;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) param1;
-                ((Integer) param2).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = R.d_2.S(flags | 1);
                 MainScreen.ContactsScreen(
                         (d0.o_2) context,
@@ -57,13 +57,13 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 return b2.m_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) param1;
-                ((Integer) param2).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = R.d_2.S(flags | 1);
-                String items = (String) this.items;
-                d0.o_2 title = (d0.o_2) this.title;
-                MainScreen.SearchField((String) context, ((functions.ValueAction) onClick), items,
-                        title, ((runtime.Composer) composer), changed);
+                String placeholder = (String) this.items;
+                d0.o_2 modifier = (d0.o_2) this.title;
+                MainScreen.SearchField((String) context, ((functions.ValueAction) onClick), placeholder,
+                        modifier, ((runtime.Composer) composer), changed);
                 return b2.m_2.a;
             }
         }

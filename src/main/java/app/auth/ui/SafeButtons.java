@@ -40,10 +40,10 @@ public final class SafeButtons implements o2.f_2 {
         this.index = index;
     }
 
-    private final Object createSafe(Object obj, Object obj2, Object obj3) {
-        z.Q_2 scope = (z.Q_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object createSafe(Object scopeArg, Object composerArg, Object changedArg) {
+        z.Q_2 scope = (z.Q_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         p2.i_2.e(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -56,15 +56,15 @@ public final class SafeButtons implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 baseModifier = d0.l_2.a;
         b2.m_2 unit = b2.m_2.a;
         // Each case skips its content when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -98,9 +98,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 1: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -112,9 +112,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 2: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -124,9 +124,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 3: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -136,9 +136,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 4: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -150,9 +150,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 5: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -164,9 +164,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 6: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -211,9 +211,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 7: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -251,9 +251,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 8: {
-                z.u_2 scope = (z.u_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.u_2 scope = (z.u_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -268,9 +268,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 9: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -280,9 +280,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 10: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -292,9 +292,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 11: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -304,9 +304,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 12: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -316,9 +316,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 13: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -328,9 +328,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 14: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -340,9 +340,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 15: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -387,9 +387,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 16: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -401,9 +401,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 17: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -413,9 +413,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 18: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -425,9 +425,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 19: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -437,9 +437,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 20: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -449,9 +449,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 21: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -461,9 +461,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 22: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -473,9 +473,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 23: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -485,11 +485,11 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 24:
-                return createSafe(obj, obj2, obj3);
+                return createSafe(scopeArg, composerArg, changedArg);
             default: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();

@@ -14,14 +14,14 @@ public final class SecretButtonLambda implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object param1, Object param2, Object param3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                z.Q_2 scope = (z.Q_2) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int intValue = ((Number) param3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.C()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     F1_2.b(
@@ -34,11 +34,11 @@ public final class SecretButtonLambda implements o2.f_2 {
                 return b2.m_2.a;
             }
             case 1: {
-                z.Q_2 scope = (z.Q_2) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int intValue = ((Number) param3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.C()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     F1_2.b(
@@ -51,11 +51,11 @@ public final class SecretButtonLambda implements o2.f_2 {
                 return b2.m_2.a;
             }
             case 2: {
-                z.Q_2 scope = (z.Q_2) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int intValue = ((Number) param3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
-                if ((intValue & 0x11) == 16 && composer.C()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     F1_2.b(
@@ -68,11 +68,11 @@ public final class SecretButtonLambda implements o2.f_2 {
                 return b2.m_2.a;
             }
             case 3: {
-                z.Q_2 scope = (z.Q_2) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int intValue = ((Number) param3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.C()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     F1_2.b(
@@ -85,11 +85,11 @@ public final class SecretButtonLambda implements o2.f_2 {
                 return b2.m_2.a;
             }
             default: {
-                z.Q_2 scope = (z.Q_2) param1;
-                R.p_2 composer = (R.p_2) param2;
-                int intValue = ((Number) param3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.C()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     F1_2.b(

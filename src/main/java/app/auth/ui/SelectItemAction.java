@@ -10,10 +10,10 @@ public final class SelectItemAction implements NoArgAction {
     public final ValueAction onSelect;
     public final Entry entry;
 
-    public SelectItemAction(ValueAction valueAction, Entry entry, int value) {
+    public SelectItemAction(ValueAction onSelect, Entry entry, int variant) {
         super();
-        this.variant = value;
-        this.onSelect = valueAction;
+        this.variant = variant;
+        this.onSelect = onSelect;
         this.entry = entry;
     }
 

@@ -15,26 +15,26 @@ public final class SwitchableContent implements ContentFunction {
     public final int variant;
     public final Object target;
 
-    public SwitchableContent(int value, Object obj) {
+    public SwitchableContent(int variant, Object target) {
         super();
-        this.variant = value;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0 :
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                         Text.text(((DocumentType) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
             case 1 :
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
                         Entry entry = (Entry) target;
                         String title = entry.title;
                         Text.text(StringUtils.isBlank(title) ? entry.type.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -43,8 +43,8 @@ public final class SwitchableContent implements ContentFunction {
                     }
                     return Unit.INSTANCE;
             default :
-                    Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    Composer composer3 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
                         ComposeLambda icon = ProfileComposables.backIconContent;
                         Components.iconButton((NoArgAction) target, null, false, null, null, icon, composer3, 196608, 30);
                     } else {
