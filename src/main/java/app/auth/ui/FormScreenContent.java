@@ -34,9 +34,9 @@ public final class FormScreenContent implements ContentFunction {
         }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer $composer = (Composer) obj;
-        int $force = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer $composer = (Composer) composerArg;
+        int $force = ((Number) changedArg).intValue();
         MainScreen.Content(
                     (d0.o_2) modifier,
                     initialType,

@@ -47,9 +47,9 @@ public final class ListScreenContent implements ContentFunction {
         }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer $composer = (Composer) obj;
-        int $force = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer $composer = (Composer) composerArg;
+        int $force = ((Number) changedArg).intValue();
         MainScreen.EntryListSection(
                     modifier,
                     entries,

@@ -9,74 +9,74 @@ import runtime.ComposeState;
 import runtime.Composer;
 
 public final class SettingsScreenContent implements ContentFunction {
-    public final boolean enabled;
-    public final String explanation;
-    public final boolean canChange;
-    public final boolean isChanging;
-    public final boolean isUnlocked;
-    public final AuthMethod type;
-    public final boolean success;
-    public final ValueAction onEnabledChange;
-    public final NoArgAction onInstall;
-    public final ValueAction onChange;
-    public final NoArgAction onRemove;
-    public final NoArgAction onCancel;
-    public final NoArgAction onSuccess;
+    public final boolean vaultCreated;
+    public final String status;
+    public final boolean biometricAvailable;
+    public final boolean keyStored;
+    public final boolean biometricOnly;
+    public final AuthMethod initialMethod;
+    public final boolean biometricChosen;
+    public final ValueAction onMethodChange;
+    public final NoArgAction onRequestBioSetup;
+    public final ValueAction onSubmit;
+    public final NoArgAction onBiometricUnlock;
+    public final NoArgAction onCreateWithBiometric;
+    public final NoArgAction onOpenPrivacy;
     public final int changed;
     public final int changed1;
 
     public SettingsScreenContent(
-            final boolean enabled,
-            final String explanation,
-            final boolean canChange,
-            final boolean isChanging,
-            final boolean isUnlocked,
-            final AuthMethod type,
-            final boolean success,
-            final ValueAction onEnabledChange,
-            final NoArgAction onInstall,
-            final ValueAction onChange,
-            final NoArgAction onRemove,
-            final NoArgAction onCancel,
-            final NoArgAction onSuccess,
+            final boolean vaultCreated,
+            final String status,
+            final boolean biometricAvailable,
+            final boolean keyStored,
+            final boolean biometricOnly,
+            final AuthMethod initialMethod,
+            final boolean biometricChosen,
+            final ValueAction onMethodChange,
+            final NoArgAction onRequestBioSetup,
+            final ValueAction onSubmit,
+            final NoArgAction onBiometricUnlock,
+            final NoArgAction onCreateWithBiometric,
+            final NoArgAction onOpenPrivacy,
             final int changed,
             final int changed1
         ) {
-            this.enabled = enabled;
-            this.explanation = explanation;
-            this.canChange = canChange;
-            this.isChanging = isChanging;
-            this.isUnlocked = isUnlocked;
-            this.type = type;
-            this.success = success;
-            this.onEnabledChange = onEnabledChange;
-            this.onInstall = onInstall;
-            this.onChange = onChange;
-            this.onRemove = onRemove;
-            this.onCancel = onCancel;
-            this.onSuccess = onSuccess;
+            this.vaultCreated = vaultCreated;
+            this.status = status;
+            this.biometricAvailable = biometricAvailable;
+            this.keyStored = keyStored;
+            this.biometricOnly = biometricOnly;
+            this.initialMethod = initialMethod;
+            this.biometricChosen = biometricChosen;
+            this.onMethodChange = onMethodChange;
+            this.onRequestBioSetup = onRequestBioSetup;
+            this.onSubmit = onSubmit;
+            this.onBiometricUnlock = onBiometricUnlock;
+            this.onCreateWithBiometric = onCreateWithBiometric;
+            this.onOpenPrivacy = onOpenPrivacy;
             this.changed = changed;
             this.changed1 = changed1;
         }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer $composer = (Composer) obj;
-        int $force = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer $composer = (Composer) composerArg;
+        int $force = ((Number) changedArg).intValue();
         MainScreen.showKeyStoreSetup(
-                    enabled,
-                    explanation,
-                    canChange,
-                    isChanging,
-                    isUnlocked,
-                    type,
-                    success,
-                    ((functions.Function1) onEnabledChange),
-                    onInstall,
-                    ((functions.Function1) onChange),
-                    onRemove,
-                    onCancel,
-                    onSuccess,
+                    vaultCreated,
+                    status,
+                    biometricAvailable,
+                    keyStored,
+                    biometricOnly,
+                    initialMethod,
+                    biometricChosen,
+                    ((functions.Function1) onMethodChange),
+                    onRequestBioSetup,
+                    ((functions.Function1) onSubmit),
+                    onBiometricUnlock,
+                    onCreateWithBiometric,
+                    onOpenPrivacy,
                     $composer,
                     ComposeState.updateChangedFlags(this.changed | 1),
                     ComposeState.updateChangedFlags(this.changed1)
