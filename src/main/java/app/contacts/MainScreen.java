@@ -95,7 +95,7 @@ import app.auth.ui.ProfileComposables;
 import app.auth.ui.SecretButtonLambda;
 import app.auth.ui.StateUpdater;
 import app.auth.ui.SwitchableContent;
-import app.auth.ui.SwitchableContentAction;
+import app.auth.ui.AddEntryAction;
 import app.keystore.handlers.FilePickerCallback;
 import app.keystore.handlers.LegalAcceptAction;
 import app.picker.LauncherAction;
@@ -1349,7 +1349,7 @@ public abstract class MainScreen {
             boolean saveChanged = composer.g(isSubmitEnabled) | (57344 & $dirty) == 16384 | (7168 & $dirty) == 2048;
             Object saveSlot = composer.L();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SwitchableContentAction(isSubmitEnabled, onClose, onSaved, isLoading, mutableState, selectedType, stateSetter2, postal, city,
+                saveSlot = new AddEntryAction(isSubmitEnabled, onClose, onSaved, isLoading, mutableState, selectedType, stateSetter2, postal, city,
                         stateSetter, stateContentFn, stateGetter, fn, id, page, mutableState2, phone, stateProvider, country, stateHandle);
                 composer.f0(saveSlot);
             }

@@ -8,14 +8,14 @@ import java.util.UUID;
 
 import R.Y_2;
 
-public final class SwitchableContentAction implements o2.a_2 {
+public final class AddEntryAction implements o2.a_2 {
     public final boolean enabled;
     public final o2.e_2 onSaveDocument;
     public final o2.c_2 onSave;
     public final Y_2 saving, title, type, givenName, familyName, organization, project, fileName, fileBytes, notes,
             fileDetail, username, password, url, value, phones, emails;
 
-    public SwitchableContentAction(boolean enabled, o2.e_2 onSaveDocument, o2.c_2 onSave, Y_2 saving, Y_2 title, Y_2 type,
+    public AddEntryAction(boolean enabled, o2.e_2 onSaveDocument, o2.c_2 onSave, Y_2 saving, Y_2 title, Y_2 type,
             Y_2 givenName, Y_2 familyName, Y_2 organization, Y_2 project, Y_2 fileName, Y_2 fileBytes, Y_2 notes,
             Y_2 fileDetail, Y_2 username, Y_2 password, Y_2 url, Y_2 value, Y_2 phones, Y_2 emails) {
         this.enabled = enabled;
