@@ -29,9 +29,7 @@ public final class ActionButtonContent implements o2.e_2 {
                         boolean invalid = composer.f(submit);
                         Object action = composer.L();
                         if (invalid || action == R.l_2.a) {
-                            R.Y_2 visible = this.visibleState;
-                            R.Y_2 input = inputState;
-                            action = new ClearInputAction(submit, input, visible, 0);
+                            action = new ClearInputAction(submit, inputState, visibleState, 0);
                             composer.f0(action);
                         }
                         o2.a_2 onClick = (o2.a_2) action;
@@ -51,9 +49,7 @@ public final class ActionButtonContent implements o2.e_2 {
                         boolean invalid = composer.f(submit);
                         Object action = composer.L();
                         if (invalid || action == R.l_2.a) {
-                            R.Y_2 visible = this.visibleState;
-                            R.Y_2 input = inputState;
-                            action = new ClearInputAction(submit, input, visible, 1);
+                            action = new ClearInputAction(submit, inputState, visibleState, 1);
                             composer.f0(action);
                         }
                         o2.a_2 onClick = (o2.a_2) action;

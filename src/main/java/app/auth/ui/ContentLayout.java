@@ -26,9 +26,6 @@ public final class ContentLayout implements functions.ContentFunction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
-        app.vault.Entry entry = this.entry;
-        functions.ValueCallback onDeleteVersion = this.onDeleteVersion;
-        functions.ValueCallback onOpenDocument = this.onOpenDocument;
         app.contacts.MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((functions.ValueAction) onSave), ((functions.ValueAction) onRestoreVersion), ((functions.ValueAction) onDeleteVersion), ((functions.ValueAction) onOpenDocument), composer, changed);
         return base.Unit.instance;
     }

@@ -46,12 +46,11 @@ public final class EntryListItem extends Lambda implements ContentFunction4 {
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        int i2 = 32;
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $changed |= $composer.changedInt(index) ? i2 : 16;
+            $changed |= $composer.changedInt(index) ? 32 : 16;
         }
         int $dirty = $changed;
         if (($dirty & 147) == 146 && $composer.isSkipping()) {

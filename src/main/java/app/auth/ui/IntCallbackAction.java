@@ -16,8 +16,7 @@ public final class IntCallbackAction implements functions.NoArgAction {
 
     @Override
     public final Object invoke() {
-        Integer num = this.value;
-        this.callback.invoke(num);
+        this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }
 }

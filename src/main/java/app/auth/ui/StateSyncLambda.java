@@ -80,8 +80,7 @@ public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
         organizationState.setValue(entry.organization);
         phonesState.setValue(entry.phones);
         emailsState.setValue(entry.emails);
-        Boolean falseValue = Boolean.FALSE;
-        savingState.setValue(falseValue);
+        savingState.setValue(Boolean.FALSE);
         return b2.m_2.a;
     }
 }

@@ -16,7 +16,6 @@ public final class ThemeLambda implements o2.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(flags | 1);
-        Z.a_2 content = this.content;
         PasswordTheme.AppTheme(darkTheme, content, composer, changedFlags);
         return b2.m_2.a;
     }

@@ -176,9 +176,7 @@ public final class VaultContent implements Function3 {
                 case 2: {
                     composer.V(1747563692);
                     d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
-                    int listRefreshNonce = this.listRefreshNonce;
-                    Function1 onSave = this.onSave;
-                    MainScreen.Content(modifier, this.addInitialType, listRefreshNonce, ((o2.c_2) onSave), ((o2.e_2) this.onSaveDocument), composer, 0);
+                    MainScreen.Content(modifier, this.addInitialType, this.listRefreshNonce, ((o2.c_2) this.onSave), ((o2.e_2) this.onSaveDocument), composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -200,8 +198,7 @@ public final class VaultContent implements Function3 {
                 case 4: {
                     composer.V(1747573390);
                     d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
-                    Function1 onToggleAutofill = this.onToggleAutofill;
-                    MainScreen.FormDialog(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((o2.c_2) this.onIdleMinutesChange), ((o2.c_2) this.onToggleBiometric), ((o2.a_2) this.onRequestBioSetup), ((o2.e_2) this.onChangeMasterPassword), ((o2.c_2) this.onExportBackup), ((o2.c_2) this.onImportBackup), ((o2.a_2) this.onCheckUpdates), ((o2.a_2) this.onOpenPrivacyWeb), ((o2.a_2) this.onOpenPrivacy), ((o2.a_2) this.onLock), this.callsEnabled, this.autofillEnabled, ((o2.c_2) this.onToggleCalls), ((o2.c_2) onToggleAutofill), composer, 0, 0, 0);
+                    MainScreen.FormDialog(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((o2.c_2) this.onIdleMinutesChange), ((o2.c_2) this.onToggleBiometric), ((o2.a_2) this.onRequestBioSetup), ((o2.e_2) this.onChangeMasterPassword), ((o2.c_2) this.onExportBackup), ((o2.c_2) this.onImportBackup), ((o2.a_2) this.onCheckUpdates), ((o2.a_2) this.onOpenPrivacyWeb), ((o2.a_2) this.onOpenPrivacy), ((o2.a_2) this.onLock), this.callsEnabled, this.autofillEnabled, ((o2.c_2) this.onToggleCalls), ((o2.c_2) this.onToggleAutofill), composer, 0, 0, 0);
                     composer.p(false);
                     break;
                 }
