@@ -53,7 +53,6 @@ public final class BackupSection implements Function3 {
                     composer.Q();
                 } else {
                     d0.o_2 padded = androidx.compose.foundation.layout.b_2.g(d0.l_2.a, 16);
-                    z.b_2 top = z.k_2.a;
                     z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), composer, 6);
                     int compoundKey = composer.P;
                     R.i0_2 localMap = composer.m();

@@ -6,7 +6,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Build;
-import android.os.Handler;
 import android.os.PersistableBundle;
 import android.widget.Toast;
 
@@ -61,7 +60,6 @@ public final class ClipboardAction implements NoArgAction {
                 } while (StringUtils.isBlank(phone));
 
                 if (phone != null && !StringUtils.isBlank(phone)) {
-                    Handler handler = BiometricHelper.handler;
                     Context context = this.context;
                     ClipboardManager manager = null;
                     Object systemService = context.getSystemService("clipboard");

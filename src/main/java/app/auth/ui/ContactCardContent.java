@@ -49,7 +49,6 @@ public final class ContactCardContent implements o2.f_2 {
             d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(W0.a_2.R(z.c_2.e(
                     androidx.compose.foundation.layout.b_2.f(modifier, pad).e(androidx.compose.foundation.layout.c_2.b)),
                     W0.a_2.I(composer)), 20);
-            z.b_2 top = z.k_2.a;
             z.t_2 measurePolicy = z.r_2.a(new z.h_2(12), composer, 6);
             int compoundKey = composer.P;
             R.i0_2 localMap = composer.m();

@@ -58,7 +58,6 @@ public final class ContactFields implements o2.e_2 {
                         Z.a_2 headline = Z.f_2.b(1091620737, new LabelText((String) first, 3), composer);
                         Z.a_2 trailing = Z.f_2.b(-473325204, new BackupSection((MainSection) third, 0, (o2.a_2) second),
                                 composer);
-                        float elevation = L1_2.a;
                         L0_2 colorSchemeLocal = O.Z_2.a;
                         long schemeColor = ((O.X_2) composer.k(colorSchemeLocal)).n;
                         long unspecified = k0.t_2.g;
@@ -81,7 +80,6 @@ public final class ContactFields implements o2.e_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        z.b_2 top = z.k_2.a;
                         z.h_2 spacing = new z.h_2(8);
                         d0.l_2 modifier = d0.l_2.a;
                         z.t_2 measurePolicy = z.r_2.a(spacing, composer, 6);

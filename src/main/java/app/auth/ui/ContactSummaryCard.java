@@ -35,7 +35,6 @@ public final class ContactSummaryCard implements o2.f_2 {
                         composer.Q();
                     } else {
                         d0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 14);
-                        z.b_2 top = z.k_2.a;
                         z.t_2 measurePolicy = z.r_2.a(new z.h_2(4), composer, 6);
                         int compoundKey = composer.P;
                         R.i0_2 localMap = composer.m();

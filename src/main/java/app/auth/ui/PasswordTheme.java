@@ -3,8 +3,6 @@ package app.auth.ui;
 import O.F0_2;
 import O.M1_2;
 
-import R.L0_2;
-
 public abstract class PasswordTheme {
     public static final O.X_2 darkColorScheme;
     public static final O.X_2 lightColorScheme;
@@ -28,7 +26,6 @@ public abstract class PasswordTheme {
         long darkOutlineVariant = k0.I_2.d(4280953386L);
         long darkError = k0.I_2.d(4292897909L);
         long darkOnError = k0.I_2.d(4279046423L);
-        L0_2 colorSchemeLocal = O.Z_2.a;
 
         // Remaining slots take the library's token colors
         darkColorScheme = new O.X_2(

@@ -73,7 +73,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (undoIcon == null) {
                         q0.d_2 builder = new q0.d_2("AutoMirrored.Filled.Undo", true);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(12.5f, 8.0f);
@@ -175,7 +174,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (shareIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.Share", false);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(18.0f, 16.08f);
@@ -222,7 +220,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (fileIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.InsertDriveFile", false);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(6.0f, 2.0f);
@@ -351,7 +348,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (infoIcon == null) {
                         q0.d_2 builder = new q0.d_2("Outlined.Info", false);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(11.0f, 7.0f);

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import app.vault.DocumentType;
 import app.vault.Entry;
 
 import java.util.ArrayList;
@@ -79,7 +78,6 @@ public final class SaveEntryAction implements o2.a_2 {
                     }
                 }
             }
-            DocumentType documentType = DocumentType.SecretNote;
             Entry updated = Entry.copy(this.entry, null, name, (String) this.usernameState.getValue(), (String) this.passwordState.getValue(), (String) this.urlState.getValue(), (String) this.valueState.getValue(), (String) this.notesState.getValue(), (String) this.projectState.getValue(), (String) this.givenNameState.getValue(), (String) this.familyNameState.getValue(), (String) this.organizationState.getValue(), (String) this.phonesState.getValue(), (String) this.emailsState.getValue(), null, 0L, null, 0L, null, 507907);
             this.onSave.l(updated);
         }

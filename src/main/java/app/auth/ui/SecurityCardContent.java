@@ -47,7 +47,6 @@ public final class SecurityCardContent implements o2.f_2 {
         } else {
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-            z.b_2 topArrangement = z.k_2.a;
             float spacing = 8;
             z.t_2 columnPolicy = z.r_2.a(new z.h_2(spacing), composer, 6);
             int columnHash = composer.P;

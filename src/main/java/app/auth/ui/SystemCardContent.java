@@ -32,7 +32,6 @@ public final class SystemCardContent implements o2.f_2 {
         } else {
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-            z.b_2 topArrangement = z.k_2.a;
             z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), composer, 6);
             int columnHash = composer.P;
             R.i0_2 columnLocals = composer.m();

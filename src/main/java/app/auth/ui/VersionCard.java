@@ -42,7 +42,6 @@ public final class VersionCard implements functions.ContentFunction3 {
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
             ui.AppContext padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
-            layout.MeasureBlock arrangement = layout.MeasureBlocks.instance;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(new layout.MeasureBlockImpl(6), composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.RecomposeScope recomposeScope = composer.currentRecomposeScope();
