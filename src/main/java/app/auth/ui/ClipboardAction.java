@@ -69,7 +69,7 @@ public final class ClipboardAction implements NoArgAction {
                     if (manager != null) {
                         ClipData data = ClipData.newPlainText("phone", phone);
                         // mark the clip as sensitive on Android 13+
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ClipDescription description = data.getDescription();
                             PersistableBundle bundle = new PersistableBundle();
                             ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);

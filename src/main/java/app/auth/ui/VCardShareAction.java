@@ -111,7 +111,7 @@ public final class VCardShareAction implements o2.a_2 {
                 String result = "Не удалось";
                 try {
                     AuthLock.deadline = SystemClock.elapsedRealtime() + 45000L;
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                     result = "";
                 } catch (Exception e) {
