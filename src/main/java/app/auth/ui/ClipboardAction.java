@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.BaseBundle;
 import android.os.Build;
 import android.os.PersistableBundle;
 import android.widget.Toast;
@@ -72,7 +71,7 @@ public final class ClipboardAction implements NoArgAction {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ClipDescription description = data.getDescription();
                             PersistableBundle bundle = new PersistableBundle();
-                            ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
+                            bundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
                             description.setExtras(bundle);
                         }
                         manager.setPrimaryClip(data);
