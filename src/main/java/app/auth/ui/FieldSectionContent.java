@@ -25,7 +25,7 @@ public final class FieldSectionContent implements o2.e_2 {
             composer.Q();
         } else {
             composer.V(1784219706);
-            // The remembered action is rebuilt only when the content changes.
+            // The remembered action is rebuilt only when onChangePassword changes.
             boolean changed = composer.f(this.onChangePassword);
             Object action = composer.L();
             if (changed || action == R.l_2.a) {

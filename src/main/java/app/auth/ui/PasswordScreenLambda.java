@@ -7,29 +7,29 @@ import screens.AppState;
 
 public final class PasswordScreenLambda implements o2.e_2 {
     public final int variant;
-    public final Object context;
-    public final Object items;
-    public final Object title;
-    public final o2.c_2 onClick;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final o2.c_2 callback;
     public final int flags;
 
-    public PasswordScreenLambda(Object context, o2.c_2 onClick,
-                                Object items, Object title, int flags, int variant) {
+    public PasswordScreenLambda(Object first, o2.c_2 callback,
+                                Object second, Object third, int flags, int variant) {
         this.variant = variant;
-        this.context = context;
-        this.onClick = onClick;
-        this.items = items;
-        this.title = title;
+        this.first = first;
+        this.callback = callback;
+        this.second = second;
+        this.third = third;
         this.flags = flags;
     }
 
-    public PasswordScreenLambda(d0.o_2 context, ArrayList items, String title,
-                                o2.c_2 onClick, int flags) {
+    public PasswordScreenLambda(d0.o_2 modifier, ArrayList entries, String status,
+                                o2.c_2 onOpen, int flags) {
         this.variant = 1;
-        this.context = context;
-        this.items = items;
-        this.title = title;
-        this.onClick = onClick;
+        this.first = modifier;
+        this.second = entries;
+        this.third = status;
+        this.callback = onOpen;
         this.flags = flags;
     }
 
@@ -40,9 +40,9 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = R.d_2.S(flags | 1);
-                AppState.PasswordScreen((Entry) context, onClick,
-                        (o2.c_2) items,
-                        (o2.c_2) title, composer, changed);
+                AppState.PasswordScreen((Entry) first, callback,
+                        (o2.c_2) second,
+                        (o2.c_2) third, composer, changed);
                 return b2.m_2.a;
             }
             case 1: {
@@ -50,19 +50,19 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = R.d_2.S(flags | 1);
                 MainScreen.ContactsScreen(
-                        (d0.o_2) context,
-                        (ArrayList) items,
-                        (String) title,
-                        ((functions.ValueAction) onClick), ((runtime.Composer) composer), changed);
+                        (d0.o_2) first,
+                        (ArrayList) second,
+                        (String) third,
+                        ((functions.ValueAction) callback), ((runtime.Composer) composer), changed);
                 return b2.m_2.a;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = R.d_2.S(flags | 1);
-                String placeholder = (String) this.items;
-                d0.o_2 modifier = (d0.o_2) this.title;
-                MainScreen.SearchField((String) context, ((functions.ValueAction) onClick), placeholder,
+                String placeholder = (String) this.second;
+                d0.o_2 modifier = (d0.o_2) this.third;
+                MainScreen.SearchField((String) first, ((functions.ValueAction) callback), placeholder,
                         modifier, ((runtime.Composer) composer), changed);
                 return b2.m_2.a;
             }

@@ -2,12 +2,12 @@ package app.auth.ui;
 
 public final class SectionHeader implements functions.ContentFunction {
     public final MainSection section;
-    public final functions.ValueCallback onAction;
+    public final functions.ValueCallback onTabChange;
     public final int changedFlags;
 
-    public SectionHeader(MainSection section, functions.ValueCallback onAction, int changedFlags) {
+    public SectionHeader(MainSection section, functions.ValueCallback onTabChange, int changedFlags) {
         this.section = section;
-        this.onAction = onAction;
+        this.onTabChange = onTabChange;
         this.changedFlags = changedFlags;
     }
 
@@ -16,7 +16,7 @@ public final class SectionHeader implements functions.ContentFunction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = runtime.ComposeState.updateChangedFlags(changedFlags | 1);
-        app.contacts.MainScreen.MainMenu(section, ((functions.OneArgAction) onAction), composer, changed);
+        app.contacts.MainScreen.MainMenu(section, ((functions.OneArgAction) onTabChange), composer, changed);
         return base.Unit.instance;
     }
 }

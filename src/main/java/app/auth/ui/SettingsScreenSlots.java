@@ -9,11 +9,11 @@ import app.keystore.handlers.ResetStateAction;
 
 public final class SettingsScreenSlots implements o2.e_2 {
     public final int kind;
-    public final R.Y_2 inputState;
+    public final R.Y_2 state;
 
-    public SettingsScreenSlots(R.Y_2 inputState, int kind) {
+    public SettingsScreenSlots(R.Y_2 state, int kind) {
         this.kind = kind;
-        this.inputState = inputState;
+        this.state = state;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.V(1784284303);
                         Object action = composer.L();
                         if (action == R.l_2.a) {
-                            action = new ResetStateAction(this.inputState, 15);
+                            action = new ResetStateAction(this.state, 15);
                             composer.f0(action);
                         }
                         o2.a_2 onClick = (o2.a_2) action;
@@ -43,7 +43,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        K0_2 state = this.inputState;
+                        K0_2 state = this.state;
                         String value = (String) state.getValue();
                         Q0.t_2 keyboardOptions = new Q0.t_2();
                         composer.V(1784266700);
@@ -67,7 +67,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.V(1784231571);
                         Object action = composer.L();
                         if (action == R.l_2.a) {
-                            action = new ResetStateAction(this.inputState, 16);
+                            action = new ResetStateAction(this.state, 16);
                             composer.f0(action);
                         }
                         o2.a_2 onClick = (o2.a_2) action;
@@ -85,7 +85,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.V(1784257935);
                         Object action = composer.L();
                         if (action == R.l_2.a) {
-                            action = new ResetStateAction(this.inputState, 17);
+                            action = new ResetStateAction(this.state, 17);
                             composer.f0(action);
                         }
                         o2.a_2 onClick = (o2.a_2) action;
@@ -100,7 +100,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        K0_2 state = this.inputState;
+                        K0_2 state = this.state;
                         String value = (String) state.getValue();
                         Q0.t_2 keyboardOptions = new Q0.t_2();
                         composer.V(1784240524);
