@@ -71,205 +71,205 @@ public abstract class ProfileComposables {
     public static final Z.a_2 commentAltFieldContent;
 
     static {
-        LabelComposables labelComposables = LabelComposables.agreement;
-        agreementContent = new Z.a_2(-42150392, false, labelComposables);
+        LabelComposables agreement = LabelComposables.agreement;
+        agreementContent = new Z.a_2(-42150392, false, agreement);
 
-        LabelComposables labelComposables1 = LabelComposables.personalData;
-        personalDataContent = new Z.a_2(-789402497, false, labelComposables1);
+        LabelComposables personalData = LabelComposables.personalData;
+        personalDataContent = new Z.a_2(-789402497, false, personalData);
 
-        SafeButtons safeButtons = SafeButtons.START_BUTTON;
-        startButtonContent = new Z.a_2(1609381217, false, safeButtons);
+        SafeButtons startButton = SafeButtons.START_BUTTON;
+        startButtonContent = new Z.a_2(1609381217, false, startButton);
 
-        SafeButtons safeButtons1 = SafeButtons.BACK_BUTTON;
-        backButtonContent = new Z.a_2(1637832253, false, safeButtons1);
+        SafeButtons backButton = SafeButtons.BACK_BUTTON;
+        backButtonContent = new Z.a_2(1637832253, false, backButton);
 
-        LabelComposables labelComposables2 = LabelComposables.biometryLabel;
-        biometryLabelContent = new Z.a_2(1978438901, false, labelComposables2);
+        LabelComposables biometryLabel = LabelComposables.biometryLabel;
+        biometryLabelContent = new Z.a_2(1978438901, false, biometryLabel);
 
-        ProfileFieldKind profileFieldKind = ProfileFieldKind.biometry;
-        biometryFieldContent = new Z.a_2(-1922934498, false, profileFieldKind);
+        ProfileFieldKind biometry = ProfileFieldKind.biometry;
+        biometryFieldContent = new Z.a_2(-1922934498, false, biometry);
 
-        ProfileFieldKind profileFieldKind1 = ProfileFieldKind.password;
-        passwordFieldContent = new Z.a_2(-869897731, false, profileFieldKind1);
+        ProfileFieldKind password = ProfileFieldKind.password;
+        passwordFieldContent = new Z.a_2(-869897731, false, password);
 
-        SafeButtons safeButtons2 = SafeButtons.CREATE_SAFE_BUTTON;
-        createSafeButtonContent = new Z.a_2(702805344, false, safeButtons2);
+        SafeButtons createSafeButton = SafeButtons.CREATE_SAFE_BUTTON;
+        createSafeButtonContent = new Z.a_2(702805344, false, createSafeButton);
 
-        SafeButtons safeButtons3 = SafeButtons.UNLOCK_BIOMETRY_BUTTON;
-        unlockBiometryButtonContent = new Z.a_2(2144998039, false, safeButtons3);
+        SafeButtons unlockBiometryButton = SafeButtons.UNLOCK_BIOMETRY_BUTTON;
+        unlockBiometryButtonContent = new Z.a_2(2144998039, false, unlockBiometryButton);
 
-        SafeButtons safeButtons4 = SafeButtons.OPEN_SETTINGS_BUTTON;
-        openSettingsButtonContent = new Z.a_2(1874014015, false, safeButtons4);
+        SafeButtons openSettingsButton = SafeButtons.OPEN_SETTINGS_BUTTON;
+        openSettingsButtonContent = new Z.a_2(1874014015, false, openSettingsButton);
 
-        LabelComposables labelComposables3 = LabelComposables.repeatPassword;
-        repeatPasswordContent = new Z.a_2(-76984158, false, labelComposables3);
+        LabelComposables repeatPassword = LabelComposables.repeatPassword;
+        repeatPasswordContent = new Z.a_2(-76984158, false, repeatPassword);
 
-        SafeButtons safeButtons5 = SafeButtons.AGREEMENT_BUTTON;
-        agreementButtonContent = new Z.a_2(876799557, false, safeButtons5);
+        SafeButtons agreementButton = SafeButtons.AGREEMENT_BUTTON;
+        agreementButtonContent = new Z.a_2(876799557, false, agreementButton);
 
-        LabelComposables labelComposables4 = LabelComposables.lockIcon;
-        lockIconContent = new Z.a_2(771091572, false, labelComposables4);
+        LabelComposables lockIcon = LabelComposables.lockIcon;
+        lockIconContent = new Z.a_2(771091572, false, lockIcon);
 
-        LabelComposables labelComposables5 = LabelComposables.addIcon;
-        addIconContent = new Z.a_2(1943985937, false, labelComposables5);
+        LabelComposables addIcon = LabelComposables.addIcon;
+        addIconContent = new Z.a_2(1943985937, false, addIcon);
 
-        LabelComposables labelComposables6 = LabelComposables.searchIcon;
-        searchIconContent = new Z.a_2(921673947, false, labelComposables6);
+        LabelComposables searchIcon = LabelComposables.searchIcon;
+        searchIconContent = new Z.a_2(921673947, false, searchIcon);
 
-        LabelComposables labelComposables7 = LabelComposables.allChip;
-        allChipContent = new Z.a_2(1884182411, false, labelComposables7);
+        LabelComposables allChip = LabelComposables.allChip;
+        allChipContent = new Z.a_2(1884182411, false, allChip);
 
-        LabelComposables labelComposables8 = LabelComposables.documentsChip;
-        documentsChipContent = new Z.a_2(1264289780, false, labelComposables8);
+        LabelComposables documentsChip = LabelComposables.documentsChip;
+        documentsChipContent = new Z.a_2(1264289780, false, documentsChip);
 
-        LabelComposables labelComposables9 = LabelComposables.callIcon;
-        callIconContent = new Z.a_2(-344861739, false, labelComposables9);
+        LabelComposables callIcon = LabelComposables.callIcon;
+        callIconContent = new Z.a_2(-344861739, false, callIcon);
 
-        LabelComposables labelComposables10 = LabelComposables.smsIcon;
-        smsIconContent = new Z.a_2(-1329709108, false, labelComposables10);
+        LabelComposables smsIcon = LabelComposables.smsIcon;
+        smsIconContent = new Z.a_2(-1329709108, false, smsIcon);
 
-        LabelComposables labelComposables11 = LabelComposables.backIcon;
-        backIconContent = new Z.a_2(1665856140, false, labelComposables11);
+        LabelComposables backIcon = LabelComposables.backIcon;
+        backIconContent = new Z.a_2(1665856140, false, backIcon);
 
-        LabelComposables labelComposables12 = LabelComposables.deleteIcon;
-        deleteIconContent = new Z.a_2(1177254941, false, labelComposables12);
+        LabelComposables deleteIcon = LabelComposables.deleteIcon;
+        deleteIconContent = new Z.a_2(1177254941, false, deleteIcon);
 
-        SafeButtons safeButtons6 = SafeButtons.CALL_BUTTON;
-        callButtonContent = new Z.a_2(1272009045, false, safeButtons6);
+        SafeButtons callButton = SafeButtons.CALL_BUTTON;
+        callButtonContent = new Z.a_2(1272009045, false, callButton);
 
-        SafeButtons safeButtons7 = SafeButtons.SMS_BUTTON;
-        smsButtonContent = new Z.a_2(-271883458, false, safeButtons7);
+        SafeButtons smsButton = SafeButtons.SMS_BUTTON;
+        smsButtonContent = new Z.a_2(-271883458, false, smsButton);
 
-        SafeButtons safeButtons8 = SafeButtons.SHARE_BUTTON;
-        shareButtonContent = new Z.a_2(-1490485001, false, safeButtons8);
+        SafeButtons shareButton = SafeButtons.SHARE_BUTTON;
+        shareButtonContent = new Z.a_2(-1490485001, false, shareButton);
 
-        SafeButtons safeButtons9 = SafeButtons.OPEN_FILE_BUTTON;
-        openFileButtonContent = new Z.a_2(-958731550, false, safeButtons9);
+        SafeButtons openFileButton = SafeButtons.OPEN_FILE_BUTTON;
+        openFileButtonContent = new Z.a_2(-958731550, false, openFileButton);
 
-        SafeButtons safeButtons10 = SafeButtons.BIOMETRY_NOTE_CARD;
-        biometryNoteCardContent = new Z.a_2(1682737077, false, safeButtons10);
+        SafeButtons biometryNoteCard = SafeButtons.BIOMETRY_NOTE_CARD;
+        biometryNoteCardContent = new Z.a_2(1682737077, false, biometryNoteCard);
 
-        SafeButtons safeButtons11 = SafeButtons.CHECK_UPDATE_BUTTON;
-        checkUpdateButtonContent = new Z.a_2(-2077678133, false, safeButtons11);
+        SafeButtons checkUpdateButton = SafeButtons.CHECK_UPDATE_BUTTON;
+        checkUpdateButtonContent = new Z.a_2(-2077678133, false, checkUpdateButton);
 
-        SafeButtons safeButtons12 = SafeButtons.CHANGE_PASSWORD_BUTTON;
-        changePasswordButtonContent = new Z.a_2(139391837, false, safeButtons12);
+        SafeButtons changePasswordButton = SafeButtons.CHANGE_PASSWORD_BUTTON;
+        changePasswordButtonContent = new Z.a_2(139391837, false, changePasswordButton);
 
-        SafeButtons safeButtons13 = SafeButtons.EXPORT_SAFE_BUTTON;
-        exportSafeButtonContent = new Z.a_2(1231201924, false, safeButtons13);
+        SafeButtons exportSafeButton = SafeButtons.EXPORT_SAFE_BUTTON;
+        exportSafeButtonContent = new Z.a_2(1231201924, false, exportSafeButton);
 
-        SafeButtons safeButtons14 = SafeButtons.IMPORT_BUTTON;
-        importButtonContent = new Z.a_2(-1129510213, false, safeButtons14);
+        SafeButtons importButton = SafeButtons.IMPORT_BUTTON;
+        importButtonContent = new Z.a_2(-1129510213, false, importButton);
 
-        SafeButtons safeButtons15 = SafeButtons.POLICY_BUTTON;
-        policyButtonContent = new Z.a_2(1089109987, false, safeButtons15);
+        SafeButtons policyButton = SafeButtons.POLICY_BUTTON;
+        policyButtonContent = new Z.a_2(1089109987, false, policyButton);
 
-        SafeButtons safeButtons16 = SafeButtons.INFO_BUTTON;
-        infoButtonContent = new Z.a_2(26468122, false, safeButtons16);
+        SafeButtons infoButton = SafeButtons.INFO_BUTTON;
+        infoButtonContent = new Z.a_2(26468122, false, infoButton);
 
-        SafeButtons safeButtons17 = SafeButtons.LOCK_SAFE_BUTTON;
-        lockSafeButtonContent = new Z.a_2(1722582625, false, safeButtons17);
+        SafeButtons lockSafeButton = SafeButtons.LOCK_SAFE_BUTTON;
+        lockSafeButtonContent = new Z.a_2(1722582625, false, lockSafeButton);
 
-        SafeButtons safeButtons18 = SafeButtons.SAVE_BUTTON;
-        saveButtonContent = new Z.a_2(-198671567, false, safeButtons18);
+        SafeButtons saveButton = SafeButtons.SAVE_BUTTON;
+        saveButtonContent = new Z.a_2(-198671567, false, saveButton);
 
-        SafeButtons safeButtons19 = SafeButtons.CANCEL_BUTTON;
-        cancelButtonContent = new Z.a_2(-1516803729, false, safeButtons19);
+        SafeButtons cancelButton = SafeButtons.CANCEL_BUTTON;
+        cancelButtonContent = new Z.a_2(-1516803729, false, cancelButton);
 
-        LabelComposables labelComposables13 = LabelComposables.changeMasterPassword;
-        changeMasterPasswordContent = new Z.a_2(-1275048822, false, labelComposables13);
+        LabelComposables changeMasterPassword = LabelComposables.changeMasterPassword;
+        changeMasterPasswordContent = new Z.a_2(-1275048822, false, changeMasterPassword);
 
-        LabelComposables labelComposables14 = LabelComposables.currentPassword;
-        currentPasswordContent = new Z.a_2(1610373913, false, labelComposables14);
+        LabelComposables currentPassword = LabelComposables.currentPassword;
+        currentPasswordContent = new Z.a_2(1610373913, false, currentPassword);
 
-        LabelComposables labelComposables15 = LabelComposables.newPassword;
-        newPasswordContent = new Z.a_2(1192440834, false, labelComposables15);
+        LabelComposables newPassword = LabelComposables.newPassword;
+        newPasswordContent = new Z.a_2(1192440834, false, newPassword);
 
-        LabelComposables labelComposables16 = LabelComposables.repeatNewPassword;
-        repeatNewPasswordContent = new Z.a_2(1243484449, false, labelComposables16);
+        LabelComposables repeatNewPassword = LabelComposables.repeatNewPassword;
+        repeatNewPasswordContent = new Z.a_2(1243484449, false, repeatNewPassword);
 
-        SafeButtons safeButtons20 = SafeButtons.EXPORT_BUTTON;
-        exportButtonContent = new Z.a_2(979951336, false, safeButtons20);
+        SafeButtons exportButton = SafeButtons.EXPORT_BUTTON;
+        exportButtonContent = new Z.a_2(979951336, false, exportButton);
 
-        SafeButtons safeButtons21 = SafeButtons.CANCEL_DIALOG_BUTTON;
-        cancelDialogButtonContent = new Z.a_2(1270295974, false, safeButtons21);
+        SafeButtons cancelDialogButton = SafeButtons.CANCEL_DIALOG_BUTTON;
+        cancelDialogButtonContent = new Z.a_2(1270295974, false, cancelDialogButton);
 
-        LabelComposables labelComposables17 = LabelComposables.exportPassword;
-        exportPasswordContent = new Z.a_2(1668527617, false, labelComposables17);
+        LabelComposables exportPassword = LabelComposables.exportPassword;
+        exportPasswordContent = new Z.a_2(1668527617, false, exportPassword);
 
-        LabelComposables labelComposables18 = LabelComposables.minLengthHint;
-        minLengthHintContent = new Z.a_2(-648167034, false, labelComposables18);
+        LabelComposables minLengthHint = LabelComposables.minLengthHint;
+        minLengthHintContent = new Z.a_2(-648167034, false, minLengthHint);
 
-        SafeButtons safeButtons22 = SafeButtons.PICK_FILE_BUTTON;
-        pickFileButtonContent = new Z.a_2(-1255093463, false, safeButtons22);
+        SafeButtons pickFileButton = SafeButtons.PICK_FILE_BUTTON;
+        pickFileButtonContent = new Z.a_2(-1255093463, false, pickFileButton);
 
-        SafeButtons safeButtons23 = SafeButtons.CANCEL_OPTION_BUTTON;
-        cancelOptionButtonContent = new Z.a_2(-964748825, false, safeButtons23);
+        SafeButtons cancelOptionButton = SafeButtons.CANCEL_OPTION_BUTTON;
+        cancelOptionButtonContent = new Z.a_2(-964748825, false, cancelOptionButton);
 
-        LabelComposables labelComposables19 = LabelComposables.importBackup;
-        importBackupContent = new Z.a_2(-566517182, false, labelComposables19);
+        LabelComposables importBackup = LabelComposables.importBackup;
+        importBackupContent = new Z.a_2(-566517182, false, importBackup);
 
-        LabelComposables labelComposables20 = LabelComposables.filePassword;
-        filePasswordContent = new Z.a_2(1411755463, false, labelComposables20);
+        LabelComposables filePassword = LabelComposables.filePassword;
+        filePasswordContent = new Z.a_2(1411755463, false, filePassword);
 
-        LabelComposables labelComposables21 = LabelComposables.nameLabel;
-        nameLabelContent = new Z.a_2(1023833077, false, labelComposables21);
+        LabelComposables nameLabel = LabelComposables.nameLabel;
+        nameLabelContent = new Z.a_2(1023833077, false, nameLabel);
 
-        LabelComposables labelComposables22 = LabelComposables.loginLabel;
-        loginLabelContent = new Z.a_2(1357017502, false, labelComposables22);
+        LabelComposables loginLabel = LabelComposables.loginLabel;
+        loginLabelContent = new Z.a_2(1357017502, false, loginLabel);
 
-        LabelComposables labelComposables23 = LabelComposables.passwordLabel;
-        passwordLabelContent = new Z.a_2(1222434813, false, labelComposables23);
+        LabelComposables passwordLabel = LabelComposables.passwordLabel;
+        passwordLabelContent = new Z.a_2(1222434813, false, passwordLabel);
 
-        LabelComposables labelComposables24 = LabelComposables.siteUrlLabel;
-        siteUrlLabelContent = new Z.a_2(1087852124, false, labelComposables24);
+        LabelComposables siteUrlLabel = LabelComposables.siteUrlLabel;
+        siteUrlLabelContent = new Z.a_2(1087852124, false, siteUrlLabel);
 
-        LabelComposables labelComposables25 = LabelComposables.commentLabel;
-        commentLabelContent = new Z.a_2(953269435, false, labelComposables25);
+        LabelComposables commentLabel = LabelComposables.commentLabel;
+        commentLabelContent = new Z.a_2(953269435, false, commentLabel);
 
-        LabelComposables labelComposables26 = LabelComposables.projectEnvironmentLabel;
-        projectEnvironmentLabelContent = new Z.a_2(2079155884, false, labelComposables26);
+        LabelComposables projectEnvironmentLabel = LabelComposables.projectEnvironmentLabel;
+        projectEnvironmentLabelContent = new Z.a_2(2079155884, false, projectEnvironmentLabel);
 
-        LabelComposables labelComposables27 = LabelComposables.variableNameLabel;
-        variableNameLabelContent = new Z.a_2(146841109, false, labelComposables27);
+        LabelComposables variableNameLabel = LabelComposables.variableNameLabel;
+        variableNameLabelContent = new Z.a_2(146841109, false, variableNameLabel);
 
-        LabelComposables labelComposables28 = LabelComposables.valueLabel;
-        valueLabelContent = new Z.a_2(-338104140, false, labelComposables28);
+        LabelComposables valueLabel = LabelComposables.valueLabel;
+        valueLabelContent = new Z.a_2(-338104140, false, valueLabel);
 
-        LabelComposables labelComposables29 = LabelComposables.defaultCommentLabel;
-        defaultCommentLabelContent = new Z.a_2(-823049389, false, labelComposables29);
+        LabelComposables defaultCommentLabel = LabelComposables.defaultCommentLabel;
+        defaultCommentLabelContent = new Z.a_2(-823049389, false, defaultCommentLabel);
 
-        ProfileFieldKind profileFieldKind2 = ProfileFieldKind.header;
-        headerFieldContent = new Z.a_2(1511183661, false, profileFieldKind2);
+        ProfileFieldKind header = ProfileFieldKind.header;
+        headerFieldContent = new Z.a_2(1511183661, false, header);
 
-        ProfileFieldKind profileFieldKind3 = ProfileFieldKind.noteText;
-        noteTextFieldContent = new Z.a_2(-421131114, false, profileFieldKind3);
+        ProfileFieldKind noteText = ProfileFieldKind.noteText;
+        noteTextFieldContent = new Z.a_2(-421131114, false, noteText);
 
-        ProfileFieldKind profileFieldKind4 = ProfileFieldKind.displayName;
-        displayNameFieldContent = new Z.a_2(943211438, false, profileFieldKind4);
+        ProfileFieldKind displayName = ProfileFieldKind.displayName;
+        displayNameFieldContent = new Z.a_2(943211438, false, displayName);
 
-        ProfileFieldKind profileFieldKind5 = ProfileFieldKind.firstName;
-        firstNameFieldContent = new Z.a_2(-989103337, false, profileFieldKind5);
+        ProfileFieldKind firstName = ProfileFieldKind.firstName;
+        firstNameFieldContent = new Z.a_2(-989103337, false, firstName);
 
-        ProfileFieldKind profileFieldKind6 = ProfileFieldKind.surname;
-        surnameFieldContent = new Z.a_2(-1474048586, false, profileFieldKind6);
+        ProfileFieldKind surname = ProfileFieldKind.surname;
+        surnameFieldContent = new Z.a_2(-1474048586, false, surname);
 
-        ProfileFieldKind profileFieldKind7 = ProfileFieldKind.organization;
-        organizationFieldContent = new Z.a_2(-1958993835, false, profileFieldKind7);
+        ProfileFieldKind organization = ProfileFieldKind.organization;
+        organizationFieldContent = new Z.a_2(-1958993835, false, organization);
 
-        ProfileFieldKind profileFieldKind8 = ProfileFieldKind.phones;
-        phonesFieldContent = new Z.a_2(1851028212, false, profileFieldKind8);
+        ProfileFieldKind phones = ProfileFieldKind.phones;
+        phonesFieldContent = new Z.a_2(1851028212, false, phones);
 
-        ProfileFieldKind profileFieldKind9 = ProfileFieldKind.email;
-        emailFieldContent = new Z.a_2(1366082963, false, profileFieldKind9);
+        ProfileFieldKind email = ProfileFieldKind.email;
+        emailFieldContent = new Z.a_2(1366082963, false, email);
 
-        ProfileFieldKind profileFieldKind10 = ProfileFieldKind.comment;
-        commentFieldContent = new Z.a_2(881137714, false, profileFieldKind10);
+        ProfileFieldKind comment = ProfileFieldKind.comment;
+        commentFieldContent = new Z.a_2(881137714, false, comment);
 
-        ProfileFieldKind profileFieldKind11 = ProfileFieldKind.title;
-        titleFieldContent = new Z.a_2(375239215, false, profileFieldKind11);
+        ProfileFieldKind title = ProfileFieldKind.title;
+        titleFieldContent = new Z.a_2(375239215, false, title);
 
-        ProfileFieldKind profileFieldKind12 = ProfileFieldKind.commentAlt;
-        commentAltFieldContent = new Z.a_2(-1557075560, false, profileFieldKind12);
+        ProfileFieldKind commentAlt = ProfileFieldKind.commentAlt;
+        commentAltFieldContent = new Z.a_2(-1557075560, false, commentAlt);
     }
 }
