@@ -4,12 +4,12 @@ import O.F1_2;
 import O.b1_2;
 import O.f1_2;
 
-import app.auth.ui.BackupCard;
+import app.auth.ui.VersionCard;
 import app.auth.ui.FileListLambda;
 import app.auth.ui.LabelText;
 import app.auth.ui.PasswordFieldLambda;
 import app.auth.ui.PasswordScreenLambda;
-import app.auth.ui.SaveProfileAction;
+import app.auth.ui.SaveEntryAction;
 import app.auth.ui.SecretButtonLambda;
 import app.auth.ui.SettingsFieldLambda;
 import app.auth.ui.StateSyncLambda;
@@ -96,7 +96,7 @@ public abstract class EntryEditor {
                     Z.f_2.b(-1531003414, new SecretButtonLambda(showSecrets, 0), composer), composer, 805306368);
         }
         boolean enabled = !isSaving(saving);
-        f1_2.b(new SaveProfileAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
+        f1_2.b(new SaveEntryAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
                 password, url, value, notes, phones, emails), null, enabled, null, null, null, null, null, null,
                 Z.f_2.b(1384751263, new SecretButtonLambda(saving, 1), composer), composer, 805306368, 504);
         VersionHistory(entry.history, (String) expandedVersion.getValue(), new StateUpdater(expandedVersion, 6), onRestoreVersion, onDeleteVersion, composer, 0);
@@ -144,7 +144,7 @@ public abstract class EntryEditor {
             ValueVersion version = (ValueVersion) item;
             boolean open = version.id.equals(expandedId);
             composer.startReplaceGroup(-1020395446);
-            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new BackupCard(dateFormat, version, (functions.ValueCallback) onToggle,
+            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new VersionCard(dateFormat, version, (functions.ValueCallback) onToggle,
                     open ? fields(version.snapshotJson) : version.summary, open, (functions.ValueCallback) onRestore, (functions.ValueCallback) onDelete), composer),
                     composer, 196608, 31);
             composer.end(false);

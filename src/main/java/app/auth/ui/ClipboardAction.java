@@ -4,9 +4,7 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.BaseBundle;
 import android.os.Build;
-import android.os.Handler;
 import android.os.PersistableBundle;
 import android.widget.Toast;
 
@@ -33,9 +31,9 @@ public final class ClipboardAction implements NoArgAction {
         this.context = context;
     }
 
-    public ClipboardAction(Context context, Entry entry, int value) {
+    public ClipboardAction(Context context, Entry entry, int variant) {
         super();
-        this.variant = value;
+        this.variant = variant;
         this.context = context;
         this.entry = entry;
     }
@@ -52,16 +50,15 @@ public final class ClipboardAction implements NoArgAction {
                         phone = null;
                         break;
                     }
-                    String value = (String) lines.next();
-                    Intrinsics.checkNotNullParameter(value, "it");
-                    value = StringUtils.trim(value).toString();
-                    value = StringUtils.replace(value, "|");
-                    value = StringUtils.replace(value, ";");
-                    phone = StringUtils.trim(value).toString();
+                    String line = (String) lines.next();
+                    Intrinsics.checkNotNullParameter(line, "it");
+                    line = StringUtils.trim(line).toString();
+                    line = StringUtils.replace(line, "|");
+                    line = StringUtils.replace(line, ";");
+                    phone = StringUtils.trim(line).toString();
                 } while (StringUtils.isBlank(phone));
 
                 if (phone != null && !StringUtils.isBlank(phone)) {
-                    Handler handler = ClipboardGuard.handler;
                     Context context = this.context;
                     ClipboardManager manager = null;
                     Object systemService = context.getSystemService("clipboard");
@@ -71,10 +68,10 @@ public final class ClipboardAction implements NoArgAction {
                     if (manager != null) {
                         ClipData data = ClipData.newPlainText("phone", phone);
                         // mark the clip as sensitive on Android 13+
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ClipDescription description = data.getDescription();
                             PersistableBundle bundle = new PersistableBundle();
-                            ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
+                            bundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
                             description.setExtras(bundle);
                         }
                         manager.setPrimaryClip(data);

@@ -11,38 +11,38 @@ import ui.AppContext;
 
 public final class FormScreenContent implements ContentFunction {
     public final AppContext modifier;
-    public final DocumentType entry;
-    public final int selectedTypeIndex;
-    public final ValueAction onTypeSelected;
-    public final ContentFunction fieldsContent;
+    public final DocumentType initialType;
+    public final int listRefreshNonce;
+    public final ValueAction onSave;
+    public final ContentFunction onSaveDocument;
     public final int changed;
 
     public FormScreenContent(
             final AppContext modifier,
-            final DocumentType entry,
-            final int selectedTypeIndex,
-            final ValueAction onTypeSelected,
-            final ContentFunction fieldsContent,
+            final DocumentType initialType,
+            final int listRefreshNonce,
+            final ValueAction onSave,
+            final ContentFunction onSaveDocument,
             final int changed
         ) {
             this.modifier = modifier;
-            this.entry = entry;
-            this.selectedTypeIndex = selectedTypeIndex;
-            this.onTypeSelected = onTypeSelected;
-            this.fieldsContent = fieldsContent;
+            this.initialType = initialType;
+            this.listRefreshNonce = listRefreshNonce;
+            this.onSave = onSave;
+            this.onSaveDocument = onSaveDocument;
             this.changed = changed;
         }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Composer $composer = (Composer) obj;
-        int $force = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer $composer = (Composer) composerArg;
+        int $force = ((Number) changedArg).intValue();
         MainScreen.Content(
                     (d0.o_2) modifier,
-                    entry,
-                    selectedTypeIndex,
-                    onTypeSelected,
-                    fieldsContent,
+                    initialType,
+                    listRefreshNonce,
+                    onSave,
+                    onSaveDocument,
                     $composer,
                     ComposeState.updateChangedFlags(this.changed | 1)
                 );

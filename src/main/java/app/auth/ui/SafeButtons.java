@@ -12,7 +12,7 @@ public final class SafeButtons implements o2.f_2 {
     public static final SafeButtons DELETE_BUTTON = new SafeButtons(1);
     public static final SafeButtons OPEN_SETTINGS_BUTTON = new SafeButtons(2);
     public static final SafeButtons AGREEMENT_BUTTON = new SafeButtons(3);
-    public static final SafeButtons BELL_BUTTON = new SafeButtons(4);
+    public static final SafeButtons CALL_BUTTON = new SafeButtons(4);
     public static final SafeButtons SMS_BUTTON = new SafeButtons(5);
     public static final SafeButtons SHARE_BUTTON = new SafeButtons(6);
     public static final SafeButtons OPEN_FILE_BUTTON = new SafeButtons(7);
@@ -40,10 +40,10 @@ public final class SafeButtons implements o2.f_2 {
         this.index = index;
     }
 
-    private final Object createSafe(Object obj, Object obj2, Object obj3) {
-        z.Q_2 scope = (z.Q_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object createSafe(Object scopeArg, Object composerArg, Object changedArg) {
+        z.Q_2 scope = (z.Q_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         p2.i_2.e(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -56,15 +56,15 @@ public final class SafeButtons implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 baseModifier = d0.l_2.a;
         b2.m_2 unit = b2.m_2.a;
         // Each case skips its content when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -73,7 +73,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (undoIcon == null) {
                         q0.d_2 builder = new q0.d_2("AutoMirrored.Filled.Undo", true);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(12.5f, 8.0f);
@@ -98,9 +97,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 1: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -112,9 +111,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 2: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -124,9 +123,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 3: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -136,9 +135,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 4: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -150,9 +149,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 5: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -164,9 +163,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 6: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -175,7 +174,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (shareIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.Share", false);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(18.0f, 16.08f);
@@ -211,9 +209,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 7: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -222,7 +220,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (fileIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.InsertDriveFile", false);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(6.0f, 2.0f);
@@ -251,9 +248,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 8: {
-                z.u_2 scope = (z.u_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.u_2 scope = (z.u_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -268,9 +265,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 9: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -280,9 +277,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 10: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -292,9 +289,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 11: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -304,9 +301,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 12: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -316,9 +313,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 13: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -328,9 +325,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 14: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -340,9 +337,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 15: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -351,7 +348,6 @@ public final class SafeButtons implements o2.f_2 {
                     // Build the icon once and cache it.
                     if (infoIcon == null) {
                         q0.d_2 builder = new q0.d_2("Outlined.Info", false);
-                        int defaultFillType = q0.z_2.a;
                         k0.O_2 fill = new k0.O_2(k0.t_2.b);
                         J0_2 path = new J0_2(1);
                         path.h(11.0f, 7.0f);
@@ -387,9 +383,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 16: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -401,9 +397,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 17: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -413,9 +409,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 18: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -425,9 +421,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 19: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -437,9 +433,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 20: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -449,9 +445,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 21: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -461,9 +457,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 22: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -473,9 +469,9 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 23: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -485,11 +481,11 @@ public final class SafeButtons implements o2.f_2 {
                 return unit;
             }
             case 24:
-                return createSafe(obj, obj2, obj3);
+                return createSafe(scopeArg, composerArg, changedArg);
             default: {
-                z.Q_2 scope = (z.Q_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Q_2 scope = (z.Q_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 p2.i_2.e(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();

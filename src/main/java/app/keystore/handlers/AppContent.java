@@ -687,7 +687,7 @@ public final class AppContent implements o2.e_2 {
                     BiometricAuth biometricAuth = this.biometricAuth;
                     VaultStore vaultStore = this.vaultStore;
                     H1.b_2 prefs = this.prefs;
-                    PasswordTheme.ToggleButton(true, Z.f_2.b(-2090744621, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer), composer, 54);
+                    PasswordTheme.AppTheme(true, Z.f_2.b(-2090744621, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer), composer, 54);
                 }
                 return b2.m_2.a;
             }
