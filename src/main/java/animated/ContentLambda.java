@@ -15,6 +15,6 @@ public final class ContentLambda implements o2.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

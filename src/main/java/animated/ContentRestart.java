@@ -21,6 +21,6 @@ public final class ContentRestart implements o2.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         MainScreen.wrapSetupContent(this.scope, this.stateHolder, this.page, this.key, (runtime.Composer) composer, R.d_2.S(this.changed | 1));
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

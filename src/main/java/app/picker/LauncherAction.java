@@ -17,6 +17,6 @@ public final class LauncherAction implements o2.a_2 {
     public final Object a() {
         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
         this.launcher.launch(new String[]{"*/*"});
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

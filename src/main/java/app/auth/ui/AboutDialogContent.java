@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import functions.NoArgAction;
 import lang.Intrinsics;

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements o2.e_2 {
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.pickFileButtonContent, composer, 805306368);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements o2.e_2 {
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306368);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

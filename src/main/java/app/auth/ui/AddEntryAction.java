@@ -47,7 +47,7 @@ public final class AddEntryAction implements o2.a_2 {
     @Override
     public final Object a() {
         if (!this.enabled) {
-            return b2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.saving.setValue(Boolean.TRUE);
         DocumentType kind = (DocumentType) this.type.getValue();
@@ -75,6 +75,6 @@ public final class AddEntryAction implements o2.a_2 {
         } else {
             this.onSave.l(entry);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

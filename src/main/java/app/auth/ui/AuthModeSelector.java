@@ -18,13 +18,13 @@ public final class AuthModeSelector implements functions.NoArgAction {
                 AuthMethod authMethod = AuthMethod.Biometric;
                 modeState.setValue(authMethod);
                 onSelected.invoke(authMethod);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AuthMethod authMethod = AuthMethod.Password;
                 modeState.setValue(authMethod);
                 onSelected.invoke(authMethod);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         BiometricEnableJob job = (BiometricEnableJob) b((f2.d_2) completion, (y2.v_2) scope);
-        b2.m_2 unit = b2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
                 this.onBiometricUnlock.a();
             }
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

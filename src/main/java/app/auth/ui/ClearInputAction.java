@@ -25,7 +25,7 @@ public final class ClearInputAction implements o2.a_2 {
                         visibleState.setValue(Boolean.FALSE);
                         input.setValue("");
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class ClearInputAction implements o2.a_2 {
                         visibleState.setValue(Boolean.FALSE);
                         input.setValue("");
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

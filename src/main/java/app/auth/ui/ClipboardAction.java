@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.vault.Entry;
 import clipboard.ClipboardGuard;
 import clipboard.ClearClipboardTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import lang.Intrinsics;
 import security.AuthLock;

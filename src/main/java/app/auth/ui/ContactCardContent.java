@@ -165,6 +165,6 @@ public final class ContactCardContent implements o2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContactFields implements o2.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        b2.m_2 unit = b2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

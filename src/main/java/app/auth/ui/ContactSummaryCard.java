@@ -21,7 +21,7 @@ public final class ContactSummaryCard implements o2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        b2.m_2 unit = b2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         d0.l_2 modifier = d0.l_2.a;
         switch (this.kind) {

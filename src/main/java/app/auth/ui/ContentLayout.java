@@ -27,6 +27,6 @@ public final class ContentLayout implements functions.ContentFunction {
         ((Integer) flagsObj).getClass();
         int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
         app.contacts.MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((functions.ValueAction) onSave), ((functions.ValueAction) onRestoreVersion), ((functions.ValueAction) onDeleteVersion), ((functions.ValueAction) onOpenDocument), composer, changed);
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.vault.Entry;
 import composable.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import functions.NoArgAction;
 import functions.ValueAction;

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.vault.Entry;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction4;
 import functions.ValueAction;
 import graphics.ColorScheme;

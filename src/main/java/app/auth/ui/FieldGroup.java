@@ -61,6 +61,6 @@ public final class FieldGroup implements functions.ContentFunction {
         int changed1 = runtime.ComposeState.updateChangedFlags(flagsB);
         int changed2 = runtime.ComposeState.updateChangedFlags(flagsC);
         app.contacts.MainScreen.SettingsTab((d0.o_2) modifier, biometricAvailable, biometricEnabled, biometricOnly, biometricStatusLabel, idleMinutes, warning, onIdleMinutesChange, onToggleBiometric, onRequestBioSetup, onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb, onOpenPrivacy, onLock, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, composer, changed, changed1, changed2);
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

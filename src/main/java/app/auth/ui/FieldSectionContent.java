@@ -35,6 +35,6 @@ public final class FieldSectionContent implements o2.e_2 {
             composer.p(false);
             f1_2.h((o2.a_2) action, null, false, null, null, null, null, null, null, ProfileComposables.saveButtonContent, composer, 805306368);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

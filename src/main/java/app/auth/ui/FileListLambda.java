@@ -27,6 +27,6 @@ public final class FileListLambda implements o2.e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = R.d_2.S(changed | 1);
         EntryEditor.VersionHistory(versions, expanded, onToggleExpanded, onRestoreVersion, onDeleteVersion, composer, changedFlags);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.contacts.MainScreen;
 import app.vault.DocumentType;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import functions.ValueAction;
 import runtime.ComposeState;

@@ -68,6 +68,6 @@ public final class LabelComposables implements o2.e_2 {
         } else {
             F1_2.b(TEXTS[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

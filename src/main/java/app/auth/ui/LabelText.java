@@ -23,7 +23,7 @@ public final class LabelText implements functions.ContentFunction {
                 } else {
                     Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
@@ -32,7 +32,7 @@ public final class LabelText implements functions.ContentFunction {
                 } else {
                     Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
@@ -42,7 +42,7 @@ public final class LabelText implements functions.ContentFunction {
                     styles.Color secondary = ((TextColors) composer.consume(LocalTextColors.key)).secondary;
                     Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 65534);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
@@ -74,7 +74,7 @@ public final class LabelText implements functions.ContentFunction {
                     Text.show("KeyStore.LocalOne", null, ((material.Typography) composer.consume(material.LocalTypography.key)).size, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiary, composer, 6, 0, 65530);
                     composer.endGroup(true);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerObj;
@@ -83,7 +83,7 @@ public final class LabelText implements functions.ContentFunction {
                 } else {
                     Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.contacts.MainScreen;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import functions.ValueAction;
 import runtime.ComposeState;

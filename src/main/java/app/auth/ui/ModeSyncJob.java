@@ -19,7 +19,7 @@ public final class ModeSyncJob extends h2.j_2 implements o2.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         ModeSyncJob job = (ModeSyncJob) b((f2.d_2) completion, (y2.v_2) scope);
-        b2.m_2 unit = b2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ModeSyncJob extends h2.j_2 implements o2.e_2 {
     public final Object m(Object value) {
         W0.c_2.X(value);
         this.modeState.setValue(this.mode);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

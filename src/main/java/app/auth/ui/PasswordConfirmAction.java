@@ -35,7 +35,7 @@ public final class PasswordConfirmAction implements functions.NoArgAction {
                 if (skipCheck) {
                     ((functions.NoArgAction) confirmState).call();
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean skip = skipCheck;
@@ -51,7 +51,7 @@ public final class PasswordConfirmAction implements functions.NoArgAction {
                         onValidCallback.invoke(chars);
                     }
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class PasswordFieldLambda implements o2.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(changed | 1);
         EntryEditor.PasswordField(label, value, onChange, isPassword, isEnabled, minLines, composer, changedFlags, defaults);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

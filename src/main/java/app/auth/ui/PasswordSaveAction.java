@@ -27,6 +27,6 @@ public final class PasswordSaveAction implements o2.a_2 {
             this.repeatPassword.setValue("");
             this.currentPassword.setValue("");
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

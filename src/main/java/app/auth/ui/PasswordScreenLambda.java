@@ -43,7 +43,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 EntryEditor.Editor((Entry) first, callback,
                         (o2.c_2) second,
                         (o2.c_2) third, composer, changed);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -54,7 +54,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                         (ArrayList) second,
                         (String) third,
                         ((functions.ValueAction) callback), ((runtime.Composer) composer), changed);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 d0.o_2 modifier = (d0.o_2) this.third;
                 MainScreen.SearchField((String) first, ((functions.ValueAction) callback), placeholder,
                         modifier, ((runtime.Composer) composer), changed);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

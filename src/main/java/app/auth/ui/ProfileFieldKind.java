@@ -62,7 +62,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -72,7 +72,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -82,7 +82,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -92,7 +92,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -102,7 +102,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -112,7 +112,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -122,7 +122,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -132,7 +132,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -142,7 +142,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -152,7 +152,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -162,7 +162,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -172,7 +172,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -182,7 +182,7 @@ public final class ProfileFieldKind implements o2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

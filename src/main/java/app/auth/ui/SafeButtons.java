@@ -52,13 +52,13 @@ public final class SafeButtons implements o2.f_2 {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             F1_2.b("Создать сейф биометрией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 baseModifier = d0.l_2.a;
-        b2.m_2 unit = b2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips its content when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {

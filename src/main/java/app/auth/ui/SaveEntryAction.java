@@ -81,6 +81,6 @@ public final class SaveEntryAction implements o2.a_2 {
             Entry updated = Entry.copy(this.entry, null, name, (String) this.usernameState.getValue(), (String) this.passwordState.getValue(), (String) this.urlState.getValue(), (String) this.valueState.getValue(), (String) this.notesState.getValue(), (String) this.projectState.getValue(), (String) this.givenNameState.getValue(), (String) this.familyNameState.getValue(), (String) this.organizationState.getValue(), (String) this.phonesState.getValue(), (String) this.emailsState.getValue(), null, 0L, null, 0L, null, 507907);
             this.onSave.l(updated);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

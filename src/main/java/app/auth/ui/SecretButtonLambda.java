@@ -31,7 +31,7 @@ public final class SecretButtonLambda implements o2.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -48,7 +48,7 @@ public final class SecretButtonLambda implements o2.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -65,7 +65,7 @@ public final class SecretButtonLambda implements o2.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -82,7 +82,7 @@ public final class SecretButtonLambda implements o2.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.Q_2 scope = (z.Q_2) scopeArg;
@@ -99,7 +99,7 @@ public final class SecretButtonLambda implements o2.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

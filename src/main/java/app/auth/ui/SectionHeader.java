@@ -17,6 +17,6 @@ public final class SectionHeader implements functions.ContentFunction {
         ((Integer) flagsObj).intValue();
         int changed = runtime.ComposeState.updateChangedFlags(changedFlags | 1);
         app.contacts.MainScreen.MainMenu(section, ((functions.OneArgAction) onTabChange), composer, changed);
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

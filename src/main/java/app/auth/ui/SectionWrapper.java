@@ -20,12 +20,12 @@ public final class SectionWrapper implements functions.ContentFunction {
             case 0: {
                 int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
                 app.contacts.MainScreen.agreementScreen(onClick, composer, changed);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
                 app.contacts.MainScreen.SecurityInfoScreen(onClick, composer, changed);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

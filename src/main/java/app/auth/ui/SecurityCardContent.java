@@ -171,6 +171,6 @@ public final class SecurityCardContent implements o2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

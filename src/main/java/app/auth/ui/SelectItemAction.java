@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.vault.Entry;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import functions.ValueAction;
 

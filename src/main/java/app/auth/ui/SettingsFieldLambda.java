@@ -28,6 +28,6 @@ public final class SettingsFieldLambda implements o2.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(changed | 1);
         EntryEditor.LabeledField(label, value, onChange, isSecret, lines, composer, changedFlags, defaults);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class SettingsScreen implements functions.ContentFunction {
         int changed2 = runtime.ComposeState.updateChangedFlags(flagsC);
         int changed3 = runtime.ComposeState.updateChangedFlags(flagsD);
         app.contacts.MainScreen.TabContent(tab, onTab, entries, status, biometricAvailable, biometricEnabled, biometricOnly, biometricStatusLabel, idleMinutes, warning, addInitialType, listRefreshNonce, onAddWithType, onIdleMinutesChange, onToggleBiometric, onRequestBioSetup, onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, onOpen, onSave, onSaveDocument, onOpenDocument, onLock, onOpenPrivacy, composer, changed, changed1, changed2, changed3);
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

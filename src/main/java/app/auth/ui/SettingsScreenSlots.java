@@ -35,7 +35,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelOptionButtonContent, composer, 805306374);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.p(false);
                         b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.filePasswordContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +74,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonContent, composer, 805306374);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +92,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelDialogButtonContent, composer, 805306374);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,7 +113,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                         composer.p(false);
                         b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.minLengthHintContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
-                    return b2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

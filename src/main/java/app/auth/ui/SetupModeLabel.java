@@ -22,6 +22,6 @@ public final class SetupModeLabel implements o2.e_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
     public final Object k(Object scope, Object completion) {
         y2.v_2 coroutineScope = (y2.v_2) scope;
         StateSyncLambda lambda = (StateSyncLambda) b((f2.d_2) completion, coroutineScope);
-        b2.m_2 result = b2.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         lambda.m(result);
         return result;
     }
@@ -81,6 +81,6 @@ public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
         phonesState.setValue(entry.phones);
         emailsState.setValue(entry.emails);
         savingState.setValue(Boolean.FALSE);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SubmitButtonLambda implements o2.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.vault.DocumentType;
 import app.vault.Entry;
 import composable.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import functions.NoArgAction;
 import material.Components;

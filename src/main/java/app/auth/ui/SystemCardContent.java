@@ -103,6 +103,6 @@ public final class SystemCardContent implements o2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

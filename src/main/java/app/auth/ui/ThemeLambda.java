@@ -17,6 +17,6 @@ public final class ThemeLambda implements o2.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(flags | 1);
         PasswordTheme.AppTheme(darkTheme, content, composer, changedFlags);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

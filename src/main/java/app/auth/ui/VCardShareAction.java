@@ -117,9 +117,9 @@ public final class VCardShareAction implements o2.a_2 {
                 } catch (Exception e) {
                 }
                 message.setValue(result);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         this.message.setValue(found ? "" : "Нет номера");
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

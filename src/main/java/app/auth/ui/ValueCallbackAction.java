@@ -19,22 +19,22 @@ public final class ValueCallbackAction implements functions.NoArgAction {
             case 0: {
                 String id = version.id;
                 onAction.l(id);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = version.id;
                 onAction.l(id);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = version.id;
                 onAction.l(id);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = version.id;
                 onAction.l(id);
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

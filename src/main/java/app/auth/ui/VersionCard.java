@@ -142,6 +142,6 @@ public final class VersionCard implements functions.ContentFunction3 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

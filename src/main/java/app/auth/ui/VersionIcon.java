@@ -22,6 +22,6 @@ public final class VersionIcon implements o2.e_2 {
         } else {
             D0.a(app.contacts.MainScreen.getDeleteIcon(), "Удалить версию", null, 0L, composer, 0, 12);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

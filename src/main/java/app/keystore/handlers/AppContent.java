@@ -663,7 +663,7 @@ public final class AppContent implements o2.e_2 {
                             throw new D2.z_2(0);
                     }
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -677,7 +677,7 @@ public final class AppContent implements o2.e_2 {
                     y1_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, null,
                             Z.f_2.b(-760426642, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 0), composer), composer, 12582918, 126);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -689,7 +689,7 @@ public final class AppContent implements o2.e_2 {
                     H1.b_2 prefs = this.prefs;
                     PasswordTheme.AppTheme(true, Z.f_2.b(-2090744621, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer), composer, 54);
                 }
-                return b2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

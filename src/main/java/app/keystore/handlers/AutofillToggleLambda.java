@@ -24,7 +24,7 @@ import composition.AppModifier;
 import results.ResultUtils;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

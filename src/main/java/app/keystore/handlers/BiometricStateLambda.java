@@ -5,7 +5,7 @@ import app.auth.ui.SettingsDestination;
 import runtime.MutableState;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

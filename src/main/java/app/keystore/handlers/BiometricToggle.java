@@ -8,7 +8,7 @@ import security.BiometricAuth;
 import security.AuthLock;
 import app.vault.EntryBlob;
 
-import b2.Unit;
+import kotlin.Unit;
 
 import o2.Function1;
 

@@ -32,6 +32,6 @@ public final class CallsToggle implements functions.OneArgAction {
         } else {
             SessionCache.nameByPhone.clear();
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

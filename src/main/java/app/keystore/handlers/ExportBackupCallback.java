@@ -31,7 +31,7 @@ public final class ExportBackupCallback implements o2.c_2 {
         this.pendingPassword.setValue(null);
         EntryBlob blob = (EntryBlob) this.vault.getValue();
         if (value == null || blob == null || password == null) {
-            return b2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         char[] chars = password.toCharArray();
         try (OutputStream out = this.activity.getContentResolver().openOutputStream((Uri) value)) {
@@ -42,6 +42,6 @@ public final class ExportBackupCallback implements o2.c_2 {
         } finally {
             c2.l_2.Y0(chars);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FilePickerCallback implements o2.c_2 {
     public final Object l(Object value) {
         Uri uri = (Uri) value;
         if (uri == null) {
-            return b2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         byte[] data;
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
@@ -33,7 +33,7 @@ public final class FilePickerCallback implements o2.c_2 {
         } catch (Exception error) {
             this.bytes.setValue(null);
             this.detail.setValue(error.getMessage() == null ? "Файл не прочитан" : error.getMessage());
-            return b2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String fileName = uri.getLastPathSegment();
         try (Cursor cursor = this.context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
@@ -49,6 +49,6 @@ public final class FilePickerCallback implements o2.c_2 {
         this.name.setValue(fileName == null ? "файл" : fileName);
         this.detail.setValue(type == null ? "" : type);
         this.bytes.setValue(data);
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

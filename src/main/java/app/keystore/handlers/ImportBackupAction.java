@@ -62,13 +62,13 @@ public final class ImportBackupAction implements functions.OneArgAction {
             } catch (Throwable error) {
                 this.message.setValue(error.getMessage() == null ? "Ошибка сохранения" : error.getMessage());
             }
-            return b2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String password = (String) this.pendingPassword.getValue();
         this.pendingPassword.setValue(null);
         EntryBlob current = (EntryBlob) this.vault.getValue();
         if (value == null || current == null || password == null) {
-            return b2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         char[] chars = password.toCharArray();
         try (InputStream in = this.activity.getContentResolver().openInputStream((Uri) value)) {
@@ -80,6 +80,6 @@ public final class ImportBackupAction implements functions.OneArgAction {
         } finally {
             c2.l_2.Y0(chars);
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

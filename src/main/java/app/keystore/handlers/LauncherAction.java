@@ -25,6 +25,6 @@ public final class LauncherAction implements functions.OneArgAction {
         } else {
             this.launcher.launch(new String[]{"application/json", "application/octet-stream", "*/*"});
         }
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import prefs.SecurePreferences;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

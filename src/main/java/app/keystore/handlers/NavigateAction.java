@@ -8,7 +8,7 @@ import app.vault.Entry;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 import functions.OneArgAction;

@@ -1,6 +1,6 @@
 package app.keystore.handlers;
 
-import b2.Unit;
+import kotlin.Unit;
 
 import o2.Function0;
 

@@ -7,7 +7,7 @@ import app.vault.VaultStore;
 import runtime.MutableState;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

@@ -23,6 +23,6 @@ public final class OpenLinkAction implements functions.NoArgAction {
         String url = this.kind == 0 ? "https://app.example/" : "https://northbeam.example/app/keystore/";
         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        return b2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

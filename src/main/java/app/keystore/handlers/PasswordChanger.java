@@ -9,7 +9,7 @@ import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
 import b2.Result;
-import b2.Unit;
+import kotlin.Unit;
 
 import o2.Function2;
 

@@ -13,7 +13,7 @@ import R.MutableState;
 
 import b2.Failure;
 import b2.Result;
-import b2.Unit;
+import kotlin.Unit;
 
 import c2.l_2;
 import c2.u_2;

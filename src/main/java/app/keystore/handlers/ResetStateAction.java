@@ -4,7 +4,7 @@ import app.auth.ui.SettingsDestination;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

@@ -11,7 +11,7 @@ import runtime.IntState;
 import runtime.MutableState;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import runtime.IntState;
 import runtime.MutableState;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 

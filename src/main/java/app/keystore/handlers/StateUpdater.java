@@ -4,7 +4,7 @@ import R.MutableState;
 
 import b2.Failure;
 import b2.Result;
-import b2.Unit;
+import kotlin.Unit;
 
 import o2.Function1;
 

@@ -8,7 +8,7 @@ import runtime.IntState;
 import runtime.MutableState;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

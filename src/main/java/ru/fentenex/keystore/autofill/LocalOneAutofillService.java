@@ -17,7 +17,7 @@ import collections.Lists;
 
 import core.FailureResult;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 
 import joining.TextJoiner;
 
@@ -331,7 +331,7 @@ public final class LocalOneAutofillService extends AutofillService {
                try {
                   (new VaultStore(this)).addEntry(blob, entry);
                   callback.onSuccess();
-                  result = UnitValue.INSTANCE;
+                  result = Unit.INSTANCE;
                } catch (Throwable e) {
                   result = ResultUtils.createFailure(e);
                }
