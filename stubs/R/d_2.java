@@ -38,7 +38,7 @@ public class d_2 {
     }
 
     // DisposableEffect(key, effect): the effect runs on entering; a Function0 it returns runs on leaving.
-    public static void c(Object key, o2.c_2 effect, p_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         composer.V(-1371986847);
         boolean changed = composer.f(key);
         Object slot = composer.L();
@@ -47,7 +47,7 @@ public class d_2 {
                 Object result;
 
                 public void onRemembered() {
-                    result = effect.l(this);
+                    result = effect.invoke(this);
                 }
 
                 public void onForgotten() {

@@ -30,7 +30,7 @@ public final class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's ActivityResultRegistry. */
-    public static d.e_2 R(androidx.activity.result.contract.ActivityResultContract contract, o2.c_2 onResult, R.p_2 composer) {
+    public static d.e_2 R(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, R.p_2 composer) {
         composer.V(-1408504823);
         Object slot = composer.L();
         d.e_2 launcher;

@@ -40,9 +40,4 @@ public class a_2 implements composable.ComposeLambda {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return run((R.p_2) composer, new Object[] {scope, index, composer, changed});
     }
-
-    @Override
-    public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
-        return invoke(scope, (Object) index, composer, changed);
-    }
 }

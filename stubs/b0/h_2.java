@@ -3,7 +3,7 @@ package b0;
 
 public class h_2 {
     /** readObserver */
-    public o2.c_2 f() {
+    public kotlin.jvm.functions.Function1 f() {
         return null;
     }
 }

@@ -13,6 +13,6 @@ public final class r_2 {
     }
 
     /** restoreNonObservable */
-    public static void f(h_2 previous, h_2 nonObservable, o2.c_2 readObserver) {
+    public static void f(h_2 previous, h_2 nonObservable, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

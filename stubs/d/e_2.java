@@ -7,14 +7,14 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class e_2 extends ActivityResultLauncher implements composeui.RememberObserver {
     public ActivityResultContract contract;
-    public o2.c_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
     ActivityResultLauncher registered;
     private final String key = "launcher-" + java.util.UUID.randomUUID();
 
     // Registers with the activity's registry once; results go to the latest onResult.
     public void register(androidx.activity.result.ActivityResultRegistry registry) {
         if (registered == null) {
-            registered = registry.register(key, contract, result -> onResult.l(result));
+            registered = registry.register(key, contract, result -> onResult.invoke(result));
         }
     }
 

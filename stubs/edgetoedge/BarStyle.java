@@ -1,13 +1,13 @@
 // Stand-in for activity's SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode) (obfuscated edgetoedge.BarStyle).
 package edgetoedge;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
-    public BarStyle(int lightScrim, int darkScrim, SingleArgFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

@@ -4,10 +4,10 @@ package edgetoedge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class EdgeStyles implements SingleArgFunction {
-    public static final SingleArgFunction darkThemeCheck = new EdgeStyles();
+public final class EdgeStyles implements Function1 {
+    public static final Function1 darkThemeCheck = new EdgeStyles();
 
     @Override
     public Object invoke(Object resources) {

@@ -7,7 +7,7 @@ public final class h_2 implements w2.d_2 {
     public final Object b;
     public final Object c;
 
-    public h_2(w2.d_2 source, o2.c_2 transform) {
+    public h_2(w2.d_2 source, kotlin.jvm.functions.Function1 transform) {
         this.b = source;
         this.c = transform;
     }
@@ -15,14 +15,14 @@ public final class h_2 implements w2.d_2 {
     @Override
     public Iterator iterator() {
         Iterator source = ((w2.d_2) b).iterator();
-        o2.c_2 transform = (o2.c_2) c;
+        kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) c;
         return new Iterator() {
             public boolean hasNext() {
                 return source.hasNext();
             }
 
             public Object next() {
-                return transform.l(source.next());
+                return transform.invoke(source.next());
             }
         };
     }

@@ -15,7 +15,7 @@ public class ComposeState extends R.d_2 {
     }
 
     // LaunchedEffect(key, block): runs the block after the composition when it enters or the key changes.
-    public static void launchedEffect(Composer composer, Object key, functions.Function2 block) {
+    public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         composer.startReplaceGroup(1179185413);
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();

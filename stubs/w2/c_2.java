@@ -8,9 +8,9 @@ import java.util.List;
 public final class c_2 implements d_2 {
     private final kotlin.sequences.Sequence source;
     private final boolean sendWhen;
-    private final o2.c_2 predicate;
+    private final kotlin.jvm.functions.Function1 predicate;
 
-    public c_2(kotlin.sequences.Sequence source, boolean sendWhen, o2.c_2 predicate) {
+    public c_2(kotlin.sequences.Sequence source, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -21,7 +21,7 @@ public final class c_2 implements d_2 {
         List kept = new ArrayList();
         for (Iterator it = source.iterator(); it.hasNext(); ) {
             Object item = it.next();
-            if ((Boolean) predicate.l(item) == sendWhen) {
+            if ((Boolean) predicate.invoke(item) == sendWhen) {
                 kept.add(item);
             }
         }

@@ -10,9 +10,9 @@ public final class d_2 {
 
     public static m2.h_2 o(String text) {
         java.util.List lines = Arrays.asList(text.split("\r\n|\n|\r", -1));
-        return new m2.h_2(lines::iterator, new o2.c_2() {
+        return new m2.h_2(lines::iterator, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object l(Object line) {
+            public Object invoke(Object line) {
                 return line;
             }
         });

@@ -2,7 +2,7 @@ package animated;
 
 // Content of one page under wrapSetupContent's saveable-state key. Nothing in the app calls
 // wrapSetupContent, and the page bodies are not in this build, so the page composes nothing.
-public final class ContentLambda implements o2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final animation.ContentScope scope;
     public final Object key;
@@ -14,7 +14,7 @@ public final class ContentLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

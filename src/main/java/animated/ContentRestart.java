@@ -3,7 +3,7 @@ package animated;
 import app.contacts.MainScreen;
 
 // Restart lambda of MainScreen.wrapSetupContent.
-public final class ContentRestart implements o2.e_2 {
+public final class ContentRestart implements kotlin.jvm.functions.Function2 {
     public final animation.ContentScope scope;
     public final Object stateHolder;
     public final int page;
@@ -19,7 +19,7 @@ public final class ContentRestart implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MainScreen.wrapSetupContent(this.scope, this.stateHolder, this.page, this.key, (runtime.Composer) composer, R.d_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

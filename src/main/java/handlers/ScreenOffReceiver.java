@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
 import ru.fentenex.keystore.MainActivity;
 
@@ -20,7 +20,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NoArgAction listener = (NoArgAction) this.activity.lockListener.get();
+        Function0 listener = (Function0) this.activity.lockListener.get();
         if (listener != null) {
             listener.invoke();
         }

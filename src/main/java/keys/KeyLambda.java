@@ -2,7 +2,7 @@ package keys;
 
 import app.vault.Entry;
 
-public final class KeyLambda implements o2.c_2 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -10,7 +10,7 @@ public final class KeyLambda implements o2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         return ((Entry) value).id;
     }
 }

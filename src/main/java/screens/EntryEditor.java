@@ -46,7 +46,7 @@ public abstract class EntryEditor {
         return (R.Y_2) value;
     }
 
-    public static final void Editor(Entry entry, o2.c_2 onSave, o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, R.p_2 composerArg, int changed) {
+    public static final void Editor(Entry entry, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, R.p_2 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1092374381);
         R.Y_2 title = remember(composer, 1, entry.title), username = remember(composer, 2, entry.username);
@@ -107,7 +107,7 @@ public abstract class EntryEditor {
     }
 
     // A text field with its label.
-    public static final void LabeledField(String label, String value, o2.c_2 onChange, boolean isSecret, int lines, R.p_2 composerArg, int changed, int defaults) {
+    public static final void LabeledField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isSecret, int lines, R.p_2 composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1705245029);
         b1_2.a(value, onChange, null, true, false, null, Z.f_2.b(-612001947, new LabelText(label, 0), composer), null, null, null, null, null, null, false,
@@ -120,7 +120,7 @@ public abstract class EntryEditor {
     }
 
     // A secret field: masked while isPassword.
-    public static final void PasswordField(String label, String value, o2.c_2 onChange, boolean isPassword, boolean isEnabled, int minLines, R.p_2 composerArg, int changed, int defaults) {
+    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, boolean isEnabled, int minLines, R.p_2 composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1217946830);
         b1_2.a(value, onChange, null, isEnabled, false, null, Z.f_2.b(1938411512, new LabelText(label, 1), composer), null, null, null, null, null, null, false,
@@ -133,7 +133,7 @@ public abstract class EntryEditor {
     }
 
     // The version history: one card per version; the expanded one shows all its fields.
-    public static final void VersionHistory(List versions, String expandedId, o2.c_2 onToggle, o2.c_2 onRestore, o2.c_2 onDelete, R.p_2 composerArg, int changed) {
+    public static final void VersionHistory(List versions, String expandedId, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDelete, R.p_2 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-462381752);
         if (!versions.isEmpty()) {
@@ -144,8 +144,8 @@ public abstract class EntryEditor {
             ValueVersion version = (ValueVersion) item;
             boolean open = version.id.equals(expandedId);
             composer.startReplaceGroup(-1020395446);
-            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new VersionCard(dateFormat, version, (functions.ValueCallback) onToggle,
-                    open ? fields(version.snapshotJson) : version.summary, open, (functions.ValueCallback) onRestore, (functions.ValueCallback) onDelete), composer),
+            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new VersionCard(dateFormat, version, (kotlin.jvm.functions.Function1) onToggle,
+                    open ? fields(version.snapshotJson) : version.summary, open, (kotlin.jvm.functions.Function1) onRestore, (kotlin.jvm.functions.Function1) onDelete), composer),
                     composer, 196608, 31);
             composer.end(false);
         }

@@ -1,6 +1,6 @@
 package vcard;
 
-public final class LineFilters implements o2.c_2 {
+public final class LineFilters implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LineFilters(int kind) {
@@ -8,7 +8,7 @@ public final class LineFilters implements o2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         String line = (String) value;
         switch (this.kind) {
             case 0:

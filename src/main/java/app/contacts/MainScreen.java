@@ -24,7 +24,7 @@ import drawing.DrawState;
 import files.FileUtils;
 import font.Spacing;
 import font.TextDirectionFlags;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 import geometry.Rect;
 import graphics.ColorPalette;
@@ -143,8 +143,8 @@ import layout.ItemSpacing;
 import layout.LayoutSizes;
 import layout.MeasurePolicy;
 import layout.Padding;
-import functions.Action;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyList;
 import node.ComposeNodeLambda;
 import node.ComposeNodeOps;
@@ -157,8 +157,6 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import colors.ColorSet;
 import errors.IllegalScreen;
-import functions.NoArgAction;
-import functions.ValueCallback;
 import groups.GroupHelpers;
 import app.keystore.handlers.ResetStateAction;
 import app.keystore.handlers.SettingsContent;
@@ -195,7 +193,6 @@ import app.auth.ui.NavigationBarItems;
 import app.auth.ui.SectionHeader;
 import collections.Lists;
 import font.FontResolver;
-import functions.OneArgAction;
 import graphics.Fill;
 import icons.AppState;
 import layout.ColumnPolicies;
@@ -230,9 +227,6 @@ import animated.ContentRestart;
 import animation.ContentScope;
 import composehelpers.GroupSteps;
 import coroutines.CoroutineContext;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.CachedImage;
 import icons.AppIcons;
 import input.PasswordTransformation;
@@ -635,7 +629,7 @@ public abstract class MainScreen {
         }
     }
 
-    public static final Object callSuspendInline(SuspendContinuation coroutine, SuspendContinuation receiver, ContentFunction block) {
+    public static final Object callSuspendInline(SuspendContinuation coroutine, SuspendContinuation receiver, Function2 block) {
         Object result;
         try {
             try {
@@ -745,7 +739,7 @@ public abstract class MainScreen {
     public static f_2 fourthIconVector;
 
     public static final void Content(d0.o_2 modifier, DocumentType initialType, int formKey,
-                                     o2.c_2 onSave, o2.e_2 onSaveDocument,
+                                     kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function2 onSaveDocument,
                                      R.p_2 composer, int $changed) {
         composer.X(-1383393078);
         int $dirty = $changed;
@@ -913,7 +907,7 @@ public abstract class MainScreen {
                 onResultSlot = new FilePickerCallback(context, fileBytesState, fileDetailState, fileNameState);
                 composer.f0(onResultSlot);
             }
-            o2.c_2 onResult = (o2.c_2) onResultSlot;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) onResultSlot;
             composer.t();
             d.e_2 launcher = W0.c_2.R(contract, onResult, composer);
             // Submit is enabled once the fields required by the selected type are filled in.
@@ -1009,7 +1003,7 @@ public abstract class MainScreen {
                     onClickSlot = new LegalAcceptAction(type, savingState, selectedType, 2);
                     composer.f0(onClickSlot);
                 }
-                o2.a_2 onClick = (o2.a_2) onClickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                 composer.t();
                 O.W_2.a(selected, onClick, Z.f_2.b(-1002364549, new SwitchableContent(0, type), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
@@ -1028,7 +1022,7 @@ public abstract class MainScreen {
                         titleSlot = new StateUpdater(7, titleState);
                         composer.f0(titleSlot);
                     }
-                    o2.c_2 onTitleChange = (o2.c_2) titleSlot;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1041,7 +1035,7 @@ public abstract class MainScreen {
                         usernameSlot = new StateUpdater(8, usernameState);
                         composer.f0(usernameSlot);
                     }
-                    o2.c_2 onUsernameChange = (o2.c_2) usernameSlot;
+                    kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSlot;
                     composer.t();
                     b1_2.a(usernameValue, onUsernameChange, usernameModifier, usernameEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1055,7 +1049,7 @@ public abstract class MainScreen {
                         passwordSlot = new StateUpdater(10, passwordState);
                         composer.f0(passwordSlot);
                     }
-                    o2.c_2 onPasswordChange = (o2.c_2) passwordSlot;
+                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSlot;
                     composer.t();
                     b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ProfileComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372144);
@@ -1068,7 +1062,7 @@ public abstract class MainScreen {
                         urlSlot = new StateUpdater(11, urlState);
                         composer.f0(urlSlot);
                     }
-                    o2.c_2 onUrlChange = (o2.c_2) urlSlot;
+                    kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlSlot;
                     composer.t();
                     b1_2.a(urlValue, onUrlChange, urlModifier, urlEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1081,7 +1075,7 @@ public abstract class MainScreen {
                         noteSlot = new StateUpdater(12, notesState);
                         composer.f0(noteSlot);
                     }
-                    o2.c_2 onNoteChange = (o2.c_2) noteSlot;
+                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
                     composer.t();
                     b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1099,7 +1093,7 @@ public abstract class MainScreen {
                         projectSlot = new StateUpdater(13, projectState);
                         composer.f0(projectSlot);
                     }
-                    o2.c_2 onProjectChange = (o2.c_2) projectSlot;
+                    kotlin.jvm.functions.Function1 onProjectChange = (kotlin.jvm.functions.Function1) projectSlot;
                     composer.t();
                     b1_2.a(projectValue, onProjectChange, projectModifier, projectEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1112,7 +1106,7 @@ public abstract class MainScreen {
                         titleSlot = new StateUpdater(14, titleState);
                         composer.f0(titleSlot);
                     }
-                    o2.c_2 onTitleChange = (o2.c_2) titleSlot;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.variableNameLabelContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1126,7 +1120,7 @@ public abstract class MainScreen {
                         secretSlot = new StateUpdater(15, valueState);
                         composer.f0(secretSlot);
                     }
-                    o2.c_2 onSecretChange = (o2.c_2) secretSlot;
+                    kotlin.jvm.functions.Function1 onSecretChange = (kotlin.jvm.functions.Function1) secretSlot;
                     composer.t();
                     b1_2.a(secretValue, onSecretChange, secretModifier, secretEnabled, false, null, ProfileComposables.valueLabelContent, null, null, null, null, null, null, false, secretTransformation, null,
                             null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7847856);
@@ -1139,7 +1133,7 @@ public abstract class MainScreen {
                         noteSlot = new app.keystore.handlers.StateUpdater(notesState, 25);
                         composer.f0(noteSlot);
                     }
-                    o2.c_2 onNoteChange = (o2.c_2) noteSlot;
+                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
                     composer.t();
                     b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.defaultCommentLabelContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1157,7 +1151,7 @@ public abstract class MainScreen {
                         titleSlot = new app.keystore.handlers.StateUpdater(titleState, 26);
                         composer.f0(titleSlot);
                     }
-                    o2.c_2 onTitleChange = (o2.c_2) titleSlot;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.headerFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1170,7 +1164,7 @@ public abstract class MainScreen {
                         textSlot = new app.keystore.handlers.StateUpdater(valueState, 27);
                         composer.f0(textSlot);
                     }
-                    o2.c_2 onTextChange = (o2.c_2) textSlot;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textSlot;
                     composer.t();
                     b1_2.a(textValue, onTextChange, textModifier, textEnabled, false, null, ProfileComposables.noteTextFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 5, null, null, null, composer, 1573296, 805306368, 0, 7864240);
@@ -1188,7 +1182,7 @@ public abstract class MainScreen {
                         titleSlot = new app.keystore.handlers.StateUpdater(titleState, 28);
                         composer.f0(titleSlot);
                     }
-                    o2.c_2 onTitleChange = (o2.c_2) titleSlot;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.displayNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1201,7 +1195,7 @@ public abstract class MainScreen {
                         givenNameSlot = new app.keystore.handlers.StateUpdater(givenNameState, 29);
                         composer.f0(givenNameSlot);
                     }
-                    o2.c_2 onGivenNameChange = (o2.c_2) givenNameSlot;
+                    kotlin.jvm.functions.Function1 onGivenNameChange = (kotlin.jvm.functions.Function1) givenNameSlot;
                     composer.t();
                     b1_2.a(givenNameValue, onGivenNameChange, givenNameModifier, givenNameEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1214,7 +1208,7 @@ public abstract class MainScreen {
                         familyNameSlot = new StateUpdater(0, familyNameState);
                         composer.f0(familyNameSlot);
                     }
-                    o2.c_2 onFamilyNameChange = (o2.c_2) familyNameSlot;
+                    kotlin.jvm.functions.Function1 onFamilyNameChange = (kotlin.jvm.functions.Function1) familyNameSlot;
                     composer.t();
                     b1_2.a(familyNameValue, onFamilyNameChange, familyNameModifier, familyNameEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1227,7 +1221,7 @@ public abstract class MainScreen {
                         organizationSlot = new StateUpdater(1, organizationState);
                         composer.f0(organizationSlot);
                     }
-                    o2.c_2 onOrganizationChange = (o2.c_2) organizationSlot;
+                    kotlin.jvm.functions.Function1 onOrganizationChange = (kotlin.jvm.functions.Function1) organizationSlot;
                     composer.t();
                     b1_2.a(organizationValue, onOrganizationChange, organizationModifier, organizationEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1240,7 +1234,7 @@ public abstract class MainScreen {
                         phonesSlot = new StateUpdater(2, phonesState);
                         composer.f0(phonesSlot);
                     }
-                    o2.c_2 onPhonesChange = (o2.c_2) phonesSlot;
+                    kotlin.jvm.functions.Function1 onPhonesChange = (kotlin.jvm.functions.Function1) phonesSlot;
                     composer.t();
                     b1_2.a(phonesValue, onPhonesChange, phonesModifier, phonesEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
@@ -1253,7 +1247,7 @@ public abstract class MainScreen {
                         emailsSlot = new StateUpdater(3, emailsState);
                         composer.f0(emailsSlot);
                     }
-                    o2.c_2 onEmailsChange = (o2.c_2) emailsSlot;
+                    kotlin.jvm.functions.Function1 onEmailsChange = (kotlin.jvm.functions.Function1) emailsSlot;
                     composer.t();
                     b1_2.a(emailsValue, onEmailsChange, emailsModifier, emailsEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
@@ -1266,7 +1260,7 @@ public abstract class MainScreen {
                         noteSlot = new StateUpdater(4, notesState);
                         composer.f0(noteSlot);
                     }
-                    o2.c_2 onNoteChange = (o2.c_2) noteSlot;
+                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
                     composer.t();
                     b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentFieldContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1284,7 +1278,7 @@ public abstract class MainScreen {
                         titleSlot = new StateUpdater(5, titleState);
                         composer.f0(titleSlot);
                     }
-                    o2.c_2 onTitleChange = (o2.c_2) titleSlot;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
                     composer.t();
                     b1_2.a(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.titleFieldContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
@@ -1312,7 +1306,7 @@ public abstract class MainScreen {
                         pickSlot = new LauncherAction(1, launcher);
                         composer.f0(pickSlot);
                     }
-                    o2.a_2 onPick = (o2.a_2) pickSlot;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickSlot;
                     composer.t();
                     f1_2.g(onPick, pickModifier, pickEnabled, null, null, null, null, null, null,
                             Z.f_2.b(73457111, new SecretButtonLambda(fileBytesState, 2), composer), composer, 805306416, 504);
@@ -1325,7 +1319,7 @@ public abstract class MainScreen {
                         noteSlot = new StateUpdater(6, notesState);
                         composer.f0(noteSlot);
                     }
-                    o2.c_2 onNoteChange = (o2.c_2) noteSlot;
+                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
                     composer.t();
                     b1_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentAltFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1353,7 +1347,7 @@ public abstract class MainScreen {
                         projectState, fileNameState, fileBytesState, notesState, fileDetailState, usernameState, passwordState, urlState, valueState, phonesState, emailsState);
                 composer.f0(saveSlot);
             }
-            o2.a_2 onSaveClick = (o2.a_2) saveSlot;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveSlot;
             composer.t();
             f1_2.b(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, Z.f_2.b(-566557865, new SecretButtonLambda(savingState, 3), composer), composer,
                     805306416, 504);
@@ -1364,10 +1358,9 @@ public abstract class MainScreen {
         }
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new FormScreenContent(modifier, initialType, formKey, ((functions.ValueAction) onSave), ((functions.ContentFunction) onSaveDocument), $changed));
+            endRestartGroup.f(new FormScreenContent(modifier, initialType, formKey, ((kotlin.jvm.functions.Function1) onSave), ((kotlin.jvm.functions.Function2) onSaveDocument), $changed));
         }
     }
-
 
     public static TextStyleHolder colorScheme;
     public static TextMeasurerHolder fileStore;
@@ -1398,7 +1391,7 @@ public abstract class MainScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void SearchField(String query, ValueAction onQueryChange,
+    public static final void SearchField(String query, Function1 onQueryChange,
                                   String placeholder, AppContext modifier,
                                   Composer $composer, int $changed) {
         $composer.startGroup(-1885816189);
@@ -1436,7 +1429,7 @@ public abstract class MainScreen {
     }
 
     public static final void ContactsScreen(AppContext modifier, ArrayList entries,
-                                     String status, ValueAction onOpen,
+                                     String status, Function1 onOpen,
                                      Composer $composer, int $changed) {
         $composer.startGroup(1472130188);
         int dirty;
@@ -1537,7 +1530,7 @@ public abstract class MainScreen {
                 updater = new StateUpdater(16, searchQuery);
                 $composer.updateValue(updater);
             }
-            ValueAction onSearchChange = (ValueAction) updater;
+            Function1 onSearchChange = (Function1) updater;
             $composer.endReplaceable(false);
             ModifierRoot root = ModifierRoot.INSTANCE;
             SearchField(fieldQuery, onSearchChange,
@@ -1577,7 +1570,7 @@ public abstract class MainScreen {
                 itemsValue = new AutofillToggleLambda(filtered, context, onOpen, 3);
                 $composer.updateValue(itemsValue);
             }
-            ValueAction itemsContent = (ValueAction) itemsValue;
+            Function1 itemsContent = (Function1) itemsValue;
             $composer.endReplaceable(false);
             LazyList.column(fillMaxSize, null, contentPadding, false, spacing, null, null, false, itemsContent, $composer,
                     24966);
@@ -1589,8 +1582,8 @@ public abstract class MainScreen {
         }
     }
 
-    public static final void ContactDetailScreen(Entry entry, Action onBack, Action onDelete, ValueAction onSave,
-            ValueAction onRestoreVersion, ValueAction onDeleteVersion, ValueAction onContactAction,
+    public static final void ContactDetailScreen(Entry entry, Function0 onBack, Function0 onDelete, Function1 onSave,
+            Function1 onRestoreVersion, Function1 onDeleteVersion, Function1 onContactAction,
             Composer $composer, int $changed) {
         checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
         checks.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -1657,7 +1650,7 @@ public abstract class MainScreen {
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLayout(entry, ((functions.NoArgAction) onBack), ((functions.NoArgAction) onDelete), onSave, onRestoreVersion, onDeleteVersion,
+            scope.block = new ContentLayout(entry, ((kotlin.jvm.functions.Function0) onBack), ((kotlin.jvm.functions.Function0) onDelete), onSave, onRestoreVersion, onDeleteVersion,
                     onContactAction, $changed);
         }
     }
@@ -1667,7 +1660,7 @@ public abstract class MainScreen {
     public static buttons.ButtonColors secondButtonColors;
 
     public static final void EntryListSection(modifier.AppContext modifier, ArrayList entries, String emptyHint, String searchHint,
-            String status, ValueCallback onSelect, ContentFunction matcher, boolean showTypeFilter,
+            String status, Function1 onSelect, Function2 matcher, boolean showTypeFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(78736115);
         int dirty;
@@ -1790,10 +1783,10 @@ public abstract class MainScreen {
                 onQueryValue = new StateUpdater(17, query);
                 composer.updateRememberedValue(onQueryValue);
             }
-            ValueCallback onQueryChange = (ValueCallback) onQueryValue;
+            Function1 onQueryChange = (Function1) onQueryValue;
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            SearchField(currentQuery, ((functions.ValueAction) onQueryChange), searchHint,
+            SearchField(currentQuery, ((kotlin.jvm.functions.Function1) onQueryChange), searchHint,
                     androidx.compose.foundation.layout.b_2.k(base, 0.0F, 4, 0.0F, 0.0F, 13), composer,
                     dirty >> 3 & 0x380 | 0xc30);
             composer.startReplaceGroup(-385337572);
@@ -1824,7 +1817,7 @@ public abstract class MainScreen {
                     showAllValue = new ResetStateAction(docsOnly, 7);
                     composer.updateRememberedValue(showAllValue);
                 }
-                NoArgAction onShowAll = (NoArgAction) showAllValue;
+                Function0 onShowAll = (Function0) showAllValue;
                 composer.end(false);
                 FilterChips.render(allSelected, onShowAll, ProfileComposables.allChipContent, null, false, null, null,
                         null, null, null, null, null, composer, 432, 0);
@@ -1835,7 +1828,7 @@ public abstract class MainScreen {
                     showDocumentsValue = new ResetStateAction(docsOnly, 8);
                     composer.updateRememberedValue(showDocumentsValue);
                 }
-                NoArgAction onShowDocuments = (NoArgAction) showDocumentsValue;
+                Function0 onShowDocuments = (Function0) showDocumentsValue;
                 composer.end(false);
                 FilterChips.render(documentsSelected, onShowDocuments, ProfileComposables.documentsChipContent, null, false,
                         null, null, null, null, null, null, null, composer, 432, 0);
@@ -1868,27 +1861,27 @@ public abstract class MainScreen {
                 itemsValue = new SettingsContent(visibleEntries, 2, onSelect);
                 composer.updateRememberedValue(itemsValue);
             }
-            ValueCallback listContent = (ValueCallback) itemsValue;
+            Function1 listContent = (Function1) itemsValue;
             composer.end(false);
             AuthLock.render(fillWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
             composer.end(true);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, status, ((functions.ValueAction) onSelect),
+            scopeUpdater.block = new ListScreenContent((ui.AppContext) modifier, entries, emptyHint, searchHint, status, ((kotlin.jvm.functions.Function1) onSelect),
                     matcher, showTypeFilter, changed, defaults);
         }
     }
 
-    public static final void TabContent(MainSection tab, ValueCallback onTab, List entries, String status,
+    public static final void TabContent(MainSection tab, Function1 onTab, List entries, String status,
             boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
             int idleMinutes, String securityWarning, DocumentType addInitialType, int addFormKey,
-            ValueCallback onAddWithType, ValueCallback onIdleTimeoutChange, ValueCallback onToggleBiometric,
-            NoArgAction onRequestBioSetup, ContentFunction onChangeMasterPassword, ValueCallback onExportBackup,
-            ValueCallback onImportBackup, NoArgAction onCheckUpdates, NoArgAction onOpenPrivacyWeb,
-            boolean callsEnabled, boolean autofillEnabled, ValueCallback onToggleCalls, ValueCallback onToggleAutofill,
-            ValueCallback onOpen, ValueCallback onSave, ContentFunction onSaveDocument, ValueCallback onOpenDocument,
-            NoArgAction onLock, NoArgAction onOpenPrivacy, Composer composer, int changed, int changed1,
+            Function1 onAddWithType, Function1 onIdleTimeoutChange, Function1 onToggleBiometric,
+            Function0 onRequestBioSetup, Function2 onChangeMasterPassword, Function1 onExportBackup,
+            Function1 onImportBackup, Function0 onCheckUpdates, Function0 onOpenPrivacyWeb,
+            boolean callsEnabled, boolean autofillEnabled, Function1 onToggleCalls, Function1 onToggleAutofill,
+            Function1 onOpen, Function1 onSave, Function2 onSaveDocument, Function1 onOpenDocument,
+            Function0 onLock, Function0 onOpenPrivacy, Composer composer, int changed, int changed1,
             int changed2, int changed3) {
         String title;
         Intrinsics.checkNotNullParameter(tab, "tab");
@@ -2098,7 +2091,7 @@ public abstract class MainScreen {
 			C_2 provided = (C_2) composer.k(local);
 			// Update the stored container without recording snapshot reads.
 			b0.h_2 currentSnapshot = b0.r_2.c();
-			o2.c_2 readObserver = currentSnapshot != null ? currentSnapshot.f() : null;
+			kotlin.jvm.functions.Function1 readObserver = currentSnapshot != null ? currentSnapshot.f() : null;
 			b0.h_2 nonObservableSnapshot = b0.r_2.d(currentSnapshot);
 
 			try {
@@ -2131,7 +2124,7 @@ public abstract class MainScreen {
 				composer.f0(nextValue);
 			}
 
-			R.d_2.c(boundCallback, (o2.c_2) nextValue, composer);
+			R.d_2.c(boundCallback, (kotlin.jvm.functions.Function1) nextValue, composer);
 			R.d_2.a(local.a(boundCallback), modifier, composer, ($dirty >> 6) & 112 | 8);
 		}
 
@@ -2141,7 +2134,7 @@ public abstract class MainScreen {
 		}
 	}
 
-	public static final void agreementScreen(o2.a_2 onAccept, R.p_2 composer,
+	public static final void agreementScreen(kotlin.jvm.functions.Function0 onAccept, R.p_2 composer,
 			int changed) {
 		i_2.e(onAccept, "onAccept");
 		composer.X(1319268731);
@@ -2243,7 +2236,7 @@ public abstract class MainScreen {
 				composer.f0(firstTabAction);
 			}
 
-			o2.a_2 firstTabClick = (o2.a_2) firstTabAction;
+			kotlin.jvm.functions.Function0 firstTabClick = (kotlin.jvm.functions.Function0) firstTabAction;
 			composer.p(false);
 			O.W_2.a(firstSelected, firstTabClick, ProfileComposables.agreementContent, null, false, null, null, null, null,
 					null, null, null, composer, 432, 0);
@@ -2255,7 +2248,7 @@ public abstract class MainScreen {
 				composer.f0(secondTabAction);
 			}
 
-			o2.a_2 secondTabClick = (o2.a_2) secondTabAction;
+			kotlin.jvm.functions.Function0 secondTabClick = (kotlin.jvm.functions.Function0) secondTabAction;
 			composer.p(false);
 			O.W_2.a(secondSelected, secondTabClick, ProfileComposables.personalDataContent, null, false, null, null, null, null,
 					null, null, null, composer, 432, 0);
@@ -2335,7 +2328,7 @@ public abstract class MainScreen {
 				composer.f0(checkedAction);
 			}
 
-			o2.c_2 onCheckedChange = (o2.c_2) checkedAction;
+			kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedAction;
 			composer.p(false);
 			N_2.a(accepted, onCheckedChange, null, false, null, null, composer, 48);
 			J_2 labelStyle = f1_2.m(composer).l;
@@ -2346,7 +2339,7 @@ public abstract class MainScreen {
 				composer.f0(labelAction);
 			}
 
-			o2.a_2 onLabelClick = (o2.a_2) labelAction;
+			kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) labelAction;
 			composer.p(false);
 			F1_2.b("Принимаю соглашение LocalOne (только это устройство)",
 					androidx.compose.foundation.a_2.d(baseModifier, false, null, onLabelClick, 7), 0L, 0L, null,
@@ -2362,7 +2355,7 @@ public abstract class MainScreen {
 
 		l0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new SectionWrapper(((functions.NoArgAction) onAccept), changed, 0);
+			scope.d = new SectionWrapper(((kotlin.jvm.functions.Function0) onAccept), changed, 0);
 		}
 
 	}
@@ -2374,7 +2367,7 @@ public abstract class MainScreen {
 
     // region Main Screen UI
 
-    public static final void MainMenu(MainSection tab, OneArgAction onTabChange, Composer composer, int $changed) {
+    public static final void MainMenu(MainSection tab, Function1 onTabChange, Composer composer, int $changed) {
         int $dirty;
         Composer $composer;
         composer.startRestartGroup(1831859406);
@@ -2578,7 +2571,7 @@ public abstract class MainScreen {
         return new TextParagraph(new ParagraphLayout(s, font, spanList, noSpans, fontResolver, density), $changed, false, size);
     }
 
-    public static final void SecurityInfoScreen(NoArgAction onBack, Composer composer, int $changed) {
+    public static final void SecurityInfoScreen(Function0 onBack, Composer composer, int $changed) {
         checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(176760330);
         int $dirty = ($changed & 6) == 0 ? $changed | (composer.changedInstance(onBack) ? 4 : 2) : $changed;
@@ -2628,9 +2621,9 @@ public abstract class MainScreen {
     public static k0.c_2 cachedInstance;
 
     public static final void SettingsTab(d0.o_2 modifier, boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
-            int idleMinutes, String securityWarning, o2.c_2 onIdleMinutesChange, o2.c_2 onToggleBiometric, o2.a_2 onRequestBioSetup, o2.e_2 onChangeMasterPassword,
-            o2.c_2 onExportBackup, o2.c_2 onImportBackup, o2.a_2 onCheckUpdates, o2.a_2 onOpenPrivacyWeb, o2.a_2 onOpenPrivacy, o2.a_2 onLock,
-            boolean callsEnabled, boolean autofillEnabled, o2.c_2 onToggleCalls, o2.c_2 onToggleAutofill, R.p_2 composer,
+            int idleMinutes, String securityWarning, kotlin.jvm.functions.Function1 onIdleMinutesChange, kotlin.jvm.functions.Function1 onToggleBiometric, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function2 onChangeMasterPassword,
+            kotlin.jvm.functions.Function1 onExportBackup, kotlin.jvm.functions.Function1 onImportBackup, kotlin.jvm.functions.Function0 onCheckUpdates, kotlin.jvm.functions.Function0 onOpenPrivacyWeb, kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onLock,
+            boolean callsEnabled, boolean autofillEnabled, kotlin.jvm.functions.Function1 onToggleCalls, kotlin.jvm.functions.Function1 onToggleAutofill, R.p_2 composer,
             int changed, int changed1, int changed2) {
         composer.X(-519559173);
         // Collect which parameters changed since the last composition.
@@ -2799,7 +2792,7 @@ public abstract class MainScreen {
             }
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((functions.NoArgAction) onCheckUpdates), 1), composer), composer, 196614, 30);
+            f1_2.c(fillElement, null, null, null, null, Z.f_2.b(1227045859, new AboutDialogContent(((kotlin.jvm.functions.Function0) onCheckUpdates), 1), composer), composer, 196614, 30);
             f1_2.c(fillElement, null, null, null, null, Z.f_2.b(-561145062,
                     new SecurityCardContent(biometricStatusLabel, biometricOnly, hasStoredKey, biometricAvailable, onRequestBioSetup, onToggleBiometric, idleMinutes, onIdleMinutesChange, showChangePassword), composer),
                     composer, 196614, 30);
@@ -2819,7 +2812,7 @@ public abstract class MainScreen {
                     rememberedDismiss = new ResetStateAction(showChangePassword, 4);
                     composer.f0(rememberedDismiss);
                 }
-                o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 f1_2.a(dismissAction, Z.f_2.b(1361215502, new FieldSectionContent(onChangeMasterPassword, newPassword, repeatPassword, currentPassword, showChangePassword), composer), null,
                         Z.f_2.b(43083340, new SettingsScreenSlots(showChangePassword, 2), composer), null, ProfileComposables.changeMasterPasswordContent,
@@ -2835,7 +2828,7 @@ public abstract class MainScreen {
                     rememberedDismiss = new ResetStateAction(showExport, 5);
                     composer.f0(rememberedDismiss);
                 }
-                o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 f1_2.a(dismissAction, Z.f_2.b(1087838341, new ActionButtonContent(onExportBackup, exportPassword, showExport, 1), composer), null,
                         Z.f_2.b(1378182979, new SettingsScreenSlots(showExport, 3), composer), null, ProfileComposables.exportPasswordContent,
@@ -2849,7 +2842,7 @@ public abstract class MainScreen {
                     rememberedDismiss = new ResetStateAction(showImport, 6);
                     composer.f0(rememberedDismiss);
                 }
-                o2.a_2 dismissAction = (o2.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 f1_2.a(dismissAction, Z.f_2.b(-1147206458, new ActionButtonContent(onImportBackup, importPassword, showImport, 0), composer), null,
                         Z.f_2.b(-856861820, new SettingsScreenSlots(showImport, 0), composer), null, ProfileComposables.importBackupContent,
@@ -2858,9 +2851,9 @@ public abstract class MainScreen {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldGroup(modifier, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, ((functions.ValueCallback) onIdleMinutesChange), ((functions.ValueCallback) onToggleBiometric), ((functions.NoArgAction) onRequestBioSetup),
-                    ((functions.ContentFunction) onChangeMasterPassword), ((functions.ValueCallback) onExportBackup), ((functions.ValueCallback) onImportBackup), ((functions.NoArgAction) onCheckUpdates), ((functions.NoArgAction) onOpenPrivacyWeb), ((functions.NoArgAction) onOpenPrivacy), ((functions.NoArgAction) onLock), callsEnabled, autofillEnabled, ((functions.ValueCallback) onToggleCalls),
-                    ((functions.ValueCallback) onToggleAutofill), changed, changed1, changed2);
+            scope.d = new FieldGroup(modifier, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, ((kotlin.jvm.functions.Function1) onIdleMinutesChange), ((kotlin.jvm.functions.Function1) onToggleBiometric), ((kotlin.jvm.functions.Function0) onRequestBioSetup),
+                    ((kotlin.jvm.functions.Function2) onChangeMasterPassword), ((kotlin.jvm.functions.Function1) onExportBackup), ((kotlin.jvm.functions.Function1) onImportBackup), ((kotlin.jvm.functions.Function0) onCheckUpdates), ((kotlin.jvm.functions.Function0) onOpenPrivacyWeb), ((kotlin.jvm.functions.Function0) onOpenPrivacy), ((kotlin.jvm.functions.Function0) onLock), callsEnabled, autofillEnabled, ((kotlin.jvm.functions.Function1) onToggleCalls),
+                    ((kotlin.jvm.functions.Function1) onToggleAutofill), changed, changed1, changed2);
         }
     }
 
@@ -2906,7 +2899,7 @@ public abstract class MainScreen {
                 rememberedInput = new J.T_2(handleObserver, null);
                 composer.f0(rememberedInput);
             }
-            r2.a_2.h(handleState, isFirst, dimens, collapsed, 0L, v0.u_2.a(baseModifier, handleObserver, (o2.e_2) rememberedInput), composer, dirty << 3 & 0x3f0);
+            r2.a_2.h(handleState, isFirst, dimens, collapsed, 0L, v0.u_2.a(baseModifier, handleObserver, (kotlin.jvm.functions.Function2) rememberedInput), composer, dirty << 3 & 0x3f0);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
@@ -3059,7 +3052,7 @@ public abstract class MainScreen {
             if (!biometricEffectChanged && biometricEffectSlot != empty) {
                 methodState = selectedMethod;
             } else {
-                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, ((o2.a_2) onBiometric), ((R.Y_2) autoPrompted), (R.Y_2) (methodState = selectedMethod), null);
+                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, ((kotlin.jvm.functions.Function0) onBiometric), ((R.Y_2) autoPrompted), (R.Y_2) (methodState = selectedMethod), null);
                 composer.updateRememberedValue(biometricEnableJob);
                 biometricEffectSlot = biometricEnableJob;
             }
@@ -3172,7 +3165,7 @@ public abstract class MainScreen {
                     boolean actionChanged = composer.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
                     Object chipSlot = composer.rememberedValue();
                     if (actionChanged || chipSlot == empty) {
-                        chipSlot = new PasswordConfirmAction((functions.ValueCallback) onMethodChange, biometricAvailable, (functions.NoArgAction) onBiometric, methodState);
+                        chipSlot = new PasswordConfirmAction((kotlin.jvm.functions.Function1) onMethodChange, biometricAvailable, (kotlin.jvm.functions.Function0) onBiometric, methodState);
                         composer.updateRememberedValue(chipSlot);
                     }
                     Function0 onClick = (Function0) chipSlot;
@@ -3325,11 +3318,11 @@ public abstract class MainScreen {
                     initialMethod,
                     biometricMode,
                     onMethodChange,
-                    ((functions.NoArgAction) onRequestBioSetup),
+                    ((kotlin.jvm.functions.Function0) onRequestBioSetup),
                     onSubmit,
-                    ((functions.NoArgAction) onBiometric),
-                    ((functions.NoArgAction) onCreateWithBiometric),
-                    ((functions.NoArgAction) onOpenPrivacy),
+                    ((kotlin.jvm.functions.Function0) onBiometric),
+                    ((kotlin.jvm.functions.Function0) onCreateWithBiometric),
+                    ((kotlin.jvm.functions.Function0) onOpenPrivacy),
                     changed,
                     changed1
             );

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import security.AuthLock;
 
-public final class LauncherAction implements o2.a_2 {
+public final class LauncherAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final d.e_2 launcher;
 
@@ -14,7 +14,7 @@ public final class LauncherAction implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
         this.launcher.launch(new String[]{"*/*"});
         return kotlin.Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class Entry {
                 h_2 lines = x2.d_2.o(notes);
                 String firstLine = null;
                 for (Iterator iterator = ((w2.d_2) lines.b).iterator(); iterator.hasNext();) {
-                    String line = (String) ((o2.c_2) lines.c).l(iterator.next());
+                    String line = (String) ((kotlin.jvm.functions.Function1) lines.c).invoke(iterator.next());
                     if (!x2.d_2.n(line)) {
                         firstLine = line;
                         break;

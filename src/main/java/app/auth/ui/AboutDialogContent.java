@@ -1,8 +1,8 @@
 package app.auth.ui;
 
 import kotlin.Unit;
-import functions.ContentFunction3;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import layout.CardScope;
 import layout.ColumnKt;
@@ -26,11 +26,11 @@ import ui.ModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class AboutDialogContent implements ContentFunction3 {
+public final class AboutDialogContent implements Function3 {
     public final int variant;
-    public final NoArgAction onClick;
+    public final Function0 onClick;
 
-    public AboutDialogContent(NoArgAction onClick, int variant) {
+    public AboutDialogContent(Function0 onClick, int variant) {
         super();
         this.variant = variant;
         this.onClick = onClick;

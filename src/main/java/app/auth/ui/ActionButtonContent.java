@@ -2,13 +2,13 @@ package app.auth.ui;
 
 import O.f1_2;
 
-public final class ActionButtonContent implements o2.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final o2.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final R.Y_2 inputState;
     public final R.Y_2 visibleState;
 
-    public ActionButtonContent(o2.c_2 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
+    public ActionButtonContent(kotlin.jvm.functions.Function1 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.inputState = inputState;
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -25,14 +25,14 @@ public final class ActionButtonContent implements o2.e_2 {
                         composer.Q();
                     } else {
                         composer.V(1784274299);
-                        o2.c_2 submit = this.onSubmit;
+                        kotlin.jvm.functions.Function1 submit = this.onSubmit;
                         boolean invalid = composer.f(submit);
                         Object action = composer.L();
                         if (invalid || action == R.l_2.a) {
                             action = new ClearInputAction(submit, inputState, visibleState, 0);
                             composer.f0(action);
                         }
-                        o2.a_2 onClick = (o2.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.pickFileButtonContent, composer, 805306368);
                     }
@@ -45,14 +45,14 @@ public final class ActionButtonContent implements o2.e_2 {
                         composer.Q();
                     } else {
                         composer.V(1784248122);
-                        o2.c_2 submit = this.onSubmit;
+                        kotlin.jvm.functions.Function1 submit = this.onSubmit;
                         boolean invalid = composer.f(submit);
                         Object action = composer.L();
                         if (invalid || action == R.l_2.a) {
                             action = new ClearInputAction(submit, inputState, visibleState, 1);
                             composer.f0(action);
                         }
-                        o2.a_2 onClick = (o2.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306368);
                     }

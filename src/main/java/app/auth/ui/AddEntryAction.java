@@ -8,14 +8,14 @@ import java.util.UUID;
 
 import R.Y_2;
 
-public final class AddEntryAction implements o2.a_2 {
+public final class AddEntryAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final o2.e_2 onSaveDocument;
-    public final o2.c_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSaveDocument;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final Y_2 saving, title, type, givenName, familyName, organization, project, fileName, fileBytes, notes,
             fileDetail, username, password, url, value, phones, emails;
 
-    public AddEntryAction(boolean enabled, o2.e_2 onSaveDocument, o2.c_2 onSave, Y_2 saving, Y_2 title, Y_2 type,
+    public AddEntryAction(boolean enabled, kotlin.jvm.functions.Function2 onSaveDocument, kotlin.jvm.functions.Function1 onSave, Y_2 saving, Y_2 title, Y_2 type,
             Y_2 givenName, Y_2 familyName, Y_2 organization, Y_2 project, Y_2 fileName, Y_2 fileBytes, Y_2 notes,
             Y_2 fileDetail, Y_2 username, Y_2 password, Y_2 url, Y_2 value, Y_2 phones, Y_2 emails) {
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class AddEntryAction implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.enabled) {
             return kotlin.Unit.INSTANCE;
         }
@@ -71,9 +71,9 @@ public final class AddEntryAction implements o2.a_2 {
                 given, family, org, text(this.phones, contact), text(this.emails, contact),
                 mime, document ? bytes.length : 0L, document ? MainScreen.sha256Hex(bytes) : "", 0L, 0x20000);
         if (document) {
-            this.onSaveDocument.k(entry, bytes);
+            this.onSaveDocument.invoke(entry, bytes);
         } else {
-            this.onSave.l(entry);
+            this.onSave.invoke(entry);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.auth.ui;
 
-public final class AuthModeSelector implements functions.NoArgAction {
+public final class AuthModeSelector implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.ValueCallback onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final runtime.MutableState modeState;
 
-    public AuthModeSelector(functions.ValueCallback onSelected, runtime.MutableState modeState, int kind) {
+    public AuthModeSelector(kotlin.jvm.functions.Function1 onSelected, runtime.MutableState modeState, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.modeState = modeState;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 AuthMethod authMethod = AuthMethod.Biometric;

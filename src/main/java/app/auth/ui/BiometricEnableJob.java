@@ -1,16 +1,16 @@
 package app.auth.ui;
 
-public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
+public final class BiometricEnableJob extends h2.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final R.Y_2 promptedState;
     public final boolean biometricChosen;
     public final boolean vaultCreated;
     public final boolean keyStored;
     public final boolean biometricAvailable;
-    public final o2.a_2 onBiometricUnlock;
+    public final kotlin.jvm.functions.Function0 onBiometricUnlock;
     public final R.Y_2 modeState;
 
-    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, o2.a_2 onBiometricUnlock, R.Y_2 promptedState, R.Y_2 modeState, f2.d_2 completion) {
+    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, kotlin.jvm.functions.Function0 onBiometricUnlock, R.Y_2 promptedState, R.Y_2 modeState, f2.d_2 completion) {
         super(2, completion);
         this.biometricChosen = biometricChosen;
         this.vaultCreated = vaultCreated;
@@ -29,7 +29,7 @@ public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         BiometricEnableJob job = (BiometricEnableJob) b((f2.d_2) completion, (y2.v_2) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);
@@ -42,7 +42,7 @@ public final class BiometricEnableJob extends h2.j_2 implements o2.e_2 {
         if (!((Boolean) this.promptedState.getValue()).booleanValue()) {
             if (biometricChosen && ((AuthMethod) this.modeState.getValue()) == AuthMethod.Biometric && vaultCreated && keyStored && biometricAvailable) {
                 this.promptedState.setValue(Boolean.TRUE);
-                this.onBiometricUnlock.a();
+                this.onBiometricUnlock.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class CategoryFilter implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    MainScreen.MainMenu(tab, ((functions.OneArgAction) callback), ((runtime.Composer) composer), 0);
+                    MainScreen.MainMenu(tab, ((kotlin.jvm.functions.Function1) callback), ((runtime.Composer) composer), 0);
                 }
                 return unit;
             }

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-public final class ClearInputAction implements o2.a_2 {
+public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final o2.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final R.Y_2 inputState;
     public final R.Y_2 visibleState;
 
-    public ClearInputAction(o2.c_2 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
+    public ClearInputAction(kotlin.jvm.functions.Function1 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.inputState = inputState;
@@ -14,14 +14,14 @@ public final class ClearInputAction implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     R.Y_2 input = inputState;
                     if (!x2.d_2.n((String) input.getValue())) {
                         String value = (String) input.getValue();
-                        onSubmit.l(value);
+                        onSubmit.invoke(value);
                         visibleState.setValue(Boolean.FALSE);
                         input.setValue("");
                     }
@@ -32,7 +32,7 @@ public final class ClearInputAction implements o2.a_2 {
                     R.Y_2 input = inputState;
                     if (((String) input.getValue()).length() >= 8) {
                         String value = (String) input.getValue();
-                        onSubmit.l(value);
+                        onSubmit.invoke(value);
                         visibleState.setValue(Boolean.FALSE);
                         input.setValue("");
                     }

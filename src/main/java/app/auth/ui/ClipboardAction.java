@@ -12,14 +12,14 @@ import app.vault.Entry;
 import clipboard.ClipboardGuard;
 import clipboard.ClearClipboardTask;
 import kotlin.Unit;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import security.AuthLock;
 import strings.StringUtils;
 
 import java.util.Iterator;
 
-public final class ClipboardAction implements NoArgAction {
+public final class ClipboardAction implements Function0 {
     public final int variant;
     public final Entry entry;
     public final Context context;

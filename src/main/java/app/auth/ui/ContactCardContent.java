@@ -14,18 +14,18 @@ import app.vault.DocumentType;
 import app.vault.Entry;
 import app.keystore.handlers.NavigateAction;
 
-public final class ContactCardContent implements o2.f_2 {
+public final class ContactCardContent implements kotlin.jvm.functions.Function3 {
     public final Entry entry;
     public final Context context;
-    public final o2.c_2 onOpenDocument;
-    public final o2.c_2 onSave;
-    public final o2.c_2 onRestoreVersion;
-    public final o2.c_2 onDeleteVersion;
+    public final kotlin.jvm.functions.Function1 onOpenDocument;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onRestoreVersion;
+    public final kotlin.jvm.functions.Function1 onDeleteVersion;
     public final boolean hasPhone;
     public final R.Y_2 message;
 
-    public ContactCardContent(Entry entry, Context context, o2.c_2 onOpenDocument, o2.c_2 onSave,
-            o2.c_2 onRestoreVersion, o2.c_2 onDeleteVersion, boolean hasPhone, R.Y_2 message) {
+    public ContactCardContent(Entry entry, Context context, kotlin.jvm.functions.Function1 onOpenDocument, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, boolean hasPhone, R.Y_2 message) {
         this.entry = entry;
         this.context = context;
         this.onOpenDocument = onOpenDocument;
@@ -37,7 +37,7 @@ public final class ContactCardContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         z.J_2 pad = (z.J_2) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class ContactCardContent implements o2.f_2 {
                     callAction = new VCardShareAction(context, entry, message, 0);
                     composer.f0(callAction);
                 }
-                o2.a_2 onCall = (o2.a_2) callAction;
+                kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
                 composer.p(false);
                 Z.a_2 callContent = ProfileComposables.callButtonContent;
                 boolean enabled = this.hasPhone;
@@ -120,7 +120,7 @@ public final class ContactCardContent implements o2.f_2 {
                     messageAction = new VCardShareAction(context, entry, message, 1);
                     composer.f0(messageAction);
                 }
-                o2.a_2 onMessage = (o2.a_2) messageAction;
+                kotlin.jvm.functions.Function0 onMessage = (kotlin.jvm.functions.Function0) messageAction;
                 composer.p(false);
                 f1_2.b(onMessage, secondWeight, enabled, null, null, null, null, null, null,
                         ProfileComposables.smsButtonContent, composer, 805306368, 504);
@@ -132,7 +132,7 @@ public final class ContactCardContent implements o2.f_2 {
                     shareAction = new VCardShareAction(context, entry, message, 2);
                     composer.f0(shareAction);
                 }
-                o2.a_2 onShare = (o2.a_2) shareAction;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
                 composer.p(false);
                 f1_2.g(onShare, fillElement, false, null, null, null, null, null, null,
                         ProfileComposables.shareButtonContent, composer, 805306416, 508);
@@ -142,14 +142,14 @@ public final class ContactCardContent implements o2.f_2 {
             composer.V(1608693027);
             if (documentType == DocumentType.Document) {
                 composer.V(1608695351);
-                o2.c_2 onOpen = onOpenDocument;
+                kotlin.jvm.functions.Function1 onOpen = onOpenDocument;
                 boolean openChanged = composer.f(onOpen) | composer.h(entry);
                 Object openAction = composer.L();
                 if (openChanged || openAction == empty) {
                     openAction = new NavigateAction(onOpen, 1, entry);
                     composer.f0(openAction);
                 }
-                o2.a_2 onOpenClick = (o2.a_2) openAction;
+                kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openAction;
                 composer.p(false);
                 f1_2.b(onOpenClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         ProfileComposables.openFileButtonContent, composer, 805306416, 508);

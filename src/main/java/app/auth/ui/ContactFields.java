@@ -9,7 +9,7 @@ import R.L0_2;
 
 import app.vault.Entry;
 
-public final class ContactFields implements o2.e_2 {
+public final class ContactFields implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ContactFields implements o2.e_2 {
         this.third = third;
     }
 
-    public ContactFields(String title, MainSection tab, o2.a_2 onLock) {
+    public ContactFields(String title, MainSection tab, kotlin.jvm.functions.Function0 onLock) {
         this.kind = 1;
         this.first = title;
         this.third = tab;
@@ -30,7 +30,7 @@ public final class ContactFields implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -43,8 +43,8 @@ public final class ContactFields implements o2.e_2 {
                         composer.Q();
                     } else {
                         O.p_2.b(Z.f_2.b(1920303371, new SwitchableContent(1, (Entry) first), composer), null,
-                                Z.f_2.b(-74999351, new SwitchableContent(2, (o2.a_2) second), composer),
-                                Z.f_2.b(1337633152, new AboutDialogContent((functions.NoArgAction) third, 0), composer), 0.0F, null, null,
+                                Z.f_2.b(-74999351, new SwitchableContent(2, (kotlin.jvm.functions.Function0) second), composer),
+                                Z.f_2.b(1337633152, new AboutDialogContent((kotlin.jvm.functions.Function0) third, 0), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;
@@ -56,7 +56,7 @@ public final class ContactFields implements o2.e_2 {
                         composer.Q();
                     } else {
                         Z.a_2 headline = Z.f_2.b(1091620737, new LabelText((String) first, 3), composer);
-                        Z.a_2 trailing = Z.f_2.b(-473325204, new BackupSection((MainSection) third, 0, (o2.a_2) second),
+                        Z.a_2 trailing = Z.f_2.b(-473325204, new BackupSection((MainSection) third, 0, (kotlin.jvm.functions.Function0) second),
                                 composer);
                         L0_2 colorSchemeLocal = O.Z_2.a;
                         long schemeColor = ((O.X_2) composer.k(colorSchemeLocal)).n;
@@ -112,7 +112,7 @@ public final class ContactFields implements o2.e_2 {
                             currentPasswordSetter = new StateUpdater(20, currentPasswordState);
                             composer.f0(currentPasswordSetter);
                         }
-                        o2.c_2 onCurrentPasswordChange = (o2.c_2) currentPasswordSetter;
+                        kotlin.jvm.functions.Function1 onCurrentPasswordChange = (kotlin.jvm.functions.Function1) currentPasswordSetter;
                         composer.p(false);
                         b1_2.a(currentPassword, onCurrentPasswordChange, null, false, false, null, ProfileComposables.currentPasswordContent, null,
                                 null, null, null, null, null, false, currentPasswordOptions, null, null, true, 0, 0, null, null,
@@ -126,7 +126,7 @@ public final class ContactFields implements o2.e_2 {
                             newPasswordSetter = new StateUpdater(21, newPasswordState);
                             composer.f0(newPasswordSetter);
                         }
-                        o2.c_2 onNewPasswordChange = (o2.c_2) newPasswordSetter;
+                        kotlin.jvm.functions.Function1 onNewPasswordChange = (kotlin.jvm.functions.Function1) newPasswordSetter;
                         composer.p(false);
                         b1_2.a(newPassword, onNewPasswordChange, null, false, false, null, ProfileComposables.newPasswordContent,
                                 null, null, null, null, null, null, false, newPasswordOptions, null, null, true, 0, 0, null,
@@ -140,7 +140,7 @@ public final class ContactFields implements o2.e_2 {
                             repeatPasswordSetter = new StateUpdater(22, repeatPasswordState);
                             composer.f0(repeatPasswordSetter);
                         }
-                        o2.c_2 onRepeatPasswordChange = (o2.c_2) repeatPasswordSetter;
+                        kotlin.jvm.functions.Function1 onRepeatPasswordChange = (kotlin.jvm.functions.Function1) repeatPasswordSetter;
                         composer.p(false);
                         b1_2.a(repeatPassword, onRepeatPasswordChange, null, false, false, null, ProfileComposables.repeatNewPasswordContent, null,
                                 null, null, null, null, null, false, repeatPasswordOptions, null, null, true, 0, 0, null, null,

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.vault.Entry;
 
-public final class ContactSummaryCard implements o2.f_2 {
+public final class ContactSummaryCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
 
@@ -20,7 +20,7 @@ public final class ContactSummaryCard implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         d0.l_2 modifier = d0.l_2.a;

@@ -1,16 +1,16 @@
 package app.auth.ui;
 
-public final class ContentLayout implements functions.ContentFunction {
+public final class ContentLayout implements kotlin.jvm.functions.Function2 {
     public final app.vault.Entry entry;
-    public final functions.NoArgAction onBack;
-    public final functions.NoArgAction onDelete;
-    public final functions.ValueCallback onSave;
-    public final functions.ValueCallback onRestoreVersion;
-    public final functions.ValueCallback onDeleteVersion;
-    public final functions.ValueCallback onOpenDocument;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onRestoreVersion;
+    public final kotlin.jvm.functions.Function1 onDeleteVersion;
+    public final kotlin.jvm.functions.Function1 onOpenDocument;
     public final int changedBits;
 
-    public ContentLayout(app.vault.Entry entry, functions.NoArgAction onBack, functions.NoArgAction onDelete, functions.ValueCallback onSave, functions.ValueCallback onRestoreVersion, functions.ValueCallback onDeleteVersion, functions.ValueCallback onOpenDocument, int changedBits) {
+    public ContentLayout(app.vault.Entry entry, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, kotlin.jvm.functions.Function1 onOpenDocument, int changedBits) {
         this.entry = entry;
         this.onBack = onBack;
         this.onDelete = onDelete;
@@ -26,7 +26,7 @@ public final class ContentLayout implements functions.ContentFunction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
-        app.contacts.MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((functions.ValueAction) onSave), ((functions.ValueAction) onRestoreVersion), ((functions.ValueAction) onDeleteVersion), ((functions.ValueAction) onOpenDocument), composer, changed);
+        app.contacts.MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((kotlin.jvm.functions.Function1) onSave), ((kotlin.jvm.functions.Function1) onRestoreVersion), ((kotlin.jvm.functions.Function1) onDeleteVersion), ((kotlin.jvm.functions.Function1) onOpenDocument), composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

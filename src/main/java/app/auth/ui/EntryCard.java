@@ -3,9 +3,9 @@ package app.auth.ui;
 import app.vault.Entry;
 import composable.ComposeLambda;
 import kotlin.Unit;
-import functions.ContentFunction3;
-import functions.NoArgAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
@@ -42,13 +42,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class EntryCard implements ContentFunction3 {
+public final class EntryCard implements Function3 {
     public final Entry entry;
     public final Context context;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
     public final boolean hasPhone;
 
-    public EntryCard(Entry entry, Context context, ValueAction onSelect, boolean hasPhone) {
+    public EntryCard(Entry entry, Context context, Function1 onSelect, boolean hasPhone) {
         super();
         this.entry = entry;
         this.context = context;
@@ -79,18 +79,18 @@ public final class EntryCard implements ContentFunction3 {
                 copyAction = new ClipboardAction(entry, context);
                 $composer.updateRememberedValue(copyAction);
             }
-            NoArgAction copyPhone = (NoArgAction) copyAction;
+            Function0 copyPhone = (Function0) copyAction;
             $composer.end(false);
 
             $composer.startReplaceableGroup(-347169776);
-            ValueAction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean selectChanged = $composer.changed(onSelect) | $composer.changedInstance(entry);
             Object selectAction = $composer.rememberedValue();
             if (selectChanged || selectAction == empty) {
                 selectAction = new SelectItemAction(onSelect, entry, 0);
                 $composer.updateRememberedValue(selectAction);
             }
-            NoArgAction selectEntry = (NoArgAction) selectAction;
+            Function0 selectEntry = (Function0) selectAction;
             $composer.end(false);
 
             AppContext clickable = ModifierKt.append(fillMaxWidth, new androidx.compose.foundation.c_2(true, null, null, null, copyPhone, null, selectEntry));
@@ -153,7 +153,7 @@ public final class EntryCard implements ContentFunction3 {
                 callAction = new ClipboardAction(context, entry, 1);
                 $composer.updateRememberedValue(callAction);
             }
-            NoArgAction onCall = (NoArgAction) callAction;
+            Function0 onCall = (Function0) callAction;
             $composer.end(false);
             ComposeLambda callIcon = ProfileComposables.callIconContent;
             boolean enabled = this.hasPhone;
@@ -166,7 +166,7 @@ public final class EntryCard implements ContentFunction3 {
                 smsAction = new ClipboardAction(context, entry, 2);
                 $composer.updateRememberedValue(smsAction);
             }
-            NoArgAction onSms = (NoArgAction) smsAction;
+            Function0 onSms = (Function0) smsAction;
             $composer.end(false);
             Components.iconButton(onSms, null, enabled, null, null, ProfileComposables.smsIconContent, $composer, 196608, 26);
             $composer.end(true);

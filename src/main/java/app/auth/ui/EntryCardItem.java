@@ -78,7 +78,7 @@ public final class EntryCardItem extends Lambda implements Function4 {
             rememberedValue = composer.L();
             if (changed ||
                     rememberedValue == R.l_2.a) {
-                rememberedValue = new SelectItemAction(((functions.ValueAction) onEntryClick), entry, 1);
+                rememberedValue = new SelectItemAction(((kotlin.jvm.functions.Function1) onEntryClick), entry, 1);
                 composer.f0(rememberedValue);
             }
 

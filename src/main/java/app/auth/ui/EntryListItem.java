@@ -3,11 +3,11 @@ package app.auth.ui;
 import app.vault.Entry;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ContentFunction4;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorScheme;
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.CardColors;
 import material.CardElevation;
@@ -28,12 +28,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EntryListItem extends Lambda implements ContentFunction4 {
+public final class EntryListItem extends Lambda implements Function4 {
     public final List entries;
     public final Context context;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
 
-    public EntryListItem(List entries, Context context, ValueAction onSelect) {
+    public EntryListItem(List entries, Context context, Function1 onSelect) {
         super(4);
         this.entries = entries;
         this.context = context;
@@ -41,7 +41,7 @@ public final class EntryListItem extends Lambda implements ContentFunction4 {
     }
 
     @Override
-    public final Object invoke(Object itemScopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope $this$items = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public final class FieldGroup implements functions.ContentFunction {
+public final class FieldGroup implements kotlin.jvm.functions.Function2 {
     public final ui.AppContext modifier;
     public final boolean biometricAvailable;
     public final boolean biometricEnabled;
@@ -8,25 +8,25 @@ public final class FieldGroup implements functions.ContentFunction {
     public final String biometricStatusLabel;
     public final int idleMinutes;
     public final String warning;
-    public final functions.ValueCallback onIdleMinutesChange;
-    public final functions.ValueCallback onToggleBiometric;
-    public final functions.NoArgAction onRequestBioSetup;
-    public final functions.ContentFunction onChangeMasterPassword;
-    public final functions.ValueCallback onExportBackup;
-    public final functions.ValueCallback onImportBackup;
-    public final functions.NoArgAction onCheckUpdates;
-    public final functions.NoArgAction onOpenPrivacyWeb;
-    public final functions.NoArgAction onOpenPrivacy;
-    public final functions.NoArgAction onLock;
+    public final kotlin.jvm.functions.Function1 onIdleMinutesChange;
+    public final kotlin.jvm.functions.Function1 onToggleBiometric;
+    public final kotlin.jvm.functions.Function0 onRequestBioSetup;
+    public final kotlin.jvm.functions.Function2 onChangeMasterPassword;
+    public final kotlin.jvm.functions.Function1 onExportBackup;
+    public final kotlin.jvm.functions.Function1 onImportBackup;
+    public final kotlin.jvm.functions.Function0 onCheckUpdates;
+    public final kotlin.jvm.functions.Function0 onOpenPrivacyWeb;
+    public final kotlin.jvm.functions.Function0 onOpenPrivacy;
+    public final kotlin.jvm.functions.Function0 onLock;
     public final boolean callsEnabled;
     public final boolean autofillEnabled;
-    public final functions.ValueCallback onToggleCalls;
-    public final functions.ValueCallback onToggleAutofill;
+    public final kotlin.jvm.functions.Function1 onToggleCalls;
+    public final kotlin.jvm.functions.Function1 onToggleAutofill;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public FieldGroup(ui.AppContext modifier, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, functions.ValueCallback onIdleMinutesChange, functions.ValueCallback onToggleBiometric, functions.NoArgAction onRequestBioSetup, functions.ContentFunction onChangeMasterPassword, functions.ValueCallback onExportBackup, functions.ValueCallback onImportBackup, functions.NoArgAction onCheckUpdates, functions.NoArgAction onOpenPrivacyWeb, functions.NoArgAction onOpenPrivacy, functions.NoArgAction onLock, boolean callsEnabled, boolean autofillEnabled, functions.ValueCallback onToggleCalls, functions.ValueCallback onToggleAutofill, int flagsA, int flagsB, int flagsC) {
+    public FieldGroup(ui.AppContext modifier, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, kotlin.jvm.functions.Function1 onIdleMinutesChange, kotlin.jvm.functions.Function1 onToggleBiometric, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function2 onChangeMasterPassword, kotlin.jvm.functions.Function1 onExportBackup, kotlin.jvm.functions.Function1 onImportBackup, kotlin.jvm.functions.Function0 onCheckUpdates, kotlin.jvm.functions.Function0 onOpenPrivacyWeb, kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onLock, boolean callsEnabled, boolean autofillEnabled, kotlin.jvm.functions.Function1 onToggleCalls, kotlin.jvm.functions.Function1 onToggleAutofill, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.biometricAvailable = biometricAvailable;
         this.biometricEnabled = biometricEnabled;

@@ -2,14 +2,14 @@ package app.auth.ui;
 
 import O.f1_2;
 
-public final class FieldSectionContent implements o2.e_2 {
+public final class FieldSectionContent implements kotlin.jvm.functions.Function2 {
     public final R.Y_2 dialogState;
-    public final o2.e_2 onChangePassword;
+    public final kotlin.jvm.functions.Function2 onChangePassword;
     public final R.Y_2 currentPasswordState;
     public final R.Y_2 newPasswordState;
     public final R.Y_2 repeatPasswordState;
 
-    public FieldSectionContent(o2.e_2 onChangePassword, R.Y_2 newPasswordState, R.Y_2 repeatPasswordState, R.Y_2 currentPasswordState, R.Y_2 dialogState) {
+    public FieldSectionContent(kotlin.jvm.functions.Function2 onChangePassword, R.Y_2 newPasswordState, R.Y_2 repeatPasswordState, R.Y_2 currentPasswordState, R.Y_2 dialogState) {
         this.onChangePassword = onChangePassword;
         this.newPasswordState = newPasswordState;
         this.repeatPasswordState = repeatPasswordState;
@@ -18,7 +18,7 @@ public final class FieldSectionContent implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 3) == 2 && composer.C()) {
@@ -33,7 +33,7 @@ public final class FieldSectionContent implements o2.e_2 {
                 composer.f0(action);
             }
             composer.p(false);
-            f1_2.h((o2.a_2) action, null, false, null, null, null, null, null, null, ProfileComposables.saveButtonContent, composer, 805306368);
+            f1_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, ProfileComposables.saveButtonContent, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

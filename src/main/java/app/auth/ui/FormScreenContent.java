@@ -3,26 +3,26 @@ package app.auth.ui;
 import app.contacts.MainScreen;
 import app.vault.DocumentType;
 import kotlin.Unit;
-import functions.ContentFunction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 import runtime.Composer;
 import ui.AppContext;
 
-public final class FormScreenContent implements ContentFunction {
+public final class FormScreenContent implements Function2 {
     public final AppContext modifier;
     public final DocumentType initialType;
     public final int listRefreshNonce;
-    public final ValueAction onSave;
-    public final ContentFunction onSaveDocument;
+    public final Function1 onSave;
+    public final Function2 onSaveDocument;
     public final int changed;
 
     public FormScreenContent(
             final AppContext modifier,
             final DocumentType initialType,
             final int listRefreshNonce,
-            final ValueAction onSave,
-            final ContentFunction onSaveDocument,
+            final Function1 onSave,
+            final Function2 onSaveDocument,
             final int changed
         ) {
             this.modifier = modifier;

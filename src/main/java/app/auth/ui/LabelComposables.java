@@ -3,7 +3,7 @@ package app.auth.ui;
 import O.D0;
 import O.F1_2;
 
-public final class LabelComposables implements o2.e_2 {
+public final class LabelComposables implements kotlin.jvm.functions.Function2 {
     public static final LabelComposables agreement = new LabelComposables(0);
     public static final LabelComposables personalData = new LabelComposables(1);
     public static final LabelComposables biometryLabel = new LabelComposables(2);
@@ -54,7 +54,7 @@ public final class LabelComposables implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {

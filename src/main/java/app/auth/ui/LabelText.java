@@ -4,7 +4,7 @@ import material.LocalTextColors;
 import material.Text;
 import material.TextColors;
 
-public final class LabelText implements functions.ContentFunction {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import functions.ValueAction;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemAccessor extends Lambda implements ValueAction {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int variant;
     public final List entries;
 

@@ -2,22 +2,22 @@ package app.auth.ui;
 
 import app.contacts.MainScreen;
 import kotlin.Unit;
-import functions.ContentFunction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 import runtime.Composer;
 import ui.AppContext;
 
 import java.util.ArrayList;
 
-public final class ListScreenContent implements ContentFunction {
+public final class ListScreenContent implements Function2 {
     public final AppContext modifier;
     public final ArrayList entries;
     public final String emptyHint;
     public final String searchHint;
     public final String status;
-    public final ValueAction onOpen;
-    public final ContentFunction matcher;
+    public final Function1 onOpen;
+    public final Function2 matcher;
     public final boolean showTypeFilter;
     public final int changed;
     public final int defaults;
@@ -28,8 +28,8 @@ public final class ListScreenContent implements ContentFunction {
             final String emptyHint,
             final String searchHint,
             final String status,
-            final ValueAction onOpen,
-            final ContentFunction matcher,
+            final Function1 onOpen,
+            final Function2 matcher,
             final boolean showTypeFilter,
             final int changed,
             final int defaults

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public final class ModeSyncJob extends h2.j_2 implements o2.e_2 {
+public final class ModeSyncJob extends h2.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final R.Y_2 modeState;
     public final AuthMethod mode;
@@ -17,7 +17,7 @@ public final class ModeSyncJob extends h2.j_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ModeSyncJob job = (ModeSyncJob) b((f2.d_2) completion, (y2.v_2) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.m(unit);

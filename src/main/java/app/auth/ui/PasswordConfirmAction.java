@@ -2,14 +2,14 @@ package app.auth.ui;
 
 import runtime.MutableStringState;
 
-public final class PasswordConfirmAction implements functions.NoArgAction {
+public final class PasswordConfirmAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean skipCheck;
-    public final functions.ValueCallback onValid;
+    public final kotlin.jvm.functions.Function1 onValid;
     public final runtime.MutableState inputState;
     public final Object confirmState;
 
-    public PasswordConfirmAction(functions.ValueCallback onValid, boolean skipCheck, functions.NoArgAction confirmAction, runtime.MutableState inputState) {
+    public PasswordConfirmAction(kotlin.jvm.functions.Function1 onValid, boolean skipCheck, kotlin.jvm.functions.Function0 confirmAction, runtime.MutableState inputState) {
         this.kind = 0;
         this.onValid = onValid;
         this.skipCheck = skipCheck;
@@ -17,7 +17,7 @@ public final class PasswordConfirmAction implements functions.NoArgAction {
         this.inputState = inputState;
     }
 
-    public PasswordConfirmAction(boolean skipCheck, functions.ValueCallback onValid, runtime.MutableState inputState, runtime.MutableState confirmState) {
+    public PasswordConfirmAction(boolean skipCheck, kotlin.jvm.functions.Function1 onValid, runtime.MutableState inputState, runtime.MutableState confirmState) {
         this.kind = 1;
         this.skipCheck = skipCheck;
         this.onValid = onValid;
@@ -26,20 +26,20 @@ public final class PasswordConfirmAction implements functions.NoArgAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AuthMethod authMethod = AuthMethod.Biometric;
                 inputState.setValue(authMethod);
                 onValid.invoke(authMethod);
                 if (skipCheck) {
-                    ((functions.NoArgAction) confirmState).call();
+                    ((kotlin.jvm.functions.Function0) confirmState).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean skip = skipCheck;
-                functions.ValueCallback onValidCallback = onValid;
+                kotlin.jvm.functions.Function1 onValidCallback = onValid;
                 MutableStringState input = this.inputState;
                 MutableStringState confirm = (runtime.MutableState) this.confirmState;
                 // Passes only when the entries match (or no confirmation is needed) and the password has at least 8 characters

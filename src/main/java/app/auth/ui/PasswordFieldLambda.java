@@ -2,17 +2,17 @@ package app.auth.ui;
 
 import screens.EntryEditor;
 
-public final class PasswordFieldLambda implements o2.e_2 {
+public final class PasswordFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
-    public final o2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean isPassword;
     public final boolean isEnabled;
     public final int minLines;
     public final int changed;
     public final int defaults;
 
-    public PasswordFieldLambda(String label, String value, o2.c_2 onChange,
+    public PasswordFieldLambda(String label, String value, kotlin.jvm.functions.Function1 onChange,
                                boolean isPassword, boolean isEnabled, int minLines,
                                int changed, int defaults) {
         this.label = label;
@@ -26,7 +26,7 @@ public final class PasswordFieldLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(changed | 1);

@@ -2,14 +2,14 @@ package app.auth.ui;
 
 import R.Y_2;
 
-public final class PasswordSaveAction implements o2.a_2 {
-    public final o2.e_2 onChangePassword;
+public final class PasswordSaveAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 onChangePassword;
     public final Y_2 newPassword;
     public final Y_2 repeatPassword;
     public final Y_2 currentPassword;
     public final Y_2 dialogState;
 
-    public PasswordSaveAction(o2.e_2 onChangePassword, Y_2 newPassword, Y_2 repeatPassword, Y_2 currentPassword, Y_2 dialogState) {
+    public PasswordSaveAction(kotlin.jvm.functions.Function2 onChangePassword, Y_2 newPassword, Y_2 repeatPassword, Y_2 currentPassword, Y_2 dialogState) {
         this.onChangePassword = onChangePassword;
         this.newPassword = newPassword;
         this.repeatPassword = repeatPassword;
@@ -18,10 +18,10 @@ public final class PasswordSaveAction implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String password = (String) this.newPassword.getValue();
         if (password.length() >= 8 && password.equals(this.repeatPassword.getValue())) {
-            this.onChangePassword.k(this.currentPassword.getValue(), password);
+            this.onChangePassword.invoke(this.currentPassword.getValue(), password);
             this.dialogState.setValue(Boolean.FALSE);
             this.newPassword.setValue("");
             this.repeatPassword.setValue("");

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import app.vault.Entry;
 import screens.EntryEditor;
 
-public final class PasswordScreenLambda implements o2.e_2 {
+public final class PasswordScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final o2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public PasswordScreenLambda(Object first, o2.c_2 callback,
+    public PasswordScreenLambda(Object first, kotlin.jvm.functions.Function1 callback,
                                 Object second, Object third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
@@ -24,7 +24,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
     }
 
     public PasswordScreenLambda(d0.o_2 modifier, ArrayList entries, String status,
-                                o2.c_2 onOpen, int flags) {
+                                kotlin.jvm.functions.Function1 onOpen, int flags) {
         this.variant = 1;
         this.first = modifier;
         this.second = entries;
@@ -34,15 +34,15 @@ public final class PasswordScreenLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = R.d_2.S(flags | 1);
                 EntryEditor.Editor((Entry) first, callback,
-                        (o2.c_2) second,
-                        (o2.c_2) third, composer, changed);
+                        (kotlin.jvm.functions.Function1) second,
+                        (kotlin.jvm.functions.Function1) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                         (d0.o_2) first,
                         (ArrayList) second,
                         (String) third,
-                        ((functions.ValueAction) callback), ((runtime.Composer) composer), changed);
+                        ((kotlin.jvm.functions.Function1) callback), ((runtime.Composer) composer), changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class PasswordScreenLambda implements o2.e_2 {
                 int changed = R.d_2.S(flags | 1);
                 String placeholder = (String) this.second;
                 d0.o_2 modifier = (d0.o_2) this.third;
-                MainScreen.SearchField((String) first, ((functions.ValueAction) callback), placeholder,
+                MainScreen.SearchField((String) first, ((kotlin.jvm.functions.Function1) callback), placeholder,
                         modifier, ((runtime.Composer) composer), changed);
                 return kotlin.Unit.INSTANCE;
             }

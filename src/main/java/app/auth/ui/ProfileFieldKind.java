@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import O.F1_2;
 
-public final class ProfileFieldKind implements o2.e_2 {
+public final class ProfileFieldKind implements kotlin.jvm.functions.Function2 {
     public static final ProfileFieldKind header;
     public static final ProfileFieldKind noteText;
     public static final ProfileFieldKind displayName;
@@ -52,7 +52,7 @@ public final class ProfileFieldKind implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;

@@ -7,7 +7,7 @@ import O.N1_2;
 
 import R.J0_2;
 
-public final class SafeButtons implements o2.f_2 {
+public final class SafeButtons implements kotlin.jvm.functions.Function3 {
     public static final SafeButtons UNDO_BUTTON = new SafeButtons(0);
     public static final SafeButtons DELETE_BUTTON = new SafeButtons(1);
     public static final SafeButtons OPEN_SETTINGS_BUTTON = new SafeButtons(2);
@@ -56,7 +56,7 @@ public final class SafeButtons implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 baseModifier = d0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips its content when the composer reports that nothing changed.

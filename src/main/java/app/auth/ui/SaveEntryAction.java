@@ -4,7 +4,7 @@ import app.vault.Entry;
 
 import java.util.ArrayList;
 
-public final class SaveEntryAction implements o2.a_2 {
+public final class SaveEntryAction implements kotlin.jvm.functions.Function0 {
 
     public final R.Y_2 usernameState;
     public final R.Y_2 organizationState;
@@ -16,14 +16,14 @@ public final class SaveEntryAction implements o2.a_2 {
     public final R.Y_2 phonesState;
     public final Entry entry;
     public final R.Y_2 savingState;
-    public final o2.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final R.Y_2 passwordState;
     public final R.Y_2 emailsState;
     public final R.Y_2 urlState;
     public final R.Y_2 titleState;
     public final R.Y_2 notesState;
 
-    public SaveEntryAction(boolean enabled, o2.c_2 onSave, Entry entry, R.Y_2 savingState, R.Y_2 titleState, R.Y_2 givenNameState, R.Y_2 familyNameState, R.Y_2 organizationState, R.Y_2 projectState, R.Y_2 usernameState, R.Y_2 passwordState, R.Y_2 urlState, R.Y_2 valueState, R.Y_2 notesState, R.Y_2 phonesState, R.Y_2 emailsState) {
+    public SaveEntryAction(boolean enabled, kotlin.jvm.functions.Function1 onSave, Entry entry, R.Y_2 savingState, R.Y_2 titleState, R.Y_2 givenNameState, R.Y_2 familyNameState, R.Y_2 organizationState, R.Y_2 projectState, R.Y_2 usernameState, R.Y_2 passwordState, R.Y_2 urlState, R.Y_2 valueState, R.Y_2 notesState, R.Y_2 phonesState, R.Y_2 emailsState) {
         this.enabled = enabled;
         this.onSave = onSave;
         this.entry = entry;
@@ -43,7 +43,7 @@ public final class SaveEntryAction implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             this.savingState.setValue(Boolean.TRUE);
             String name = (String) this.titleState.getValue();
@@ -79,7 +79,7 @@ public final class SaveEntryAction implements o2.a_2 {
                 }
             }
             Entry updated = Entry.copy(this.entry, null, name, (String) this.usernameState.getValue(), (String) this.passwordState.getValue(), (String) this.urlState.getValue(), (String) this.valueState.getValue(), (String) this.notesState.getValue(), (String) this.projectState.getValue(), (String) this.givenNameState.getValue(), (String) this.familyNameState.getValue(), (String) this.organizationState.getValue(), (String) this.phonesState.getValue(), (String) this.emailsState.getValue(), null, 0L, null, 0L, null, 507907);
-            this.onSave.l(updated);
+            this.onSave.invoke(updated);
         }
         return kotlin.Unit.INSTANCE;
     }

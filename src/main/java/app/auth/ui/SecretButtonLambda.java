@@ -4,7 +4,7 @@ import O.F1_2;
 import app.contacts.MainScreen;
 import screens.EntryEditor;
 
-public final class SecretButtonLambda implements o2.f_2 {
+public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -14,7 +14,7 @@ public final class SecretButtonLambda implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 z.Q_2 scope = (z.Q_2) scopeArg;

@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-public final class SectionHeader implements functions.ContentFunction {
+public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final MainSection section;
-    public final functions.ValueCallback onTabChange;
+    public final kotlin.jvm.functions.Function1 onTabChange;
     public final int changedFlags;
 
-    public SectionHeader(MainSection section, functions.ValueCallback onTabChange, int changedFlags) {
+    public SectionHeader(MainSection section, kotlin.jvm.functions.Function1 onTabChange, int changedFlags) {
         this.section = section;
         this.onTabChange = onTabChange;
         this.changedFlags = changedFlags;
@@ -16,7 +16,7 @@ public final class SectionHeader implements functions.ContentFunction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
         int changed = runtime.ComposeState.updateChangedFlags(changedFlags | 1);
-        app.contacts.MainScreen.MainMenu(section, ((functions.OneArgAction) onTabChange), composer, changed);
+        app.contacts.MainScreen.MainMenu(section, ((kotlin.jvm.functions.Function1) onTabChange), composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

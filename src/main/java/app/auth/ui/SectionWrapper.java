@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-public final class SectionWrapper implements functions.ContentFunction {
+public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.NoArgAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public SectionWrapper(functions.NoArgAction onClick, int changedBits, int kind) {
+    public SectionWrapper(kotlin.jvm.functions.Function0 onClick, int changedBits, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.changedBits = changedBits;

@@ -13,18 +13,18 @@ import app.keystore.handlers.ResetStateAction;
 
 import java.util.List;
 
-public final class SecurityCardContent implements o2.f_2 {
+public final class SecurityCardContent implements kotlin.jvm.functions.Function3 {
     public final String biometricStatusLabel;
     public final boolean biometricOnly;
     public final boolean biometricEnabled;
     public final boolean biometricAvailable;
-    public final o2.a_2 onRequestBioSetup;
-    public final o2.c_2 onToggleBiometric;
+    public final kotlin.jvm.functions.Function0 onRequestBioSetup;
+    public final kotlin.jvm.functions.Function1 onToggleBiometric;
     public final int idleMinutes;
-    public final o2.c_2 onIdleMinutesChange;
+    public final kotlin.jvm.functions.Function1 onIdleMinutesChange;
     public final R.Y_2 passwordDialogState;
 
-    public SecurityCardContent(String biometricStatusLabel, boolean biometricOnly, boolean biometricEnabled, boolean biometricAvailable, o2.a_2 onRequestBioSetup, o2.c_2 onToggleBiometric, int idleMinutes, o2.c_2 onIdleMinutesChange, R.Y_2 passwordDialogState) {
+    public SecurityCardContent(String biometricStatusLabel, boolean biometricOnly, boolean biometricEnabled, boolean biometricAvailable, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function1 onToggleBiometric, int idleMinutes, kotlin.jvm.functions.Function1 onIdleMinutesChange, R.Y_2 passwordDialogState) {
         this.biometricStatusLabel = biometricStatusLabel;
         this.biometricOnly = biometricOnly;
         this.biometricEnabled = biometricEnabled;
@@ -37,7 +37,7 @@ public final class SecurityCardContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.u_2 scope = (z.u_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -96,8 +96,8 @@ public final class SecurityCardContent implements o2.f_2 {
             F1_2.b("Биометрия", z.Q_2.a(z.Q_2.a, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             composer.V(-416359319);
             boolean bioAvailable = this.biometricAvailable;
-            o2.a_2 requestSetup = this.onRequestBioSetup;
-            o2.c_2 toggleBiometric = onToggleBiometric;
+            kotlin.jvm.functions.Function0 requestSetup = this.onRequestBioSetup;
+            kotlin.jvm.functions.Function1 toggleBiometric = onToggleBiometric;
             boolean switchInvalid = composer.g(bioAvailable) | composer.f(requestSetup) | composer.f(toggleBiometric);
             Object switchHandler = composer.L();
             R.S_2 empty = R.l_2.a;
@@ -105,7 +105,7 @@ public final class SecurityCardContent implements o2.f_2 {
                 switchHandler = new ConfirmChangeHandler(bioAvailable, requestSetup, toggleBiometric);
                 composer.f0(switchHandler);
             }
-            o2.c_2 onSwitchChange = (o2.c_2) switchHandler;
+            kotlin.jvm.functions.Function1 onSwitchChange = (kotlin.jvm.functions.Function1) switchHandler;
             composer.p(false);
             androidx.compose.material3.a_2.a(biometricEnabled, onSwitchChange, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -143,14 +143,14 @@ public final class SecurityCardContent implements o2.f_2 {
                 String label = (String) option.b;
                 boolean selected = idleMinutes == minutes;
                 composer.V(-1006960431);
-                o2.c_2 setIdleMinutes = onIdleMinutesChange;
+                kotlin.jvm.functions.Function1 setIdleMinutes = onIdleMinutesChange;
                 boolean optionInvalid = composer.f(setIdleMinutes) | composer.d(minutes);
                 Object selectHandler = composer.L();
                 if (optionInvalid || selectHandler == empty) {
                     selectHandler = new IntCallbackAction(minutes, setIdleMinutes);
                     composer.f0(selectHandler);
                 }
-                o2.a_2 onSelect = (o2.a_2) selectHandler;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectHandler;
                 composer.p(false);
                 O.W_2.a(selected, onSelect, Z.f_2.b(-654151311, new LabelText(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
@@ -164,7 +164,7 @@ public final class SecurityCardContent implements o2.f_2 {
                     buttonAction = new ResetStateAction(passwordDialogState, 12);
                     composer.f0(buttonAction);
                 }
-                o2.a_2 onClick = (o2.a_2) buttonAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) buttonAction;
                 composer.p(false);
                 f1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ProfileComposables.changePasswordButtonContent, composer, 805306422, 508);
             }

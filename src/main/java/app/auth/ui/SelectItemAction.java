@@ -2,15 +2,15 @@ package app.auth.ui;
 
 import app.vault.Entry;
 import kotlin.Unit;
-import functions.NoArgAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectItemAction implements NoArgAction {
+public final class SelectItemAction implements Function0 {
     public final int variant;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
     public final Entry entry;
 
-    public SelectItemAction(ValueAction onSelect, Entry entry, int variant) {
+    public SelectItemAction(Function1 onSelect, Entry entry, int variant) {
         super();
         this.variant = variant;
         this.onSelect = onSelect;

@@ -2,16 +2,16 @@ package app.auth.ui;
 
 import screens.EntryEditor;
 
-public final class SettingsFieldLambda implements o2.e_2 {
+public final class SettingsFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
-    public final o2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean isSecret;
     public final int lines;
     public final int changed;
     public final int defaults;
 
-    public SettingsFieldLambda(String label, String value, o2.c_2 onChange,
+    public SettingsFieldLambda(String label, String value, kotlin.jvm.functions.Function1 onChange,
                                boolean isSecret, int lines, int changed, int defaults) {
         this.label = label;
         this.value = value;
@@ -23,7 +23,7 @@ public final class SettingsFieldLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(changed | 1);

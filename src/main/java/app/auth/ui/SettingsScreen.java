@@ -2,9 +2,9 @@ package app.auth.ui;
 
 import java.util.List;
 
-public final class SettingsScreen implements functions.ContentFunction {
+public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     public final MainSection tab;
-    public final functions.ValueCallback onTab;
+    public final kotlin.jvm.functions.Function1 onTab;
     public final List entries;
     public final String status;
     public final boolean biometricAvailable;
@@ -15,31 +15,31 @@ public final class SettingsScreen implements functions.ContentFunction {
     public final String warning;
     public final app.vault.DocumentType addInitialType;
     public final int listRefreshNonce;
-    public final functions.ValueCallback onAddWithType;
-    public final functions.ValueCallback onIdleMinutesChange;
-    public final functions.ValueCallback onToggleBiometric;
-    public final functions.NoArgAction onRequestBioSetup;
-    public final functions.ContentFunction onChangeMasterPassword;
-    public final functions.ValueCallback onExportBackup;
-    public final functions.ValueCallback onImportBackup;
-    public final functions.NoArgAction onCheckUpdates;
-    public final functions.NoArgAction onOpenPrivacyWeb;
+    public final kotlin.jvm.functions.Function1 onAddWithType;
+    public final kotlin.jvm.functions.Function1 onIdleMinutesChange;
+    public final kotlin.jvm.functions.Function1 onToggleBiometric;
+    public final kotlin.jvm.functions.Function0 onRequestBioSetup;
+    public final kotlin.jvm.functions.Function2 onChangeMasterPassword;
+    public final kotlin.jvm.functions.Function1 onExportBackup;
+    public final kotlin.jvm.functions.Function1 onImportBackup;
+    public final kotlin.jvm.functions.Function0 onCheckUpdates;
+    public final kotlin.jvm.functions.Function0 onOpenPrivacyWeb;
     public final boolean callsEnabled;
     public final boolean autofillEnabled;
-    public final functions.ValueCallback onToggleCalls;
-    public final functions.ValueCallback onToggleAutofill;
-    public final functions.ValueCallback onOpen;
-    public final functions.ValueCallback onSave;
-    public final functions.ContentFunction onSaveDocument;
-    public final functions.ValueCallback onOpenDocument;
-    public final functions.NoArgAction onLock;
-    public final functions.NoArgAction onOpenPrivacy;
+    public final kotlin.jvm.functions.Function1 onToggleCalls;
+    public final kotlin.jvm.functions.Function1 onToggleAutofill;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function2 onSaveDocument;
+    public final kotlin.jvm.functions.Function1 onOpenDocument;
+    public final kotlin.jvm.functions.Function0 onLock;
+    public final kotlin.jvm.functions.Function0 onOpenPrivacy;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
     public final int flagsD;
 
-    public SettingsScreen(MainSection tab, functions.ValueCallback onTab, List entries, String status, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, app.vault.DocumentType addInitialType, int listRefreshNonce, functions.ValueCallback onAddWithType, functions.ValueCallback onIdleMinutesChange, functions.ValueCallback onToggleBiometric, functions.NoArgAction onRequestBioSetup, functions.ContentFunction onChangeMasterPassword, functions.ValueCallback onExportBackup, functions.ValueCallback onImportBackup, functions.NoArgAction onCheckUpdates, functions.NoArgAction onOpenPrivacyWeb, boolean callsEnabled, boolean autofillEnabled, functions.ValueCallback onToggleCalls, functions.ValueCallback onToggleAutofill, functions.ValueCallback onOpen, functions.ValueCallback onSave, functions.ContentFunction onSaveDocument, functions.ValueCallback onOpenDocument, functions.NoArgAction onLock, functions.NoArgAction onOpenPrivacy, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public SettingsScreen(MainSection tab, kotlin.jvm.functions.Function1 onTab, List entries, String status, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, app.vault.DocumentType addInitialType, int listRefreshNonce, kotlin.jvm.functions.Function1 onAddWithType, kotlin.jvm.functions.Function1 onIdleMinutesChange, kotlin.jvm.functions.Function1 onToggleBiometric, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function2 onChangeMasterPassword, kotlin.jvm.functions.Function1 onExportBackup, kotlin.jvm.functions.Function1 onImportBackup, kotlin.jvm.functions.Function0 onCheckUpdates, kotlin.jvm.functions.Function0 onOpenPrivacyWeb, boolean callsEnabled, boolean autofillEnabled, kotlin.jvm.functions.Function1 onToggleCalls, kotlin.jvm.functions.Function1 onToggleAutofill, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function2 onSaveDocument, kotlin.jvm.functions.Function1 onOpenDocument, kotlin.jvm.functions.Function0 onLock, kotlin.jvm.functions.Function0 onOpenPrivacy, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.tab = tab;
         this.onTab = onTab;
         this.entries = entries;

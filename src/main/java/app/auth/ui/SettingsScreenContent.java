@@ -2,13 +2,13 @@ package app.auth.ui;
 
 import app.contacts.MainScreen;
 import kotlin.Unit;
-import functions.ContentFunction;
-import functions.NoArgAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 import runtime.Composer;
 
-public final class SettingsScreenContent implements ContentFunction {
+public final class SettingsScreenContent implements Function2 {
     public final boolean vaultCreated;
     public final String status;
     public final boolean biometricAvailable;
@@ -16,12 +16,12 @@ public final class SettingsScreenContent implements ContentFunction {
     public final boolean biometricOnly;
     public final AuthMethod initialMethod;
     public final boolean biometricChosen;
-    public final ValueAction onMethodChange;
-    public final NoArgAction onRequestBioSetup;
-    public final ValueAction onSubmit;
-    public final NoArgAction onBiometricUnlock;
-    public final NoArgAction onCreateWithBiometric;
-    public final NoArgAction onOpenPrivacy;
+    public final Function1 onMethodChange;
+    public final Function0 onRequestBioSetup;
+    public final Function1 onSubmit;
+    public final Function0 onBiometricUnlock;
+    public final Function0 onCreateWithBiometric;
+    public final Function0 onOpenPrivacy;
     public final int changed;
     public final int changed1;
 
@@ -33,12 +33,12 @@ public final class SettingsScreenContent implements ContentFunction {
             final boolean biometricOnly,
             final AuthMethod initialMethod,
             final boolean biometricChosen,
-            final ValueAction onMethodChange,
-            final NoArgAction onRequestBioSetup,
-            final ValueAction onSubmit,
-            final NoArgAction onBiometricUnlock,
-            final NoArgAction onCreateWithBiometric,
-            final NoArgAction onOpenPrivacy,
+            final Function1 onMethodChange,
+            final Function0 onRequestBioSetup,
+            final Function1 onSubmit,
+            final Function0 onBiometricUnlock,
+            final Function0 onCreateWithBiometric,
+            final Function0 onOpenPrivacy,
             final int changed,
             final int changed1
         ) {
@@ -71,9 +71,9 @@ public final class SettingsScreenContent implements ContentFunction {
                     biometricOnly,
                     initialMethod,
                     biometricChosen,
-                    ((functions.Function1) onMethodChange),
+                    ((kotlin.jvm.functions.Function1) onMethodChange),
                     onRequestBioSetup,
-                    ((functions.Function1) onSubmit),
+                    ((kotlin.jvm.functions.Function1) onSubmit),
                     onBiometricUnlock,
                     onCreateWithBiometric,
                     onOpenPrivacy,

@@ -7,7 +7,7 @@ import R.K0_2;
 
 import app.keystore.handlers.ResetStateAction;
 
-public final class SettingsScreenSlots implements o2.e_2 {
+public final class SettingsScreenSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -17,7 +17,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                             action = new ResetStateAction(this.state, 15);
                             composer.f0(action);
                         }
-                        o2.a_2 onClick = (o2.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelOptionButtonContent, composer, 805306374);
                     }
@@ -52,7 +52,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                             handler = new StateUpdater(19, state);
                             composer.f0(handler);
                         }
-                        o2.c_2 onValueChange = (o2.c_2) handler;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) handler;
                         composer.p(false);
                         b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.filePasswordContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
@@ -70,7 +70,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                             action = new ResetStateAction(this.state, 16);
                             composer.f0(action);
                         }
-                        o2.a_2 onClick = (o2.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonContent, composer, 805306374);
                     }
@@ -88,7 +88,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                             action = new ResetStateAction(this.state, 17);
                             composer.f0(action);
                         }
-                        o2.a_2 onClick = (o2.a_2) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelDialogButtonContent, composer, 805306374);
                     }
@@ -109,7 +109,7 @@ public final class SettingsScreenSlots implements o2.e_2 {
                             handler = new StateUpdater(23, state);
                             composer.f0(handler);
                         }
-                        o2.c_2 onValueChange = (o2.c_2) handler;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) handler;
                         composer.p(false);
                         b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.minLengthHintContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import O.F1_2;
 
-public final class SetupModeLabel implements o2.e_2 {
+public final class SetupModeLabel implements kotlin.jvm.functions.Function2 {
     public final boolean vaultExists;
 
     public SetupModeLabel(boolean vaultExists) {
@@ -10,7 +10,7 @@ public final class SetupModeLabel implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.vault.Entry;
 
-public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
+public final class StateSyncLambda extends h2.j_2 implements kotlin.jvm.functions.Function2 {
     public final Entry entry;
     public final R.Y_2 titleState;
     public final R.Y_2 usernameState;
@@ -55,7 +55,7 @@ public final class StateSyncLambda extends h2.j_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         y2.v_2 coroutineScope = (y2.v_2) scope;
         StateSyncLambda lambda = (StateSyncLambda) b((f2.d_2) completion, coroutineScope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;

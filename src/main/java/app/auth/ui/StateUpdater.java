@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public final class StateUpdater implements functions.OneArgAction {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -115,7 +115,7 @@ public final class StateUpdater implements functions.OneArgAction {
                 internal.Intrinsics.requireParam(text, "it");
                 base.Failure failure = results.ResultUtils.toFailure(new IllegalStateException(text));
                 base.ResultBox result = new base.ResultBox(failure);
-                ((functions.ValueCallback) target).invoke(result);
+                ((kotlin.jvm.functions.Function1) target).invoke(result);
                 return kotlin.Unit.INSTANCE;
         }
     }

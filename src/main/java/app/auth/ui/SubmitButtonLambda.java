@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import O.F1_2;
 
-public final class SubmitButtonLambda implements o2.f_2 {
+public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 {
     public final boolean vaultExists;
 
     public SubmitButtonLambda(boolean vaultExists) {
@@ -10,7 +10,7 @@ public final class SubmitButtonLambda implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.Q_2 scope = (z.Q_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,14 +4,14 @@ import app.vault.DocumentType;
 import app.vault.Entry;
 import composable.ComposeLambda;
 import kotlin.Unit;
-import functions.ContentFunction;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import material.Components;
 import material.Text;
 import runtime.Composer;
 import strings.StringUtils;
 
-public final class SwitchableContent implements ContentFunction {
+public final class SwitchableContent implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -46,7 +46,7 @@ public final class SwitchableContent implements ContentFunction {
                     Composer composer3 = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
                         ComposeLambda icon = ProfileComposables.backIconContent;
-                        Components.iconButton((NoArgAction) target, null, false, null, null, icon, composer3, 196608, 30);
+                        Components.iconButton((Function0) target, null, false, null, null, icon, composer3, 196608, 30);
                     } else {
                         composer3.skipToGroupEnd();
                     }

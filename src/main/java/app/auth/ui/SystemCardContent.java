@@ -8,13 +8,13 @@ import R.L0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class SystemCardContent implements o2.f_2 {
+public final class SystemCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean callsEnabled;
-    public final o2.c_2 onCallsChange;
+    public final kotlin.jvm.functions.Function1 onCallsChange;
     public final boolean autofillEnabled;
-    public final o2.c_2 onAutofillChange;
+    public final kotlin.jvm.functions.Function1 onAutofillChange;
 
-    public SystemCardContent(boolean callsEnabled, o2.c_2 onCallsChange, boolean autofillEnabled, o2.c_2 onAutofillChange) {
+    public SystemCardContent(boolean callsEnabled, kotlin.jvm.functions.Function1 onCallsChange, boolean autofillEnabled, kotlin.jvm.functions.Function1 onAutofillChange) {
         this.callsEnabled = callsEnabled;
         this.onCallsChange = onCallsChange;
         this.autofillEnabled = autofillEnabled;
@@ -22,7 +22,7 @@ public final class SystemCardContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.u_2 scope = (z.u_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

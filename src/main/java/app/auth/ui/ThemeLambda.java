@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public final class ThemeLambda implements o2.e_2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final Z.a_2 content;
     public final int flags;
@@ -12,7 +12,7 @@ public final class ThemeLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = R.d_2.S(flags | 1);

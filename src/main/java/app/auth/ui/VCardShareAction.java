@@ -10,7 +10,7 @@ import app.vault.Entry;
 import security.AuthLock;
 import vcard.LineFilters;
 
-public final class VCardShareAction implements o2.a_2 {
+public final class VCardShareAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final Entry entry;
@@ -24,7 +24,7 @@ public final class VCardShareAction implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean found;
         switch (this.kind) {
             case 0:

@@ -49,8 +49,6 @@ public final class VaultContent implements Function3 {
 
     public final Function1 onToggleBiometric;
 
-
-
     public final Function1 onExportBackup;
 
     public final Function1 onImportBackup;
@@ -74,8 +72,6 @@ public final class VaultContent implements Function3 {
     public final Function0 onRequestBioSetup;
 
     public final Function2 onChangeMasterPassword;
-
-
 
     public VaultContent(MainSection tab, List entries, String status, Function1 onOpen, DocumentType addInitialType, int listRefreshNonce, Function1 onSave, Function2 onSaveDocument, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, Function1 onIdleMinutesChange, Function1 onToggleBiometric, Function0 onRequestBioSetup, Function2 onChangeMasterPassword, Function1 onExportBackup, Function1 onImportBackup, Function0 onCheckUpdates, Function0 onOpenPrivacyWeb, Function0 onOpenPrivacy, Function0 onLock, boolean callsEnabled, boolean autofillEnabled, Function1 onToggleCalls, Function1 onToggleAutofill) {
         this.tab = tab;
@@ -145,7 +141,7 @@ public final class VaultContent implements Function3 {
                     }
                     Function2 filter = (Function2) filterValue;
                     composer.p(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((functions.ValueCallback) this.onOpen), ((functions.ContentFunction) filter), false, ((runtime.Composer) composer), 1576320, 128);
+                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), false, ((runtime.Composer) composer), 1576320, 128);
                     composer.p(false);
                     break;
                 }
@@ -169,14 +165,14 @@ public final class VaultContent implements Function3 {
                     }
                     Function2 filter = (Function2) filterValue;
                     composer.p(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((functions.ValueCallback) this.onOpen), ((functions.ContentFunction) filter), true, ((runtime.Composer) composer), 14159232, 0);
+                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), true, ((runtime.Composer) composer), 14159232, 0);
                     composer.p(false);
                     break;
                 }
                 case 2: {
                     composer.V(1747563692);
                     d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
-                    MainScreen.Content(modifier, this.addInitialType, this.listRefreshNonce, ((o2.c_2) this.onSave), ((o2.e_2) this.onSaveDocument), composer, 0);
+                    MainScreen.Content(modifier, this.addInitialType, this.listRefreshNonce, ((kotlin.jvm.functions.Function1) this.onSave), ((kotlin.jvm.functions.Function2) this.onSaveDocument), composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -191,14 +187,14 @@ public final class VaultContent implements Function3 {
                             list.add(next);
                         }
                     }
-                    MainScreen.ContactsScreen(modifier, list, this.status, ((functions.ValueAction) this.onOpen), ((runtime.Composer) composer), 0);
+                    MainScreen.ContactsScreen(modifier, list, this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((runtime.Composer) composer), 0);
                     composer.p(false);
                     break;
                 }
                 case 4: {
                     composer.V(1747573390);
                     d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
-                    MainScreen.SettingsTab(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((o2.c_2) this.onIdleMinutesChange), ((o2.c_2) this.onToggleBiometric), ((o2.a_2) this.onRequestBioSetup), ((o2.e_2) this.onChangeMasterPassword), ((o2.c_2) this.onExportBackup), ((o2.c_2) this.onImportBackup), ((o2.a_2) this.onCheckUpdates), ((o2.a_2) this.onOpenPrivacyWeb), ((o2.a_2) this.onOpenPrivacy), ((o2.a_2) this.onLock), this.callsEnabled, this.autofillEnabled, ((o2.c_2) this.onToggleCalls), ((o2.c_2) this.onToggleAutofill), composer, 0, 0, 0);
+                    MainScreen.SettingsTab(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((kotlin.jvm.functions.Function1) this.onIdleMinutesChange), ((kotlin.jvm.functions.Function1) this.onToggleBiometric), ((kotlin.jvm.functions.Function0) this.onRequestBioSetup), ((kotlin.jvm.functions.Function2) this.onChangeMasterPassword), ((kotlin.jvm.functions.Function1) this.onExportBackup), ((kotlin.jvm.functions.Function1) this.onImportBackup), ((kotlin.jvm.functions.Function0) this.onCheckUpdates), ((kotlin.jvm.functions.Function0) this.onOpenPrivacyWeb), ((kotlin.jvm.functions.Function0) this.onOpenPrivacy), ((kotlin.jvm.functions.Function0) this.onLock), this.callsEnabled, this.autofillEnabled, ((kotlin.jvm.functions.Function1) this.onToggleCalls), ((kotlin.jvm.functions.Function1) this.onToggleAutofill), composer, 0, 0, 0);
                     composer.p(false);
                     break;
                 }

@@ -12,16 +12,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class VersionCard implements functions.ContentFunction3 {
+public final class VersionCard implements kotlin.jvm.functions.Function3 {
     public final SimpleDateFormat dateFormat;
     public final app.vault.ValueVersion version;
-    public final functions.ValueCallback onToggleExpanded;
+    public final kotlin.jvm.functions.Function1 onToggleExpanded;
     public final String text;
     public final boolean expanded;
-    public final functions.ValueCallback onRestoreVersion;
-    public final functions.ValueCallback onDeleteVersion;
+    public final kotlin.jvm.functions.Function1 onRestoreVersion;
+    public final kotlin.jvm.functions.Function1 onDeleteVersion;
 
-    public VersionCard(SimpleDateFormat dateFormat, app.vault.ValueVersion version, functions.ValueCallback onToggleExpanded, String text, boolean expanded, functions.ValueCallback onRestoreVersion, functions.ValueCallback onDeleteVersion) {
+    public VersionCard(SimpleDateFormat dateFormat, app.vault.ValueVersion version, kotlin.jvm.functions.Function1 onToggleExpanded, String text, boolean expanded, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion) {
         this.dateFormat = dateFormat;
         this.version = version;
         this.onToggleExpanded = onToggleExpanded;
@@ -76,7 +76,7 @@ public final class VersionCard implements functions.ContentFunction3 {
             styles.Color secondary = ((TextColors) composer.consume(textColorsKey)).secondary;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-691267669);
-            functions.ValueCallback onToggle = onToggleExpanded;
+            kotlin.jvm.functions.Function1 onToggle = onToggleExpanded;
             boolean textClickChanged = composer.changed(onToggle) | composer.changed(holder);
             Object textClickValue = composer.rememberedValue();
             runtime.StateSnapshot empty = runtime.ComposeEmpty.instance;
@@ -84,7 +84,7 @@ public final class VersionCard implements functions.ContentFunction3 {
                 textClickValue = new ValueCallbackAction(onToggle, holder, 0);
                 composer.updateValue(textClickValue);
             }
-            functions.NoArgAction onTextClick = (functions.NoArgAction) textClickValue;
+            kotlin.jvm.functions.Function0 onTextClick = (kotlin.jvm.functions.Function0) textClickValue;
             composer.endGroup(false);
             ui.AppContext clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, onTextClick, 7);
             Text.show(this.text, clickable, 0L, 0L, null, null, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 65468);
@@ -98,7 +98,7 @@ public final class VersionCard implements functions.ContentFunction3 {
                 hintClickValue = new ValueCallbackAction(onToggle, holder, 1);
                 composer.updateValue(hintClickValue);
             }
-            functions.NoArgAction onHintClick = (functions.NoArgAction) hintClickValue;
+            kotlin.jvm.functions.Function0 onHintClick = (kotlin.jvm.functions.Function0) hintClickValue;
             composer.endGroup(false);
             Text.show(hint, androidx.compose.foundation.a_2.d(companion, false, null, onHintClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiary, composer, 0, 0, 65528);
             layout.MeasurePolicy rowPolicy = layout.RowLayouts.rowPolicy(new layout.MeasureBlockImpl(4), ui.Alignments.center, composer, 6);
@@ -118,25 +118,25 @@ public final class VersionCard implements functions.ContentFunction3 {
             }
             runtime.ComposeState.set(composer, rowModifier, setModifier);
             composer.startGroup(-1967572091);
-            functions.ValueCallback onRestore = onRestoreVersion;
+            kotlin.jvm.functions.Function1 onRestore = onRestoreVersion;
             boolean restoreChanged = composer.changed(onRestore) | composer.changed(holder);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
                 restoreValue = new ValueCallbackAction(onRestore, holder, 2);
                 composer.updateValue(restoreValue);
             }
-            functions.NoArgAction onRestoreClick = (functions.NoArgAction) restoreValue;
+            kotlin.jvm.functions.Function0 onRestoreClick = (kotlin.jvm.functions.Function0) restoreValue;
             composer.endGroup(false);
             IconButton.show(onRestoreClick, null, false, null, null, null, null, null, null, VersionIcons.restoreIcon, composer, 805306368);
             composer.startGroup(-1967561749);
-            functions.ValueCallback onDelete = this.onDeleteVersion;
+            kotlin.jvm.functions.Function1 onDelete = this.onDeleteVersion;
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(holder);
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged || deleteValue == empty) {
                 deleteValue = new ValueCallbackAction(onDelete, holder, 3);
                 composer.updateValue(deleteValue);
             }
-            functions.NoArgAction onDeleteClick = (functions.NoArgAction) deleteValue;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
             composer.endGroup(false);
             IconButton.show(onDeleteClick, null, false, null, null, null, null, null, null, VersionIcons.deleteIcon, composer, 805306368);
             composer.endGroup(true);

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import O.D0;
 
-public final class VersionIcon implements o2.e_2 {
+public final class VersionIcon implements kotlin.jvm.functions.Function2 {
     public static final VersionIcon restore = new VersionIcon(0);
     public static final VersionIcon delete = new VersionIcon(1);
     public final int index;
@@ -12,7 +12,7 @@ public final class VersionIcon implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {

@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class AppContent implements o2.e_2 {
+public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final BiometricAuth biometricAuth;
     public final MainActivity activity;
@@ -114,7 +114,7 @@ public final class AppContent implements o2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -295,7 +295,7 @@ public final class AppContent implements o2.e_2 {
                         exportSlot = new ExportBackupCallback(this.activity, exportPasswordState, vaultState, vaultStore, messageState);
                         composer.f0(exportSlot);
                     }
-                    o2.c_2 onExportResult = (o2.c_2) exportSlot;
+                    kotlin.jvm.functions.Function1 onExportResult = (kotlin.jvm.functions.Function1) exportSlot;
                     composer.p(false);
                     d.e_2 exportLauncher = W0.c_2.R(exportContract, onExportResult, composer);
                     b0_2 importContract = new b0_2(false);
@@ -306,7 +306,7 @@ public final class AppContent implements o2.e_2 {
                         importSlot = new ImportBackupAction(this.activity, importPasswordState, vaultState, vaultStore, revisionState, messageState);
                         composer.f0(importSlot);
                     }
-                    o2.c_2 onImportResult = (o2.c_2) importSlot;
+                    kotlin.jvm.functions.Function1 onImportResult = (kotlin.jvm.functions.Function1) importSlot;
                     composer.p(false);
                     d.e_2 importLauncher = W0.c_2.R(importContract, onImportResult, composer);
                     AtomicReference lockListener = activity.lockListener;
@@ -317,7 +317,7 @@ public final class AppContent implements o2.e_2 {
                         lockSlot = new LockVaultAction(this.activity, vaultState, selectedEntryState, biometricAuth, vaultStore, prefs, authMethodState, legalAcceptedState, screenState, messageState, 1);
                         composer.f0(lockSlot);
                     }
-                    o2.a_2 lockAction = (o2.a_2) lockSlot;
+                    kotlin.jvm.functions.Function0 lockAction = (kotlin.jvm.functions.Function0) lockSlot;
                     composer.p(false);
                     lockListener.set(lockAction);
                     int ordinal = ((SettingsDestination) screenState.getValue()).ordinal();
@@ -331,7 +331,7 @@ public final class AppContent implements o2.e_2 {
                                 acceptSlot = new LegalAcceptAction(prefs, legalAcceptedState, screenState, 0);
                                 composer.f0(acceptSlot);
                             }
-                            o2.a_2 onAccept = (o2.a_2) acceptSlot;
+                            kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) acceptSlot;
                             composer.p(false);
                             MainScreen.agreementScreen(onAccept, composer, 0);
                             composer.p(false);
@@ -350,7 +350,7 @@ public final class AppContent implements o2.e_2 {
                                 methodSlot = new BiometricEnrollCallback(bioAvailable, authMethodState, activity, messageState);
                                 composer.f0(methodSlot);
                             }
-                            o2.c_2 onMethodSelected = (o2.c_2) methodSlot;
+                            kotlin.jvm.functions.Function1 onMethodSelected = (kotlin.jvm.functions.Function1) methodSlot;
                             composer.p(false);
                             composer.V(-1454445656);
                             boolean bioSetupChanged = composer.h(activity);
@@ -359,7 +359,7 @@ public final class AppContent implements o2.e_2 {
                                 bioSetupSlot = new BiometricPromptAction(activity, messageState, 0);
                                 composer.f0(bioSetupSlot);
                             }
-                            o2.a_2 onRequestBioSetup = (o2.a_2) bioSetupSlot;
+                            kotlin.jvm.functions.Function0 onRequestBioSetup = (kotlin.jvm.functions.Function0) bioSetupSlot;
                             composer.p(false);
                             composer.V(-1454436813);
                             boolean unlockChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(prefs) | composer.h(biometricAuth) | composer.g(bioAvailable);
@@ -368,7 +368,7 @@ public final class AppContent implements o2.e_2 {
                                 unlockSlot = new UnlockCallback(this.activity, vaultStore, bioAvailable, biometricAuth, prefs, authMethodState, vaultState, useForCallsState, autofillState, messageState, sectionState, screenState, storedKeyState);
                                 composer.f0(unlockSlot);
                             }
-                            o2.c_2 onUnlock = (o2.c_2) unlockSlot;
+                            kotlin.jvm.functions.Function1 onUnlock = (kotlin.jvm.functions.Function1) unlockSlot;
                             composer.p(false);
                             composer.V(-1454441150);
                             boolean biometricUnlockChanged = composer.g(bioAvailable) | composer.h(activity) | composer.h(biometricAuth) | composer.h(prefs) | composer.h(vaultStore);
@@ -377,7 +377,7 @@ public final class AppContent implements o2.e_2 {
                                 biometricUnlockSlot = new BiometricUnlockAction(bioAvailable, biometricAuth, this.activity, messageState, vaultStore, prefs, authMethodState, vaultState, useForCallsState, autofillState, sectionState, screenState, storedKeyState);
                                 composer.f0(biometricUnlockSlot);
                             }
-                            o2.a_2 onBiometricUnlock = (o2.a_2) biometricUnlockSlot;
+                            kotlin.jvm.functions.Function0 onBiometricUnlock = (kotlin.jvm.functions.Function0) biometricUnlockSlot;
                             composer.p(false);
                             composer.V(-1454438932);
                             boolean createChanged = composer.g(bioAvailable) | composer.h(activity) | composer.h(vaultStore) | composer.h(biometricAuth) | composer.h(prefs);
@@ -386,15 +386,15 @@ public final class AppContent implements o2.e_2 {
                                 createSlot = new BiometricUnlockAction(bioAvailable, this.activity, biometricAuth, messageState, vaultStore, prefs, authMethodState, storedKeyState, vaultState, useForCallsState, autofillState, sectionState, screenState);
                                 composer.f0(createSlot);
                             }
-                            o2.a_2 onCreate = (o2.a_2) createSlot;
+                            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createSlot;
                             Object openPrivacySlot = A2.a_2.f(composer, false, -1454443503);
                             if (openPrivacySlot == empty) {
                                 openPrivacySlot = new ResetStateAction(screenState, 0);
                                 composer.f0(openPrivacySlot);
                             }
-                            o2.a_2 onOpenPrivacy = (o2.a_2) openPrivacySlot;
+                            kotlin.jvm.functions.Function0 onOpenPrivacy = (kotlin.jvm.functions.Function0) openPrivacySlot;
                             composer.p(false);
-                            MainScreen.showKeyStoreSetup(vaultCreated, message, bioAvailable, storedKey, bioOnly, authMethod, biometricMode, ((functions.Function1) onMethodSelected), onRequestBioSetup, ((functions.Function1) onUnlock), onBiometricUnlock, onCreate, onOpenPrivacy, ((runtime.Composer) composer), 0, 384);
+                            MainScreen.showKeyStoreSetup(vaultCreated, message, bioAvailable, storedKey, bioOnly, authMethod, biometricMode, ((kotlin.jvm.functions.Function1) onMethodSelected), onRequestBioSetup, ((kotlin.jvm.functions.Function1) onUnlock), onBiometricUnlock, onCreate, onOpenPrivacy, ((runtime.Composer) composer), 0, 384);
                             composer.p(false);
                             break;
                         }
@@ -411,7 +411,7 @@ public final class AppContent implements o2.e_2 {
                                     sectionSelectSlot = new SettingsContent(sectionState, 0, addFormKeyState);
                                     composer.f0(sectionSelectSlot);
                                 }
-                                o2.c_2 onSectionSelected = (o2.c_2) sectionSelectSlot;
+                                kotlin.jvm.functions.Function1 onSectionSelected = (kotlin.jvm.functions.Function1) sectionSelectSlot;
                                 composer.p(false);
                                 List items = (List) vault.items;
                                 revisionState.f();
@@ -428,7 +428,7 @@ public final class AppContent implements o2.e_2 {
                                     documentTypeSelectSlot = new AutofillToggleLambda(addTypeState, addFormKeyState, sectionState);
                                     composer.f0(documentTypeSelectSlot);
                                 }
-                                o2.c_2 onDocumentTypeSelected = (o2.c_2) documentTypeSelectSlot;
+                                kotlin.jvm.functions.Function1 onDocumentTypeSelected = (kotlin.jvm.functions.Function1) documentTypeSelectSlot;
                                 composer.p(false);
                                 composer.V(-1454386285);
                                 boolean idleChanged = composer.h(prefs);
@@ -437,7 +437,7 @@ public final class AppContent implements o2.e_2 {
                                     idleSlot = new SettingsContent(prefs, 1, idleMinutesState);
                                     composer.f0(idleSlot);
                                 }
-                                o2.c_2 onIdleMinutesChanged = (o2.c_2) idleSlot;
+                                kotlin.jvm.functions.Function1 onIdleMinutesChanged = (kotlin.jvm.functions.Function1) idleSlot;
                                 composer.p(false);
                                 composer.V(-1454375230);
                                 boolean toggleChanged = composer.g(bioAvailable) | composer.h(activity) | composer.h(biometricAuth) | composer.h(vault);
@@ -446,7 +446,7 @@ public final class AppContent implements o2.e_2 {
                                     toggleSlot = new BiometricToggle(bioAvailable, biometricAuth, vault, this.activity, messageState, storedKeyState);
                                     composer.f0(toggleSlot);
                                 }
-                                o2.c_2 onBiometricToggled = (o2.c_2) toggleSlot;
+                                kotlin.jvm.functions.Function1 onBiometricToggled = (kotlin.jvm.functions.Function1) toggleSlot;
                                 composer.p(false);
                                 composer.V(-1454334200);
                                 boolean bioSetupChanged = composer.h(activity);
@@ -455,7 +455,7 @@ public final class AppContent implements o2.e_2 {
                                     bioSetupSlot = new BiometricPromptAction(activity, messageState, 1);
                                     composer.f0(bioSetupSlot);
                                 }
-                                o2.a_2 onRequestBioSetup = (o2.a_2) bioSetupSlot;
+                                kotlin.jvm.functions.Function0 onRequestBioSetup = (kotlin.jvm.functions.Function0) bioSetupSlot;
                                 composer.p(false);
                                 composer.V(-1454330660);
                                 boolean passwordChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault) | composer.h(biometricAuth);
@@ -464,7 +464,7 @@ public final class AppContent implements o2.e_2 {
                                     passwordSlot = new PasswordChanger(this.activity, vaultStore, vault, biometricAuth, storedKeyState, messageState);
                                     composer.f0(passwordSlot);
                                 }
-                                o2.e_2 onChangePassword = (o2.e_2) passwordSlot;
+                                kotlin.jvm.functions.Function2 onChangePassword = (kotlin.jvm.functions.Function2) passwordSlot;
                                 composer.p(false);
                                 composer.V(-1454301630);
                                 boolean exportLauncherChanged = composer.h(exportLauncher);
@@ -473,7 +473,7 @@ public final class AppContent implements o2.e_2 {
                                     exportLaunchSlot = new LauncherAction(exportLauncher, exportPasswordState, 0);
                                     composer.f0(exportLaunchSlot);
                                 }
-                                o2.c_2 onExport = (o2.c_2) exportLaunchSlot;
+                                kotlin.jvm.functions.Function1 onExport = (kotlin.jvm.functions.Function1) exportLaunchSlot;
                                 composer.p(false);
                                 composer.V(-1454293243);
                                 boolean importLauncherChanged = composer.h(importLauncher);
@@ -482,7 +482,7 @@ public final class AppContent implements o2.e_2 {
                                     importLaunchSlot = new LauncherAction(importLauncher, importPasswordState, 1);
                                     composer.f0(importLaunchSlot);
                                 }
-                                o2.c_2 onImport = (o2.c_2) importLaunchSlot;
+                                kotlin.jvm.functions.Function1 onImport = (kotlin.jvm.functions.Function1) importLaunchSlot;
                                 composer.p(false);
                                 composer.V(-1454284600);
                                 boolean checkUpdatesChanged = composer.h(activity);
@@ -491,7 +491,7 @@ public final class AppContent implements o2.e_2 {
                                     checkUpdatesSlot = new OpenLinkAction(activity, 0);
                                     composer.f0(checkUpdatesSlot);
                                 }
-                                o2.a_2 onCheckUpdates = (o2.a_2) checkUpdatesSlot;
+                                kotlin.jvm.functions.Function0 onCheckUpdates = (kotlin.jvm.functions.Function0) checkUpdatesSlot;
                                 composer.p(false);
                                 composer.V(-1454270839);
                                 boolean openPrivacyWebChanged = composer.h(activity);
@@ -500,7 +500,7 @@ public final class AppContent implements o2.e_2 {
                                     openPrivacyWebSlot = new OpenLinkAction(activity, 1);
                                     composer.f0(openPrivacyWebSlot);
                                 }
-                                o2.a_2 onOpenPrivacyWeb = (o2.a_2) openPrivacyWebSlot;
+                                kotlin.jvm.functions.Function0 onOpenPrivacyWeb = (kotlin.jvm.functions.Function0) openPrivacyWebSlot;
                                 composer.p(false);
                                 boolean useForCalls = (Boolean) useForCallsState.getValue();
                                 boolean autofillPasswords = (Boolean) autofillState.getValue();
@@ -511,7 +511,7 @@ public final class AppContent implements o2.e_2 {
                                     callsSlot = new CallsToggle(prefs, vault, activity, useForCallsState);
                                     composer.f0(callsSlot);
                                 }
-                                o2.c_2 onUseForCallsChanged = (o2.c_2) callsSlot;
+                                kotlin.jvm.functions.Function1 onUseForCallsChanged = (kotlin.jvm.functions.Function1) callsSlot;
                                 composer.p(false);
                                 composer.V(-1454230682);
                                 boolean autofillChanged = composer.h(prefs) | composer.h(activity);
@@ -520,13 +520,13 @@ public final class AppContent implements o2.e_2 {
                                     autofillToggleSlot = new AutofillToggleLambda(prefs, activity, autofillState, 0);
                                     composer.f0(autofillToggleSlot);
                                 }
-                                o2.c_2 onAutofillChanged = (o2.c_2) autofillToggleSlot;
+                                kotlin.jvm.functions.Function1 onAutofillChanged = (kotlin.jvm.functions.Function1) autofillToggleSlot;
                                 Object openEntrySlot = A2.a_2.f(composer, false, -1454217514);
                                 if (openEntrySlot == empty) {
                                     openEntrySlot = new BiometricStateLambda(selectedEntryState, screenState, 0);
                                     composer.f0(openEntrySlot);
                                 }
-                                o2.c_2 onOpenEntry = (o2.c_2) openEntrySlot;
+                                kotlin.jvm.functions.Function1 onOpenEntry = (kotlin.jvm.functions.Function1) openEntrySlot;
                                 composer.p(false);
                                 composer.V(-1454209973);
                                 boolean saveEntryChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault);
@@ -535,7 +535,7 @@ public final class AppContent implements o2.e_2 {
                                     saveEntrySlot = new SaveEntryLambda(this.activity, vaultStore, vault, revisionState, addFormKeyState, useForCallsState, messageState, sectionState);
                                     composer.f0(saveEntrySlot);
                                 }
-                                o2.c_2 onSaveEntry = (o2.c_2) saveEntrySlot;
+                                kotlin.jvm.functions.Function1 onSaveEntry = (kotlin.jvm.functions.Function1) saveEntrySlot;
                                 composer.p(false);
                                 composer.V(-1454176906);
                                 boolean saveFileChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault);
@@ -544,7 +544,7 @@ public final class AppContent implements o2.e_2 {
                                     saveFileSlot = new SaveFileLambda(this.activity, vaultStore, vault, revisionState, addFormKeyState, messageState, sectionState);
                                     composer.f0(saveFileSlot);
                                 }
-                                o2.e_2 onSaveFile = (o2.e_2) saveFileSlot;
+                                kotlin.jvm.functions.Function2 onSaveFile = (kotlin.jvm.functions.Function2) saveFileSlot;
                                 composer.p(false);
                                 composer.V(-1454149831);
                                 boolean openDocumentChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault);
@@ -553,7 +553,7 @@ public final class AppContent implements o2.e_2 {
                                     openDocumentSlot = new OpenFileLambda(activity, vaultStore, vault, messageState, 0);
                                     composer.f0(openDocumentSlot);
                                 }
-                                o2.c_2 onOpenDocument = (o2.c_2) openDocumentSlot;
+                                kotlin.jvm.functions.Function1 onOpenDocument = (kotlin.jvm.functions.Function1) openDocumentSlot;
                                 composer.p(false);
                                 composer.V(-1454135235);
                                 boolean homeLockChanged = composer.h(activity) | composer.h(biometricAuth) | composer.h(vaultStore) | composer.h(prefs);
@@ -562,17 +562,17 @@ public final class AppContent implements o2.e_2 {
                                     homeLockSlot = new LockVaultAction(this.activity, vaultState, selectedEntryState, biometricAuth, vaultStore, prefs, authMethodState, legalAcceptedState, screenState, messageState, 0);
                                     composer.f0(homeLockSlot);
                                 }
-                                o2.a_2 onLock = (o2.a_2) homeLockSlot;
+                                kotlin.jvm.functions.Function0 onLock = (kotlin.jvm.functions.Function0) homeLockSlot;
                                 Object openPrivacySlot = A2.a_2.f(composer, false, -1454133167);
                                 if (openPrivacySlot == empty) {
                                     openPrivacySlot = new ResetStateAction(screenState, 1);
                                     composer.f0(openPrivacySlot);
                                 }
-                                o2.a_2 onOpenPrivacy = (o2.a_2) openPrivacySlot;
+                                kotlin.jvm.functions.Function0 onOpenPrivacy = (kotlin.jvm.functions.Function0) openPrivacySlot;
                                 composer.p(false);
-                                MainScreen.TabContent(mainSection, ((functions.ValueCallback) onSectionSelected), items, message, bioAvailable, storedKey, bioOnly, biometricLabel, idleMinutes, warning, documentType, addFormKey,
-                                        ((functions.ValueCallback) onDocumentTypeSelected), ((functions.ValueCallback) onIdleMinutesChanged), ((functions.ValueCallback) onBiometricToggled), ((functions.NoArgAction) onRequestBioSetup), ((functions.ContentFunction) onChangePassword), ((functions.ValueCallback) onExport), ((functions.ValueCallback) onImport), ((functions.NoArgAction) onCheckUpdates), ((functions.NoArgAction) onOpenPrivacyWeb), useForCalls,
-                                        autofillPasswords, ((functions.ValueCallback) onUseForCallsChanged), ((functions.ValueCallback) onAutofillChanged), ((functions.ValueCallback) onOpenEntry), ((functions.ValueCallback) onSaveEntry), ((functions.ContentFunction) onSaveFile), ((functions.ValueCallback) onOpenDocument), ((functions.NoArgAction) onLock), ((functions.NoArgAction) onOpenPrivacy), ((runtime.Composer) composer),
+                                MainScreen.TabContent(mainSection, ((kotlin.jvm.functions.Function1) onSectionSelected), items, message, bioAvailable, storedKey, bioOnly, biometricLabel, idleMinutes, warning, documentType, addFormKey,
+                                        ((kotlin.jvm.functions.Function1) onDocumentTypeSelected), ((kotlin.jvm.functions.Function1) onIdleMinutesChanged), ((kotlin.jvm.functions.Function1) onBiometricToggled), ((kotlin.jvm.functions.Function0) onRequestBioSetup), ((kotlin.jvm.functions.Function2) onChangePassword), ((kotlin.jvm.functions.Function1) onExport), ((kotlin.jvm.functions.Function1) onImport), ((kotlin.jvm.functions.Function0) onCheckUpdates), ((kotlin.jvm.functions.Function0) onOpenPrivacyWeb), useForCalls,
+                                        autofillPasswords, ((kotlin.jvm.functions.Function1) onUseForCallsChanged), ((kotlin.jvm.functions.Function1) onAutofillChanged), ((kotlin.jvm.functions.Function1) onOpenEntry), ((kotlin.jvm.functions.Function1) onSaveEntry), ((kotlin.jvm.functions.Function2) onSaveFile), ((kotlin.jvm.functions.Function1) onOpenDocument), ((kotlin.jvm.functions.Function0) onLock), ((kotlin.jvm.functions.Function0) onOpenPrivacy), ((runtime.Composer) composer),
                                         805306416, 384, 196608, 6);
                             }
                             composer.p(false);
@@ -589,7 +589,7 @@ public final class AppContent implements o2.e_2 {
                                     backSlot = new NavigateAction(selectedEntryState, 0, screenState);
                                     composer.f0(backSlot);
                                 }
-                                o2.a_2 onBack = (o2.a_2) backSlot;
+                                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                                 composer.p(false);
                                 composer.V(-1454108288);
                                 boolean deleteChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault) | composer.h(entry);
@@ -598,7 +598,7 @@ public final class AppContent implements o2.e_2 {
                                     deleteSlot = new DeleteEntryAction(this.activity, vaultStore, vault, entry, revisionState, useForCallsState, selectedEntryState, messageState, screenState);
                                     composer.f0(deleteSlot);
                                 }
-                                o2.a_2 onDelete = (o2.a_2) deleteSlot;
+                                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteSlot;
                                 composer.p(false);
                                 composer.V(-1454088020);
                                 boolean updateChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault);
@@ -607,7 +607,7 @@ public final class AppContent implements o2.e_2 {
                                     updateSlot = new ImportBackupAction(this.activity, vaultStore, vault, selectedEntryState, revisionState, useForCallsState, messageState);
                                     composer.f0(updateSlot);
                                 }
-                                o2.c_2 onUpdate = (o2.c_2) updateSlot;
+                                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateSlot;
                                 composer.p(false);
                                 composer.V(-1454070117);
                                 boolean restoreVersionChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault) | composer.h(entry);
@@ -616,7 +616,7 @@ public final class AppContent implements o2.e_2 {
                                     restoreVersionSlot = new VersionActionLambda(this.activity, vaultStore, vault, entry, selectedEntryState, revisionState, messageState, 0);
                                     composer.f0(restoreVersionSlot);
                                 }
-                                o2.c_2 onRestoreVersion = (o2.c_2) restoreVersionSlot;
+                                kotlin.jvm.functions.Function1 onRestoreVersion = (kotlin.jvm.functions.Function1) restoreVersionSlot;
                                 composer.p(false);
                                 composer.V(-1454054759);
                                 boolean deleteVersionChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault) | composer.h(entry);
@@ -625,7 +625,7 @@ public final class AppContent implements o2.e_2 {
                                     deleteVersionSlot = new VersionActionLambda(this.activity, vaultStore, vault, entry, selectedEntryState, revisionState, messageState, 1);
                                     composer.f0(deleteVersionSlot);
                                 }
-                                o2.c_2 onDeleteVersion = (o2.c_2) deleteVersionSlot;
+                                kotlin.jvm.functions.Function1 onDeleteVersion = (kotlin.jvm.functions.Function1) deleteVersionSlot;
                                 composer.p(false);
                                 composer.V(-1454039491);
                                 boolean openDocumentChanged = composer.h(activity) | composer.h(vaultStore) | composer.h(vault);
@@ -634,9 +634,9 @@ public final class AppContent implements o2.e_2 {
                                     openDocumentSlot = new OpenFileLambda(activity, vaultStore, vault, messageState, 1);
                                     composer.f0(openDocumentSlot);
                                 }
-                                o2.c_2 onOpenDocument = (o2.c_2) openDocumentSlot;
+                                kotlin.jvm.functions.Function1 onOpenDocument = (kotlin.jvm.functions.Function1) openDocumentSlot;
                                 composer.p(false);
-                                MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((functions.ValueAction) onUpdate), ((functions.ValueAction) onRestoreVersion), ((functions.ValueAction) onDeleteVersion), ((functions.ValueAction) onOpenDocument), ((runtime.Composer) composer), 48);
+                                MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((kotlin.jvm.functions.Function1) onUpdate), ((kotlin.jvm.functions.Function1) onRestoreVersion), ((kotlin.jvm.functions.Function1) onDeleteVersion), ((kotlin.jvm.functions.Function1) onOpenDocument), ((runtime.Composer) composer), 48);
                             } else {
                                 screenState.setValue(SettingsDestination.Home);
                             }
@@ -651,9 +651,9 @@ public final class AppContent implements o2.e_2 {
                                 closeSlot = new LegalAcceptAction(vaultState, screenState, sectionState);
                                 composer.f0(closeSlot);
                             }
-                            o2.a_2 onClose = (o2.a_2) closeSlot;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                             composer.p(false);
-                            MainScreen.SecurityInfoScreen(((functions.NoArgAction) onClose), ((runtime.Composer) composer), 6);
+                            MainScreen.SecurityInfoScreen(((kotlin.jvm.functions.Function0) onClose), ((runtime.Composer) composer), 6);
                             composer.p(false);
                             break;
                         }

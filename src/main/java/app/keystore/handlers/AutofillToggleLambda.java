@@ -26,7 +26,7 @@ import results.ResultUtils;
 import core.Result;
 import kotlin.Unit;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import state.AppState;
 
@@ -40,7 +40,7 @@ import javax.crypto.Cipher;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class AutofillToggleLambda implements OneArgAction {
+public final class AutofillToggleLambda implements Function1 {
     public final int mode;
     public final Object stateB;
     public final Object stateC;
@@ -129,7 +129,7 @@ public final class AutofillToggleLambda implements OneArgAction {
                 int size = entries.size();
                 ItemLambda itemKey = new ItemLambda(keyLambda, 17, entries);
                 ListItemAccessor contentType = new ListItemAccessor(entries, 0);
-                EntryListItem itemContent = new EntryListItem(entries, (Context) this.stateD, (OneArgAction) this.stateB);
+                EntryListItem itemContent = new EntryListItem(entries, (Context) this.stateD, (Function1) this.stateB);
                 scope.items(size, itemKey, contentType, new AppModifier(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }

@@ -7,11 +7,11 @@ import runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import app.vault.Entry;
 
-public final class BiometricStateLambda implements OneArgAction {
+public final class BiometricStateLambda implements Function1 {
     public final int mode;
     public final MutableState enabledState;
     public final MutableState messageState;

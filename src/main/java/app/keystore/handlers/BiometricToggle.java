@@ -10,7 +10,7 @@ import app.vault.EntryBlob;
 
 import kotlin.Unit;
 
-import o2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.fentenex.keystore.MainActivity;
 

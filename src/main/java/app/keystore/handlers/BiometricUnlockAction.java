@@ -18,7 +18,7 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class BiometricUnlockAction implements functions.NoArgAction {
+public final class BiometricUnlockAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final BiometricAuth bioManager;

@@ -10,7 +10,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import state.AppState;
 
-public final class CallsToggle implements functions.OneArgAction {
+public final class CallsToggle implements kotlin.jvm.functions.Function1 {
     public final H1.b_2 prefs;
     public final EntryBlob blob;
     public final R.Y_2 state;
@@ -22,7 +22,7 @@ public final class CallsToggle implements functions.OneArgAction {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         this.prefs.edit().putBoolean("use_for_calls_v1", enabled).apply();
         this.state.setValue(enabled);

@@ -15,13 +15,13 @@ import runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
 import results.ResultUtils;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class DeleteEntryAction implements NoArgAction {
+public final class DeleteEntryAction implements Function0 {
     public final VaultStore entryRepository;
     public final EntryBlob vault;
     public final Entry entry;

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import ru.fentenex.keystore.MainActivity;
 
 // Result of the create-document picker: writes the encrypted backup there.
-public final class ExportBackupCallback implements o2.c_2 {
+public final class ExportBackupCallback implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final R.Y_2 pendingPassword;
     public final R.Y_2 vault;
@@ -26,7 +26,7 @@ public final class ExportBackupCallback implements o2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         String password = (String) this.pendingPassword.getValue();
         this.pendingPassword.setValue(null);
         EntryBlob blob = (EntryBlob) this.vault.getValue();

@@ -8,7 +8,7 @@ import android.provider.OpenableColumns;
 import java.io.InputStream;
 
 // Result of the document picker: the chosen file's bytes, type and name go to the add form.
-public final class FilePickerCallback implements o2.c_2 {
+public final class FilePickerCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final R.Y_2 bytes;
     public final R.Y_2 detail;
@@ -22,7 +22,7 @@ public final class FilePickerCallback implements o2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         if (uri == null) {
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import ru.fentenex.keystore.MainActivity;
 
 // Mode 0: result of the open-document picker, imports a backup (replaces the records).
 // Mode 1: saves an edited entry (the old state goes to its history).
-public final class ImportBackupAction implements functions.OneArgAction {
+public final class ImportBackupAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final MainActivity activity;
     public final VaultStore store;
@@ -50,7 +50,7 @@ public final class ImportBackupAction implements functions.OneArgAction {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         if (this.mode == 1) {
             try {
                 this.selected.setValue(this.store.updateEntry(this.blob, (Entry) value));

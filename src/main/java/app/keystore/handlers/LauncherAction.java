@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import security.AuthLock;
 
-public final class LauncherAction implements functions.OneArgAction {
+public final class LauncherAction implements kotlin.jvm.functions.Function1 {
     public final d.e_2 launcher;
     public final R.Y_2 pendingPassword;
     public final int mode;
@@ -16,7 +16,7 @@ public final class LauncherAction implements functions.OneArgAction {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         this.pendingPassword.setValue((String) value);
         // The picker stops the activity: keep the vault open until its result comes back.
         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;

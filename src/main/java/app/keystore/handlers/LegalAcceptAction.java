@@ -10,7 +10,7 @@ import app.auth.ui.SettingsDestination;
 import app.vault.DocumentType;
 import app.vault.EntryBlob;
 
-public final class LegalAcceptAction implements functions.NoArgAction {
+public final class LegalAcceptAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
     public final MutableState screenState;

@@ -10,11 +10,11 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class LockVaultAction implements NoArgAction {
+public final class LockVaultAction implements Function0 {
     public final int mode;
     public final MainActivity activity;
     public final MutableState vaultState;

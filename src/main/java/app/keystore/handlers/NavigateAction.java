@@ -10,10 +10,10 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateAction implements NoArgAction {
+public final class NavigateAction implements Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -30,12 +30,12 @@ public final class NavigateAction implements NoArgAction {
             if (this.mode != 1) {
                 if (this.mode != 2) {
                     MainSection mainSection = ((NavItem) argument).tab;
-                    ((OneArgAction) target).invoke(mainSection);
+                    ((Function1) target).invoke(mainSection);
                 } else {
-                    ((OneArgAction) target).invoke((DocumentType) argument);
+                    ((Function1) target).invoke((DocumentType) argument);
                 }
             } else {
-                ((OneArgAction) target).invoke((Entry) argument);
+                ((Function1) target).invoke((Entry) argument);
             }
         } else {
             ((MutableState) target).setValue(null);

@@ -2,7 +2,7 @@ package app.keystore.handlers;
 
 import kotlin.Unit;
 
-import o2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpAction implements Function0 {
     @Override // o2.Function0

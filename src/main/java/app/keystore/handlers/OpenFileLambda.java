@@ -9,7 +9,7 @@ import runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import results.ResultUtils;
 
@@ -17,7 +17,7 @@ import app.contacts.MainScreen;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class OpenFileLambda implements OneArgAction {
+public final class OpenFileLambda implements Function1 {
     public final int mode;
     public final MainActivity activity;
     public final VaultStore entryRepository;

@@ -8,7 +8,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import security.AuthLock;
 
-public final class OpenLinkAction implements functions.NoArgAction {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class OpenLinkAction implements functions.NoArgAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0: проверка обновлений, 1: политика и соглашение на сайте.
         String url = this.kind == 0 ? "https://app.example/" : "https://northbeam.example/app/keystore/";
         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;

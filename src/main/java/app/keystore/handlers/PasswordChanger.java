@@ -11,7 +11,7 @@ import app.vault.VaultStore;
 import b2.Result;
 import kotlin.Unit;
 
-import o2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p2.Intrinsics;
 

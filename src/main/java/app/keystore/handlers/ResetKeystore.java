@@ -20,7 +20,7 @@ import c2.u_2;
 
 import m2.j_2;
 
-import o2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ru.fentenex.keystore.MainActivity;
 

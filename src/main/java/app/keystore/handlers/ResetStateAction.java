@@ -6,9 +6,9 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements NoArgAction {
+public final class ResetStateAction implements Function0 {
     public final int mode;
     public final MutableState state;
 

@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import results.ResultUtils;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class SaveEntryLambda implements OneArgAction {
+public final class SaveEntryLambda implements Function1 {
     public final VaultStore entryRepository;
     public final EntryBlob entryData;
     public final IntState revision;

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class SaveFileLambda implements ContentFunction {
+public final class SaveFileLambda implements Function2 {
     public final VaultStore entryRepository;
     public final EntryBlob entryData;
     public final IntState revision;

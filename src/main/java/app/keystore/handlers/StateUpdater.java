@@ -6,7 +6,7 @@ import b2.Failure;
 import b2.Result;
 import kotlin.Unit;
 
-import o2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p2.Intrinsics;
 

@@ -12,7 +12,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import java.util.Arrays;
 
-public final class UnlockCallback implements functions.OneArgAction {
+public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState vaultState;
     public final BiometricAuth bioManager;

@@ -10,13 +10,13 @@ import runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import results.ResultUtils;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class VersionActionLambda implements OneArgAction {
+public final class VersionActionLambda implements Function1 {
     public final int mode;
     public final VaultStore entryRepository;
     public final EntryBlob vault;

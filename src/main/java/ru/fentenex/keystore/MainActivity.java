@@ -21,8 +21,8 @@ import edgetoedge.EdgeToEdge29;
 import edgetoedge.EdgeToEdge30;
 import edgetoedge.EdgeToEdgeBase;
 
-import functions.NoArgAction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.keystore.handlers.AppContent;
 import handlers.ScreenOffReceiver;
@@ -108,7 +108,7 @@ public final class MainActivity extends FragmentActivity {
       try {
          // Plain field reads below only make sure the holding classes are initialized.
          int unusedScrim = BarColors.lightScrim;
-         SingleArgFunction darkThemeCheck = EdgeStyles.darkThemeCheck;
+         Function1 darkThemeCheck = EdgeStyles.darkThemeCheck;
          BarStyle statusBarStyle = new BarStyle(0, 0, darkThemeCheck);
          int lightScrim = BarColors.lightScrim;
          int darkScrim = BarColors.darkScrim;
@@ -288,7 +288,7 @@ public final class MainActivity extends FragmentActivity {
       }
 
       if (expired) {
-         NoArgAction listener = (NoArgAction) this.lockListener.get();
+         Function0 listener = (Function0) this.lockListener.get();
          if (listener != null) {
             listener.invoke();
          }
@@ -321,7 +321,7 @@ public final class MainActivity extends FragmentActivity {
       }
 
       if (!this.isChangingConfigurations() && SystemClock.elapsedRealtime() >= security.AuthLock.deadline) {
-         NoArgAction listener = (NoArgAction) this.lockListener.get();
+         Function0 listener = (Function0) this.lockListener.get();
          if (listener != null) {
             listener.invoke();
          }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ValueCallback.
-package functions;
-
-public interface ValueCallback extends o2.c_2 {
-}
