@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
-import jvm.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import layout.NodeCoordinator;
 import numbers.MathUtils;
 import results.Failure;
@@ -105,7 +105,7 @@ import R.i0_2;
 import R.l0_2;
 import androidx.fragment.app.b0_2;
 import k0.g_2;
-import p2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import q0.f_2;
 import z.P_2;
 import platform.ContextLocal;
@@ -160,7 +160,6 @@ import errors.IllegalScreen;
 import groups.GroupHelpers;
 import app.keystore.handlers.ResetStateAction;
 import app.keystore.handlers.SettingsContent;
-import intrinsics.Intrinsics;
 import lambdas.ComposeLambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -317,7 +316,7 @@ public abstract class MainScreen {
     }
 
     public static final int computeModifierState(Spacing spacing, int flags) {
-        boolean reachesThreshold = jvm.Intrinsics.compare(spacing.value, Spacing.reference.value) >= 0;
+        boolean reachesThreshold = kotlin.jvm.internal.Intrinsics.compare(spacing.value, Spacing.reference.value) >= 0;
         boolean flagSet = TextDirectionFlags.equalsValue(flags, 1);
         if (flagSet && reachesThreshold) {
             return 3;
@@ -399,7 +398,7 @@ public abstract class MainScreen {
 
     public static List parsePhoneCandidates(String raw) {
         try {
-            jvm.Intrinsics.checkNotNullParameter(raw, "raw");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
             String s = StringUtils.takeBefore(StringUtils.takeBefore(raw, '|'), ';');
             StringBuilder sb = new StringBuilder();
             int length = s.length();
@@ -410,7 +409,7 @@ public abstract class MainScreen {
                 }
             }
             String digits = sb.toString();
-            jvm.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             if (digits.length() == 0) {
                 return EmptyLists.empty;
             }
@@ -454,8 +453,8 @@ public abstract class MainScreen {
     }
 
     public static boolean openDocumentPreview(Context context, VaultStore store, EntryBlob entryBlob, Entry entry) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
-        jvm.Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         String checksum = entry.fileSha256;
         if (entry.type != DocumentType.Document) {
             return false;
@@ -471,10 +470,10 @@ public abstract class MainScreen {
             clearDocPreviewCache(context);
             String name = entry.title;
             Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
-            jvm.Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
-            jvm.Intrinsics.checkNotNullParameter(name, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "input");
             String safeName = unsafeChars.matcher(name).replaceAll("_");
-            jvm.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             if (StringUtils.isBlank(safeName)) {
                 safeName = "doc";
             }
@@ -483,7 +482,7 @@ public abstract class MainScreen {
             File previewFile = new File(previewDir, safeName);
             FileUtils.writeBytes(previewFile, fileBytes);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", previewFile);
-            jvm.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             String mimeType = entry.mime;
             if (StringUtils.isBlank(mimeType)) {
                 mimeType = "application/octet-stream";
@@ -500,7 +499,7 @@ public abstract class MainScreen {
     }
 
     public static void openBiometricSettings(MainActivity activity) {
-        jvm.Intrinsics.checkNotNullParameter(activity, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = null;
         if (Build.VERSION.SDK_INT >= 30) {
             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
@@ -610,7 +609,7 @@ public abstract class MainScreen {
     public static String sha256Hex(byte[] bytes) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            jvm.Intrinsics.checkNotNull(digest);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(digest);
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int count = 0;
@@ -622,7 +621,7 @@ public abstract class MainScreen {
             }
             sb.append("");
             String hex = sb.toString();
-            jvm.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             return hex;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -633,7 +632,7 @@ public abstract class MainScreen {
         Object result;
         try {
             try {
-                TypeChecks.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new Failure(error, false);
@@ -655,9 +654,9 @@ public abstract class MainScreen {
     }
 
     public static String getBiometricStatusMessage(Context context) {
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         BiometricManager manager = BiometricManager.from(context);
-        jvm.Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
         int authenticators;
         if (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
             authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG;
@@ -710,7 +709,7 @@ public abstract class MainScreen {
     }
 
     public static void clearDocPreviewCache(Context context) {
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File previewDir = new File(context.getCacheDir(), "doc_preview");
         previewDir.mkdirs();
         File[] files = previewDir.listFiles();
@@ -969,7 +968,7 @@ public abstract class MainScreen {
             R.d_2.P(composer, columnPolicy, B0.i_2.c());
             R.d_2.P(composer, columnLocals, B0.i_2.e());
             B0.h_2 setColumnKey = B0.i_2.b();
-            if (composer.B() || !i_2.a(composer.L(), columnKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(columnKey, composer, columnKey, setColumnKey);
             }
             R.d_2.P(composer, columnModifier, B0.i_2.d());
@@ -989,7 +988,7 @@ public abstract class MainScreen {
             R.d_2.P(composer, rowPolicy, B0.i_2.c());
             R.d_2.P(composer, rowLocals, B0.i_2.e());
             B0.h_2 setRowKey = B0.i_2.b();
-            if (composer.B() || !i_2.a(composer.L(), rowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(rowKey, composer, rowKey, setRowKey);
             }
             R.d_2.P(composer, rowModifier, B0.i_2.d());
@@ -1470,24 +1469,24 @@ public abstract class MainScreen {
                     Entry entry = (Entry) item;
                     String query = (String) searchQuery.getValue();
                     entry.getClass();
-                    checks.Intrinsics.checkNotNullParameter(query, "query");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                     // A blank query matches every entry; otherwise the name and organization fields are searched
                     if (!StringUtils.isBlank(query)) {
                         String trimmed = StringUtils.trim(query).toString();
                         Locale locale = Locale.ROOT;
                         String needle = trimmed.toLowerCase(locale);
-                        checks.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                         String displayName = entry.title.toLowerCase(locale);
-                        checks.Intrinsics.checkNotNullExpressionValue(displayName, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "toLowerCase(...)");
                         if (!StringUtils.contains(displayName, needle, false)) {
                             String givenName = entry.givenName.toLowerCase(locale);
-                            checks.Intrinsics.checkNotNullExpressionValue(givenName, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(givenName, "toLowerCase(...)");
                             if (!StringUtils.contains(givenName, needle, false)) {
                                 String familyName = entry.familyName.toLowerCase(locale);
-                                checks.Intrinsics.checkNotNullExpressionValue(familyName, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(familyName, "toLowerCase(...)");
                                 if (!StringUtils.contains(familyName, needle, false)) {
                                     String organization = entry.organization.toLowerCase(locale);
-                                    checks.Intrinsics.checkNotNullExpressionValue(organization, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(organization, "toLowerCase(...)");
                                     if (!StringUtils.contains(organization, needle, false)) {
                                         continue;
                                     }
@@ -1518,7 +1517,7 @@ public abstract class MainScreen {
             ComposeState.set($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeState.set($composer, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
             ComposeNodeLambda setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(currentCompositeKeyHash, $composer, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -1585,11 +1584,11 @@ public abstract class MainScreen {
     public static final void ContactDetailScreen(Entry entry, Function0 onBack, Function0 onDelete, Function1 onSave,
             Function1 onRestoreVersion, Function1 onDeleteVersion, Function1 onContactAction,
             Composer $composer, int $changed) {
-        checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        checks.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        checks.Intrinsics.checkNotNullParameter(onSave, "onSave");
-        checks.Intrinsics.checkNotNullParameter(onRestoreVersion, "onRestoreVersion");
-        checks.Intrinsics.checkNotNullParameter(onDeleteVersion, "onDeleteVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreVersion, "onRestoreVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteVersion, "onDeleteVersion");
         $composer.startGroup(1596456587);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1634,7 +1633,7 @@ public abstract class MainScreen {
                     break;
                 }
                 String line = (String) iterator.next();
-                checks.Intrinsics.checkNotNullParameter(line, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
                 firstPhone = StringUtils.trim(StringUtils.substringBefore(
                         StringUtils.substringBefore(StringUtils.trim(line).toString(), "|"), ";")).toString();
             } while (StringUtils.isBlank(firstPhone));
@@ -2136,7 +2135,7 @@ public abstract class MainScreen {
 
 	public static final void agreementScreen(kotlin.jvm.functions.Function0 onAccept, R.p_2 composer,
 			int changed) {
-		i_2.e(onAccept, "onAccept");
+		Intrinsics.checkNotNullParameter(onAccept, "onAccept");
 		composer.X(1319268731);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -2188,7 +2187,7 @@ public abstract class MainScreen {
 			B0.h_2 setLocalMap = B0.i_2.d;
 			R.d_2.P(composer, columnLocals, setLocalMap);
 			B0.h_2 setCompositeKey = B0.i_2.f;
-			if (composer.O || !i_2.a(composer.L(), columnKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
 				org.bouncycastle.jcajce.provider.digest.a_2.p(columnKey, composer, columnKey, setCompositeKey);
 			}
 
@@ -2223,7 +2222,7 @@ public abstract class MainScreen {
 
 			R.d_2.P(composer, tabsPolicy, setMeasurePolicy);
 			R.d_2.P(composer, tabsLocals, setLocalMap);
-			if (composer.O || !i_2.a(composer.L(), tabsKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), tabsKey)) {
 				org.bouncycastle.jcajce.provider.digest.a_2.p(tabsKey, composer, tabsKey, setCompositeKey);
 			}
 
@@ -2278,7 +2277,7 @@ public abstract class MainScreen {
 
 			R.d_2.P(composer, textPolicy, setMeasurePolicy);
 			R.d_2.P(composer, textLocals, setLocalMap);
-			if (composer.O || !i_2.a(composer.L(), textKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), textKey)) {
 				org.bouncycastle.jcajce.provider.digest.a_2.p(textKey, composer, textKey, setCompositeKey);
 			}
 
@@ -2314,7 +2313,7 @@ public abstract class MainScreen {
 
 			R.d_2.P(composer, checkboxRowPolicy, setMeasurePolicy);
 			R.d_2.P(composer, checkboxLocals, setLocalMap);
-			if (composer.O || !i_2.a(composer.L(), checkboxKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), checkboxKey)) {
 				org.bouncycastle.jcajce.provider.digest.a_2.p(checkboxKey, composer, checkboxKey,
 						setCompositeKey);
 			}
@@ -2572,7 +2571,7 @@ public abstract class MainScreen {
     }
 
     public static final void SecurityInfoScreen(Function0 onBack, Composer composer, int $changed) {
-        checks.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(176760330);
         int $dirty = ($changed & 6) == 0 ? $changed | (composer.changedInstance(onBack) ? 4 : 2) : $changed;
         if (($dirty & 3) == 2 && composer.getSkipping()) {
@@ -2598,7 +2597,7 @@ public abstract class MainScreen {
             Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             Updater.set(composer, locals, NodeSetters.setLocals);
             HashSetter hashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
@@ -2776,7 +2775,7 @@ public abstract class MainScreen {
             R.d_2.P(composer, measurePolicy, B0.i_2.e);
             R.d_2.P(composer, localMap, B0.i_2.d);
             B0.h_2 setCompoundHash = B0.i_2.f;
-            if (composer.O || !i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             R.d_2.P(composer, materialized, B0.i_2.c);

@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -13,7 +13,7 @@ import clipboard.ClipboardGuard;
 import clipboard.ClearClipboardTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import security.AuthLock;
 import strings.StringUtils;
 

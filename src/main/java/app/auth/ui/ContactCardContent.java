@@ -41,7 +41,7 @@ public final class ContactCardContent implements kotlin.jvm.functions.Function3 
         z.J_2 pad = (z.J_2) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p2.i_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
@@ -66,7 +66,7 @@ public final class ContactCardContent implements kotlin.jvm.functions.Function3 
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.P(composer, localMap, setLocalMap);
             B0.h_2 setCompoundKey = B0.i_2.f;
-            if (composer.O || !p2.i_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -92,7 +92,7 @@ public final class ContactCardContent implements kotlin.jvm.functions.Function3 
                 }
                 R.d_2.P(composer, rowPolicy, setMeasurePolicy);
                 R.d_2.P(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !p2.i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                     org.bouncycastle.jcajce.provider.digest.a_2.p(rowKey, composer, rowKey, setCompoundKey);
                 }
                 R.d_2.P(composer, rowModifier, setModifier);

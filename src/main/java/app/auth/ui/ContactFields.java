@@ -97,7 +97,7 @@ public final class ContactFields implements kotlin.jvm.functions.Function2 {
                         R.d_2.P(composer, measurePolicy, B0.i_2.e);
                         R.d_2.P(composer, localMap, B0.i_2.d);
                         B0.h_2 setCompoundKey = B0.i_2.f;
-                        if (composer.O || !p2.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, composer, compoundKey,
                                     setCompoundKey);
                         }

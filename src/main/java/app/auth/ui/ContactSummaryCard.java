@@ -30,7 +30,7 @@ public final class ContactSummaryCard implements kotlin.jvm.functions.Function3 
                     z.u_2 cardScope = (z.u_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p2.i_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -52,7 +52,7 @@ public final class ContactSummaryCard implements kotlin.jvm.functions.Function3 
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.P(composer, localMap, setLocalMap);
                         B0.h_2 setCompoundKey = B0.i_2.f;
-                        if (composer.O || !p2.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, composer, compoundKey,
                                     setCompoundKey);
                         }
@@ -71,7 +71,7 @@ public final class ContactSummaryCard implements kotlin.jvm.functions.Function3 
                         }
                         R.d_2.P(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.P(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !p2.i_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             org.bouncycastle.jcajce.provider.digest.a_2.p(rowKey, composer, rowKey, setCompoundKey);
                         }
                         R.d_2.P(composer, rowModifier, setModifier);
@@ -100,7 +100,7 @@ public final class ContactSummaryCard implements kotlin.jvm.functions.Function3 
                     z.u_2 cardScope = (z.u_2) scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    p2.i_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -65,7 +65,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     runtime.ComposeState.set(composer, columnPolicy, node.ComposeNode.setMeasurePolicy);
                     runtime.ComposeState.set(composer, recomposeScope, node.ComposeNode.setScope);
                     node.NodeUpdate setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeState.set(composer, composed, node.ComposeNode.setModifier);

@@ -43,11 +43,11 @@ public final class PasswordConfirmAction implements kotlin.jvm.functions.Functio
                 MutableStringState input = this.inputState;
                 MutableStringState confirm = (runtime.MutableState) this.confirmState;
                 // Passes only when the entries match (or no confirmation is needed) and the password has at least 8 characters
-                if (skip || internal.Intrinsics.areEqual((String) input.getValue(), (String) confirm.getValue())) {
+                if (skip || kotlin.jvm.internal.Intrinsics.areEqual((String) input.getValue(), (String) confirm.getValue())) {
                     if (((String) input.getValue()).length() >= 8) {
                         security.AuthLock.autoPrompt = false;
                         char[] chars = ((String) input.getValue()).toCharArray();
-                        internal.Intrinsics.requireExpression(chars, "toCharArray(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                         onValidCallback.invoke(chars);
                     }
                 }

@@ -44,7 +44,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
         z.Q_2 scope = (z.Q_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p2.i_2.e(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -65,7 +65,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -100,7 +100,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -114,7 +114,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -126,7 +126,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -138,7 +138,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -152,7 +152,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -166,7 +166,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -212,7 +212,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -251,7 +251,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.u_2 scope = (z.u_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -268,7 +268,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -280,7 +280,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -292,7 +292,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -304,7 +304,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -316,7 +316,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -328,7 +328,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -340,7 +340,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -386,7 +386,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -400,7 +400,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -412,7 +412,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -424,7 +424,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -436,7 +436,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -448,7 +448,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -460,7 +460,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -472,7 +472,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -486,7 +486,7 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -20,7 +20,7 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -37,7 +37,7 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -54,7 +54,7 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -71,7 +71,7 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -88,7 +88,7 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 z.Q_2 scope = (z.Q_2) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

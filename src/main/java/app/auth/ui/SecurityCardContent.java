@@ -41,7 +41,7 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
         z.u_2 scope = (z.u_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p2.i_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -65,7 +65,7 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
             B0.h_2 setLocals = B0.i_2.d;
             R.d_2.P(composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.i_2.f;
-            if (composer.O || !p2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -89,7 +89,7 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
             }
             R.d_2.P(composer, switchRowPolicy, setPolicy);
             R.d_2.P(composer, switchRowLocals, setLocals);
-            if (composer.O || !p2.i_2.a(composer.L(), switchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), switchRowHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(switchRowHash, composer, switchRowHash, setHash);
             }
             R.d_2.P(composer, switchRowModifier, setModifier);
@@ -123,7 +123,7 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
             }
             R.d_2.P(composer, optionsRowPolicy, setPolicy);
             R.d_2.P(composer, optionsRowLocals, setLocals);
-            if (composer.O || !p2.i_2.a(composer.L(), optionsRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), optionsRowHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(optionsRowHash, composer, optionsRowHash, setHash);
             }
             R.d_2.P(composer, optionsRowModifier, setModifier);

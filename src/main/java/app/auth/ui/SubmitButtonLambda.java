@@ -14,7 +14,7 @@ public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 
         z.Q_2 scope = (z.Q_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p2.i_2.e(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

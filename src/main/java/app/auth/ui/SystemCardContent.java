@@ -26,7 +26,7 @@ public final class SystemCardContent implements kotlin.jvm.functions.Function3 {
         z.u_2 scope = (z.u_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p2.i_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -49,7 +49,7 @@ public final class SystemCardContent implements kotlin.jvm.functions.Function3 {
             B0.h_2 setLocals = B0.i_2.d;
             R.d_2.P(composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.i_2.f;
-            if (composer.O || !p2.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -74,7 +74,7 @@ public final class SystemCardContent implements kotlin.jvm.functions.Function3 {
             }
             R.d_2.P(composer, callsRowPolicy, setPolicy);
             R.d_2.P(composer, callsRowLocals, setLocals);
-            if (composer.O || !p2.i_2.a(composer.L(), callsRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), callsRowHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(callsRowHash, composer, callsRowHash, setHash);
             }
             R.d_2.P(composer, callsRowModifier, setModifier);
@@ -94,7 +94,7 @@ public final class SystemCardContent implements kotlin.jvm.functions.Function3 {
             }
             R.d_2.P(composer, autofillRowPolicy, setPolicy);
             R.d_2.P(composer, autofillRowLocals, setLocals);
-            if (composer.O || !p2.i_2.a(composer.L(), autofillRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), autofillRowHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(autofillRowHash, composer, autofillRowHash, setHash);
             }
             R.d_2.P(composer, autofillRowModifier, setModifier);

@@ -38,7 +38,7 @@ public final class VCardShareAction implements kotlin.jvm.functions.Function0 {
                 String[] names = new String[2];
                 Entry entry = this.entry;
                 R.Y_2 message = this.message;
-                p2.i_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String firstName = entry.givenName;
                 names[0] = firstName;
                 String lastName = entry.familyName;
@@ -100,14 +100,14 @@ public final class VCardShareAction implements kotlin.jvm.functions.Function0 {
                 }
                 sb.append("END:VCARD\n");
                 String card = sb.toString();
-                p2.i_2.d(card, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(card, "toString(...)");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/x-vcard");
                 intent.putExtra("android.intent.extra.SUBJECT", fullName);
                 intent.putExtra("android.intent.extra.TEXT", card);
                 intent.putExtra("android.intent.extra.TEXT", card);
                 Intent chooser = Intent.createChooser(intent, "Поделиться контактом");
-                p2.i_2.b(chooser);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(chooser);
                 String result = "Не удалось";
                 try {
                     AuthLock.deadline = SystemClock.elapsedRealtime() + 45000L;

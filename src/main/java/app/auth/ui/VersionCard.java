@@ -36,7 +36,7 @@ public final class VersionCard implements kotlin.jvm.functions.Function3 {
         layout.CardScope cardScope = (layout.CardScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        internal.Intrinsics.requireParam(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -60,14 +60,14 @@ public final class VersionCard implements kotlin.jvm.functions.Function3 {
             node.NodeUpdate setModifier = node.ComposeNode.setModifier;
             runtime.ComposeState.set(composer, columnPolicy, setMeasurePolicy);
             runtime.ComposeState.set(composer, recomposeScope, setScope);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeState.set(composer, composedModifier, setModifier);
             app.vault.ValueVersion holder;
             Date date = new Date((holder = version).changedAt);
             String formatted = dateFormat.format(date);
-            internal.Intrinsics.requireExpression(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             CompositionLocal textColorsKey = LocalTextColors.key;
             styles.Color primary = ((TextColors) composer.consume(textColorsKey)).primary;
             CompositionLocal typographyKey = material.LocalTypography.key;
@@ -113,7 +113,7 @@ public final class VersionCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposeState.set(composer, rowPolicy, setMeasurePolicy);
             runtime.ComposeState.set(composer, rowScope, setScope);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeState.set(composer, rowModifier, setModifier);

@@ -256,7 +256,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                                 try {
                                     Process process = Runtime.getRuntime().exec(new String[]{"which", "su"});
                                     InputStream inputStream = process.getInputStream();
-                                    p2.i_2.d(inputStream, "getInputStream(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                                     Charset charset = x2.a_2.a;
                                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                                     String line;

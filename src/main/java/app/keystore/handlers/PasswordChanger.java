@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import p2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.fentenex.keystore.MainActivity;
 
@@ -42,14 +42,14 @@ public final class PasswordChanger implements Function2 {
         String oldPassword = (String) oldValue;
         String newPassword = (String) newValue;
         Unit unit = Unit.INSTANCE;
-        Intrinsics.e(oldPassword, "old");
-        Intrinsics.e(newPassword, "new");
+        Intrinsics.checkNotNullParameter(oldPassword, "old");
+        Intrinsics.checkNotNullParameter(newPassword, "new");
         Object result;
         try {
             char[] oldChars = oldPassword.toCharArray();
-            Intrinsics.d(oldChars, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(oldChars, "toCharArray(...)");
             char[] newChars = newPassword.toCharArray();
-            Intrinsics.d(newChars, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(newChars, "toCharArray(...)");
             store.changePassword(vault, oldChars, newChars);
             if ((Boolean) storedKey.getValue()) {
                 biometric.disable();

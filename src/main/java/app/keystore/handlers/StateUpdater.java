@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import p2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.d_2;
 
@@ -27,7 +27,7 @@ public final class StateUpdater implements Function1 {
         switch (this.tag) {
             case 0:
                 String message = (String) input;
-                Intrinsics.e(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 String shown = message;
                 MutableState target = this.state;
                 if (d_2.i(message, "invalidate", true) || d_2.i(message, "permanently", true)) {
@@ -52,111 +52,111 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String title = (String) input;
-                Intrinsics.e(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 this.state.setValue(title);
                 return Unit.INSTANCE;
             case 4:
                 String username = (String) input;
-                Intrinsics.e(username, "it");
+                Intrinsics.checkNotNullParameter(username, "it");
                 this.state.setValue(username);
                 return Unit.INSTANCE;
             case 5:
                 String password = (String) input;
-                Intrinsics.e(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 this.state.setValue(password);
                 return Unit.INSTANCE;
             case 6:
                 String versionId = (String) input;
-                Intrinsics.e(versionId, "id");
+                Intrinsics.checkNotNullParameter(versionId, "id");
                 MutableState expanded = this.state;
-                if (Intrinsics.a((String) expanded.getValue(), versionId)) {
+                if (Intrinsics.areEqual((String) expanded.getValue(), versionId)) {
                     versionId = null;
                 }
                 expanded.setValue(versionId);
                 return Unit.INSTANCE;
             case 7:
                 String url = (String) input;
-                Intrinsics.e(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 this.state.setValue(url);
                 return Unit.INSTANCE;
             case 8:
                 String project = (String) input;
-                Intrinsics.e(project, "it");
+                Intrinsics.checkNotNullParameter(project, "it");
                 this.state.setValue(project);
                 return Unit.INSTANCE;
             case 9:
                 String variableName = (String) input;
-                Intrinsics.e(variableName, "it");
+                Intrinsics.checkNotNullParameter(variableName, "it");
                 this.state.setValue(variableName);
                 return Unit.INSTANCE;
             case 10:
                 String value = (String) input;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             case 11:
                 String noteTitle = (String) input;
-                Intrinsics.e(noteTitle, "it");
+                Intrinsics.checkNotNullParameter(noteTitle, "it");
                 this.state.setValue(noteTitle);
                 return Unit.INSTANCE;
             case 12:
                 String noteText = (String) input;
-                Intrinsics.e(noteText, "it");
+                Intrinsics.checkNotNullParameter(noteText, "it");
                 this.state.setValue(noteText);
                 return Unit.INSTANCE;
             case 13:
                 String displayName = (String) input;
-                Intrinsics.e(displayName, "it");
+                Intrinsics.checkNotNullParameter(displayName, "it");
                 this.state.setValue(displayName);
                 return Unit.INSTANCE;
             case 14:
                 String givenName = (String) input;
-                Intrinsics.e(givenName, "it");
+                Intrinsics.checkNotNullParameter(givenName, "it");
                 this.state.setValue(givenName);
                 return Unit.INSTANCE;
             case 15:
                 String familyName = (String) input;
-                Intrinsics.e(familyName, "it");
+                Intrinsics.checkNotNullParameter(familyName, "it");
                 this.state.setValue(familyName);
                 return Unit.INSTANCE;
             case 16:
                 String organization = (String) input;
-                Intrinsics.e(organization, "it");
+                Intrinsics.checkNotNullParameter(organization, "it");
                 this.state.setValue(organization);
                 return Unit.INSTANCE;
             case 17:
                 String phones = (String) input;
-                Intrinsics.e(phones, "it");
+                Intrinsics.checkNotNullParameter(phones, "it");
                 this.state.setValue(phones);
                 return Unit.INSTANCE;
             case 18:
                 String emails = (String) input;
-                Intrinsics.e(emails, "it");
+                Intrinsics.checkNotNullParameter(emails, "it");
                 this.state.setValue(emails);
                 return Unit.INSTANCE;
             case 19:
                 String documentTitle = (String) input;
-                Intrinsics.e(documentTitle, "it");
+                Intrinsics.checkNotNullParameter(documentTitle, "it");
                 this.state.setValue(documentTitle);
                 return Unit.INSTANCE;
             case 20:
                 String notes = (String) input;
-                Intrinsics.e(notes, "it");
+                Intrinsics.checkNotNullParameter(notes, "it");
                 this.state.setValue(notes);
                 return Unit.INSTANCE;
             case 21:
                 String str22 = (String) input;
-                Intrinsics.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 this.state.setValue(str22);
                 return Unit.INSTANCE;
             case 22:
                 String str23 = (String) input;
-                Intrinsics.e(str23, "it");
+                Intrinsics.checkNotNullParameter(str23, "it");
                 this.state.setValue(str23);
                 return Unit.INSTANCE;
             case 23:
                 String str24 = (String) input;
-                Intrinsics.e(str24, "it");
+                Intrinsics.checkNotNullParameter(str24, "it");
                 this.state.setValue(str24);
                 return Unit.INSTANCE;
             case 24:
@@ -165,27 +165,27 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 String addNotes = (String) input;
-                Intrinsics.e(addNotes, "it");
+                Intrinsics.checkNotNullParameter(addNotes, "it");
                 this.state.setValue(addNotes);
                 return Unit.INSTANCE;
             case 26:
                 String addTitle = (String) input;
-                Intrinsics.e(addTitle, "it");
+                Intrinsics.checkNotNullParameter(addTitle, "it");
                 this.state.setValue(addTitle);
                 return Unit.INSTANCE;
             case 27:
                 String addText = (String) input;
-                Intrinsics.e(addText, "it");
+                Intrinsics.checkNotNullParameter(addText, "it");
                 this.state.setValue(addText);
                 return Unit.INSTANCE;
             case 28:
                 String addDisplayName = (String) input;
-                Intrinsics.e(addDisplayName, "it");
+                Intrinsics.checkNotNullParameter(addDisplayName, "it");
                 this.state.setValue(addDisplayName);
                 return Unit.INSTANCE;
             default:
                 String addGivenName = (String) input;
-                Intrinsics.e(addGivenName, "it");
+                Intrinsics.checkNotNullParameter(addGivenName, "it");
                 this.state.setValue(addGivenName);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
-package intrinsics;
-
-public final class Intrinsics extends lang.Intrinsics {
-}
