@@ -162,7 +162,7 @@ public abstract class EntryEditor {
             for (Iterator<String> keys = snapshot.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 String text = snapshot.optString(key);
-                if (!key.equals("id") && !key.equals("created_at") && !x2.d_2.n(text)) {
+                if (!key.equals("id") && !key.equals("created_at") && !kotlin.text.StringsKt.isBlank(text)) {
                     out.append(out.length() == 0 ? "" : "\n").append(key).append(": ").append(text);
                 }
             }

@@ -13,9 +13,9 @@ public final class LineFilters implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
             case 2:
-                return x2.d_2.w(line).toString();
+                return kotlin.text.StringsKt.trim(line).toString();
             default:
-                return !x2.d_2.n(line);
+                return !kotlin.text.StringsKt.isBlank(line);
         }
     }
 }

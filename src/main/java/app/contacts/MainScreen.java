@@ -15,13 +15,12 @@ import androidx.biometric.BiometricManager;
 import androidx.core.content.FileProvider;
 import bounds.BoundsHelpers;
 import changes.ArgumentFrame;
-import collections.CollectionHelpers;
-import collections.EmptyLists;
-import collections.ListFactory;
-import collections.SetConversions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import coroutines.SuspendContinuation;
 import drawing.DrawState;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import font.Spacing;
 import font.TextDirectionFlags;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.TypeIntrinsics;
 import layout.NodeCoordinator;
-import numbers.MathUtils;
+import kotlin.ranges.RangesKt;
 import results.Failure;
 import results.ResultUtils;
 import ru.fentenex.keystore.MainActivity;
@@ -60,7 +59,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsNode;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.Dimens;
 import suspension.CoroutineSingletons;
 import text.LayoutInput;
@@ -156,7 +155,7 @@ import ui.AppContext;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import colors.ColorSet;
-import errors.IllegalScreen;
+import kotlin.NoWhenBranchMatchedException;
 import groups.GroupHelpers;
 import app.keystore.handlers.ResetStateAction;
 import app.keystore.handlers.SettingsContent;
@@ -184,13 +183,11 @@ import B.C_2;
 import O.N_2;
 import R.c0_2;
 import R.f0_2;
-import W.q;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.ui.SectionWrapper;
 import app.auth.ui.NavItem;
 import app.auth.ui.NavigationBarItems;
 import app.auth.ui.SectionHeader;
-import collections.Lists;
 import font.FontResolver;
 import graphics.Fill;
 import icons.AppState;
@@ -249,7 +246,6 @@ import app.auth.ui.SetupModeLabel;
 import app.auth.ui.SettingsScreenContent;
 import app.auth.ui.PasswordConfirmAction;
 import app.auth.ui.SubmitButtonLambda;
-import strings.StringChecks;
 import text.TextStyle;
 import textfield.KeyboardSettings;
 import transform.NoTransformation;
@@ -275,7 +271,7 @@ public abstract class MainScreen {
         int unbounded = Integer.MAX_VALUE;
         int width = (fillWidth || basics.AppState.valueEquals(widthConstraint, 2)) && TextGeometry.hasBoundedWidth(constraints) ? TextGeometry.getMaxWidth(constraints) : Integer.MAX_VALUE;
         if (TextGeometry.getMinWidth(constraints) != width) {
-            width = MathUtils.coerceIn(Icons.ceilToInt(maxIntrinsicWidth), TextGeometry.getMinWidth(constraints), width);
+            width = RangesKt.coerceIn(Icons.ceilToInt(maxIntrinsicWidth), TextGeometry.getMinWidth(constraints), width);
         }
         int maxHeight = TextGeometry.getMaxHeight(constraints);
         int minWidth = Math.min(0, 262142);
@@ -399,7 +395,7 @@ public abstract class MainScreen {
     public static List parsePhoneCandidates(String raw) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
-            String s = StringUtils.takeBefore(StringUtils.takeBefore(raw, '|'), ';');
+            String s = strings.StringUtils.substringBefore(strings.StringUtils.substringBefore(raw, '|'), ';');
             StringBuilder sb = new StringBuilder();
             int length = s.length();
             for (int i = 0; i < length; i++) {
@@ -411,17 +407,17 @@ public abstract class MainScreen {
             String digits = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             if (digits.length() == 0) {
-                return EmptyLists.empty;
+                return EmptyList.INSTANCE;
             }
-            LinkedHashSet candidates = new LinkedHashSet(ListFactory.mapCapacity(1));
-            CollectionHelpers.addAllTo(new String[]{digits}, candidates);
+            LinkedHashSet candidates = new LinkedHashSet(MapsKt.mapCapacity(1));
+            CollectionsKt.addAll(candidates, new String[]{digits});
             if (digits.length() >= 10) {
-                candidates.add(StringUtils.takeTail(digits));
+                candidates.add(StringsKt.takeLast(digits, 10));
             }
             if (digits.length() == 11 && (digits.startsWith("7") || digits.startsWith("8"))) {
-                candidates.add(StringUtils.takeTail(digits));
+                candidates.add(StringsKt.takeLast(digits, 10));
             }
-            return SetConversions.toList(candidates);
+            return CollectionsKt.toList(candidates);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -464,7 +460,7 @@ public abstract class MainScreen {
             return false;
         }
         try {
-            if (!StringUtils.isBlank(checksum) && !sha256Hex(fileBytes).equalsIgnoreCase(checksum)) {
+            if (!StringsKt.isBlank(checksum) && !sha256Hex(fileBytes).equalsIgnoreCase(checksum)) {
                 return false;
             }
             clearDocPreviewCache(context);
@@ -474,17 +470,17 @@ public abstract class MainScreen {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "input");
             String safeName = unsafeChars.matcher(name).replaceAll("_");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
-            if (StringUtils.isBlank(safeName)) {
+            if (StringsKt.isBlank(safeName)) {
                 safeName = "doc";
             }
             File previewDir = new File(context.getCacheDir(), "doc_preview");
             previewDir.mkdirs();
             File previewFile = new File(previewDir, safeName);
-            FileUtils.writeBytes(previewFile, fileBytes);
+            FilesKt.writeBytes(previewFile, fileBytes);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", previewFile);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             String mimeType = entry.mime;
-            if (StringUtils.isBlank(mimeType)) {
+            if (StringsKt.isBlank(mimeType)) {
                 mimeType = "application/octet-stream";
             }
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -494,7 +490,7 @@ public abstract class MainScreen {
             context.startActivity(Intent.createChooser(intent, "Открыть документ"));
             return true;
         } finally {
-            CollectionHelpers.zeroFill(fileBytes);
+            java.util.Arrays.fill(fileBytes, (byte) 0);
         }
     }
 
@@ -505,7 +501,7 @@ public abstract class MainScreen {
             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
             intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", BiometricManager.Authenticators.BIOMETRIC_WEAK);
         }
-        for (Intent candidate : (ArrayList<Intent>) CollectionHelpers.listOfNotNull(new Intent[]{intent,
+        for (Intent candidate : (ArrayList<Intent>) CollectionsKt.listOfNotNull(new Intent[]{intent,
                 new Intent("android.settings.SECURITY_SETTINGS"), new Intent("android.settings.SETTINGS")})) {
             if (candidate.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -718,7 +714,7 @@ public abstract class MainScreen {
                 try {
                     if (cached.isFile()) {
                         // overwrite the start of each preview file with zeros before deleting it
-                        FileUtils.writeBytes(cached, new byte[Math.min((int) cached.length(), 4096)]);
+                        FilesKt.writeBytes(cached, new byte[Math.min((int) cached.length(), 4096)]);
                         cached.delete();
                     }
                 } catch (Throwable error) {
@@ -726,7 +722,7 @@ public abstract class MainScreen {
                 }
             }
         }
-        FileUtils.deleteRecursively(previewDir);
+        FilesKt.deleteRecursively(previewDir);
     }
 
     public static g_2 cachedBitmap;
@@ -912,32 +908,32 @@ public abstract class MainScreen {
             // Submit is enabled once the fields required by the selected type are filled in.
             boolean isSubmitEnabled = switch (((DocumentType) selectedType.getValue()).ordinal()) {
                 case 0 -> {
-                    if (!x2.d_2.n(stateText(titleState))) {
-                        if (!x2.d_2.n((String) passwordState.getValue()) || !x2.d_2.n((String) usernameState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank(stateText(titleState))) {
+                        if (!kotlin.text.StringsKt.isBlank((String) passwordState.getValue()) || !kotlin.text.StringsKt.isBlank((String) usernameState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 1 -> {
-                    if (!x2.d_2.n(stateText(titleState))) {
-                        if (!x2.d_2.n((String) valueState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank(stateText(titleState))) {
+                        if (!kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 2 -> {
-                    if (!x2.d_2.n(stateText(titleState))) {
-                        if (!x2.d_2.n((String) valueState.getValue()) || !x2.d_2.n((String) notesState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank(stateText(titleState))) {
+                        if (!kotlin.text.StringsKt.isBlank((String) valueState.getValue()) || !kotlin.text.StringsKt.isBlank((String) notesState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 3 -> {
-                    if (x2.d_2.n(stateText(titleState)) && x2.d_2.n((String) givenNameState.getValue())
-                            && x2.d_2.n((String) familyNameState.getValue()) && x2.d_2.n((String) phonesState.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank(stateText(titleState)) && kotlin.text.StringsKt.isBlank((String) givenNameState.getValue())
+                            && kotlin.text.StringsKt.isBlank((String) familyNameState.getValue()) && kotlin.text.StringsKt.isBlank((String) phonesState.getValue())) {
                         yield false;
                     }
                     yield true;
@@ -950,7 +946,7 @@ public abstract class MainScreen {
                     }
                 }
                 case 5 -> false;
-                default -> throw new D2.z_2();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             d0.o_2 padding = androidx.compose.foundation.layout.b_2.g(W0.a_2.R(androidx.compose.foundation.layout.c_2.b(modifier),
                     W0.a_2.I(composer)), 20);
@@ -1287,7 +1283,7 @@ public abstract class MainScreen {
                         fileInfo = "PDF, JPG, PNG \u0438 \u0434\u0440\u0443\u0433\u0438\u0435 \u0444\u0430\u0439\u043b\u044b. \u0428\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f \u0432 \u0441\u0435\u0439\u0444\u0435. \u041c\u0430\u043a\u0441. 20 \u041c\u0411.";
                     } else {
                         String fileName = (String) fileNameState.getValue();
-                        String shownName = x2.d_2.n(fileName) ? "\u0444\u0430\u0439\u043b" : fileName;
+                        String shownName = kotlin.text.StringsKt.isBlank(fileName) ? "\u0444\u0430\u0439\u043b" : fileName;
                         byte[] fileBytes = (byte[]) fileBytesState.getValue();
                         int byteCount = fileBytes != null ? fileBytes.length : 0;
                         String fileDetail = (String) fileDetailState.getValue();
@@ -1333,7 +1329,7 @@ public abstract class MainScreen {
                 default: {
                     composer.V(-1291402817);
                     composer.t();
-                    throw new D2.z_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             boolean saveEnabled = isSubmitEnabled && !stateFlag(savingState);
@@ -1471,23 +1467,23 @@ public abstract class MainScreen {
                     entry.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                     // A blank query matches every entry; otherwise the name and organization fields are searched
-                    if (!StringUtils.isBlank(query)) {
-                        String trimmed = StringUtils.trim(query).toString();
+                    if (!StringsKt.isBlank(query)) {
+                        String trimmed = StringsKt.trim(query).toString();
                         Locale locale = Locale.ROOT;
                         String needle = trimmed.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                         String displayName = entry.title.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "toLowerCase(...)");
-                        if (!StringUtils.contains(displayName, needle, false)) {
+                        if (!StringsKt.contains(displayName, needle, false)) {
                             String givenName = entry.givenName.toLowerCase(locale);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(givenName, "toLowerCase(...)");
-                            if (!StringUtils.contains(givenName, needle, false)) {
+                            if (!StringsKt.contains(givenName, needle, false)) {
                                 String familyName = entry.familyName.toLowerCase(locale);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(familyName, "toLowerCase(...)");
-                                if (!StringUtils.contains(familyName, needle, false)) {
+                                if (!StringsKt.contains(familyName, needle, false)) {
                                     String organization = entry.organization.toLowerCase(locale);
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(organization, "toLowerCase(...)");
-                                    if (!StringUtils.contains(organization, needle, false)) {
+                                    if (!StringsKt.contains(organization, needle, false)) {
                                         continue;
                                     }
                                 }
@@ -1543,7 +1539,7 @@ public abstract class MainScreen {
                     androidx.compose.foundation.layout.b_2.k(root, 0.0F, 6, 0.0F, 0.0F, 13), noteColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
             $composer.startReplaceable(1952044019);
-            if (!StringUtils.isBlank(status)) {
+            if (!StringsKt.isBlank(status)) {
                 Text.render(status, androidx.compose.foundation.layout.b_2.i(root, 0.0F, 8, 1), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer.consume(textColorsLocal)).body,
                         $composer, dirtyAll >> 6 & 0xe | 0x30, 0, 65532);
@@ -1551,7 +1547,7 @@ public abstract class MainScreen {
             $composer.endReplaceable(false);
             $composer.startReplaceable(1952048919);
             if (filtered.isEmpty()) {
-                Text.render(StringUtils.isBlank((String) searchQuery.getValue())
+                Text.render(StringsKt.isBlank((String) searchQuery.getValue())
                         ? "Нет контактов — нажмите «+»"
                         : "Ничего не найдено",
                         androidx.compose.foundation.layout.b_2.k(root, 0.0F, 24, 0.0F, 0.0F, 13),
@@ -1625,7 +1621,7 @@ public abstract class MainScreen {
             boolean fallback = false;
             $composer.endReplaceable(false);
             // Find the first non-blank phone, cut at the first "|" and ";"
-            Iterator iterator = StringUtils.lines(entry.phones).iterator();
+            Iterator iterator = StringsKt.lines(entry.phones).iterator();
             String firstPhone;
             do {
                 if (!iterator.hasNext()) {
@@ -1634,9 +1630,8 @@ public abstract class MainScreen {
                 }
                 String line = (String) iterator.next();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
-                firstPhone = StringUtils.trim(StringUtils.substringBefore(
-                        StringUtils.substringBefore(StringUtils.trim(line).toString(), "|"), ";")).toString();
-            } while (StringUtils.isBlank(firstPhone));
+                firstPhone = StringsKt.trim(strings.StringUtils.substringBefore(strings.StringUtils.substringBefore(StringsKt.trim(line).toString(), "|"), ";")).toString();
+            } while (StringsKt.isBlank(firstPhone));
             boolean hasPhone = firstPhone != null ? true : fallback;
             Scaffold.render(LayoutSizes.fill(ModifierRoot.INSTANCE),
                     lambda.ComposableLambdas.create(-1927065777, new ContactFields(entry, onBack, onDelete, 0), $composer),
@@ -1835,7 +1830,7 @@ public abstract class MainScreen {
             }
             composer.end(false);
             composer.startReplaceGroup(-385325612);
-            if (!text.StringUtils.isBlank(status)) {
+            if (!kotlin.text.StringsKt.isBlank(status)) {
                 Text.render(status, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TextColors) composer.consume(LocalTextColors.LOCAL)).titleStyle, composer,
@@ -1844,7 +1839,7 @@ public abstract class MainScreen {
             composer.end(false);
             composer.startReplaceGroup(-385320732);
             if (visibleEntries.isEmpty()) {
-                Text.render(text.StringUtils.isBlank((String) query.getValue()) ? emptyHint
+                Text.render(kotlin.text.StringsKt.isBlank((String) query.getValue()) ? emptyHint
                         : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
                         androidx.compose.foundation.layout.b_2.k(base, 0.0F, 24, 0.0F, 0.0F, 13),
                         ((Typography) composer.consume(LocalTypography.LOCAL)).hintColor, 0L, null, null, null, 0L,
@@ -2012,7 +2007,7 @@ public abstract class MainScreen {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new IllegalScreen(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             title = "Настройки";
                         } else {
@@ -2260,7 +2255,7 @@ public abstract class MainScreen {
 						("invalid weight " + weight + "; must be greater than zero").toString());
 			}
 
-			d0.o_2 weightModifier = new LayoutWeightElement(q.t(weight, Float.MAX_VALUE), true);
+			d0.o_2 weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 			d0.o_2 scrollModifier = W0.a_2.R(
 					weightModifier.e(fillElement), W0.a_2.I(composer));
@@ -2554,7 +2549,7 @@ public abstract class MainScreen {
                 settingsIcon = builder.build();
                 cachedSettingsIcon = settingsIcon;
             }
-            List items = Lists.listOf(new NavItem[]{passwords, notes, add, contacts, new NavItem(settingsTab, "\u0415\u0449\u0451", settingsIcon)});
+            List items = CollectionsKt.listOf(new NavItem[]{passwords, notes, add, contacts, new NavItem(settingsTab, "\u0415\u0449\u0451", settingsIcon)});
             NavigationBar.show(null, 0L, 0L, 0.0F, null, lambda.ComposeLambda.remember(-182800267, new NavigationBarItems(items, tab, onTabChange), composer), composer, 196608);
             $composer = composer;
         }
@@ -2564,9 +2559,9 @@ public abstract class MainScreen {
         }
     }
 
-    public static TextParagraph styledText(String s, TextStyleSpec font, long size, ui.DensityScope density, FontResolver fontResolver, EmptyLists spans, int $changed, int $default) {
-        EmptyLists noSpans = EmptyLists.instance;
-        EmptyLists spanList = ($default & 32) != 0 ? noSpans : spans;
+    public static TextParagraph styledText(String s, TextStyleSpec font, long size, ui.DensityScope density, FontResolver fontResolver, EmptyList spans, int $changed, int $default) {
+        EmptyList noSpans = EmptyList.INSTANCE;
+        EmptyList spanList = ($default & 32) != 0 ? noSpans : spans;
         return new TextParagraph(new ParagraphLayout(s, font, spanList, noSpans, fontResolver, density), $changed, false, size);
     }
 
@@ -3299,7 +3294,7 @@ public abstract class MainScreen {
             composer.end(false);
             Material.textButton(onOpenPrivacy, null, false, null, null, null, null, null, null, ProfileComposables.agreementButtonContent, composer, dirty1 >> 6 & 0xe | 0x30000000);
             composer.startReplaceGroup(420609200);
-            if (!StringChecks.isBlank(status)) {
+            if (!StringsKt.isBlank(status)) {
                 Text.show(status, null, Material.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Material.typography(composer).bodySmall, composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -3378,7 +3373,7 @@ public abstract class MainScreen {
             ArrayList<OffsetValue> steps = new ArrayList<>();
             distances = steps;
             SemanticsNode previous = list.get(0);
-            int lastIndex = Lists.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -3390,17 +3385,17 @@ public abstract class MainScreen {
                 previous = current;
             }
         } else {
-            distances = EmptyLists.EMPTY;
+            distances = EmptyList.INSTANCE;
         }
         long total;
         if (distances.size() == 1) {
-            total = ((OffsetValue) SetConversions.first(distances)).packedValue;
+            total = ((OffsetValue) CollectionsKt.first(distances)).packedValue;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = SetConversions.first(distances);
-            int lastIndex = Lists.lastIndex(distances);
+            Object accumulated = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

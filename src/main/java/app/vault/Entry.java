@@ -1,17 +1,14 @@
 package app.vault;
 
-import D2.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import c2.m_2;
-import c2.n_2;
-import c2.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-
-import m2.h_2;
 
 public final class Entry {
 
@@ -78,7 +75,7 @@ public final class Entry {
                 (defaults & 0x8000) != 0 ? 0L : fileSize,
                 (defaults & 0x10000) != 0 ? "" : fileSha256,
                 (defaults & 0x20000) != 0 ? System.currentTimeMillis() : createdAt,
-                u_2.a);
+                EmptyList.INSTANCE);
     }
 
     public Entry(String id, DocumentType type, String title,
@@ -154,87 +151,87 @@ public final class Entry {
         String masked = "••••";
         switch (type.ordinal()) {
             case 0: {
-                Iterable parts = n_2.U(new String[]{username, url});
+                Iterable parts = CollectionsKt.listOf(new String[]{username, url});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!x2.d_2.n((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         list.add(part);
                     }
                 }
-                String joined = m_2.f0(list, " · ", null, null, null, 62);
-                return x2.d_2.n(joined) ? masked : joined;
+                String joined = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
+                return kotlin.text.StringsKt.isBlank(joined) ? masked : joined;
             }
             case 1: {
-                String projectPart = x2.d_2.n(project) ? null : project;
-                String titlePart = x2.d_2.n(title) ? null : title;
-                Iterable parts = n_2.U(new String[]{projectPart, titlePart});
+                String projectPart = kotlin.text.StringsKt.isBlank(project) ? null : project;
+                String titlePart = kotlin.text.StringsKt.isBlank(title) ? null : title;
+                Iterable parts = CollectionsKt.listOf(new String[]{projectPart, titlePart});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
                     if (part != null) {
                         list.add(part);
                     }
                 }
-                String joined = m_2.f0(list, " · ", null, null, null, 62);
-                return x2.d_2.n(joined) ? masked : joined;
+                String joined = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
+                return kotlin.text.StringsKt.isBlank(joined) ? masked : joined;
             }
             case 2:
             case 5: {
                 // первая непустая строка заметок
-                h_2 lines = x2.d_2.o(notes);
+                kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(notes);
                 String firstLine = null;
-                for (Iterator iterator = ((w2.d_2) lines.b).iterator(); iterator.hasNext();) {
-                    String line = (String) ((kotlin.jvm.functions.Function1) lines.c).invoke(iterator.next());
-                    if (!x2.d_2.n(line)) {
+                for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
+                    String line = (String) iterator.next();
+                    if (!kotlin.text.StringsKt.isBlank(line)) {
                         firstLine = line;
                         break;
                     }
                 }
                 if (firstLine != null) {
-                    return x2.d_2.u(48, firstLine);
+                    return kotlin.text.StringsKt.take(firstLine, 48);
                 }
-                if (!x2.d_2.n(value) || !x2.d_2.n(password)) {
+                if (!kotlin.text.StringsKt.isBlank(value) || !kotlin.text.StringsKt.isBlank(password)) {
                     return masked;
                 }
                 return "—";
             }
             case 3: {
-                Iterable nameParts = n_2.U(new String[]{givenName, familyName});
+                Iterable nameParts = CollectionsKt.listOf(new String[]{givenName, familyName});
                 ArrayList names = new ArrayList<>();
                 for (Object part : nameParts) {
-                    if (!x2.d_2.n((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         names.add(part);
                     }
                 }
-                String name = m_2.f0(names, " ", null, null, null, 62);
-                String firstPhone = (String) w2.f_2.e(x2.d_2.o(phones));
+                String name = CollectionsKt.joinToString(names, " ", "", "", -1, "...", null);
+                String firstPhone = (String) kotlin.sequences.SequencesKt.firstOrNull(kotlin.text.StringsKt.lineSequence(phones));
                 if (firstPhone == null) {
                     firstPhone = "";
                 }
-                Iterable parts = n_2.U(new String[]{name, organization, firstPhone});
+                Iterable parts = CollectionsKt.listOf(new String[]{name, organization, firstPhone});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!x2.d_2.n((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         list.add(part);
                     }
                 }
-                String joined = m_2.f0(list, " · ", null, null, null, 62);
-                return x2.d_2.n(joined) ? "—" : joined;
+                String joined = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
+                return kotlin.text.StringsKt.isBlank(joined) ? "—" : joined;
             }
             case 4: {
-                String mimePart = x2.d_2.n(mime) ? null : mime;
+                String mimePart = kotlin.text.StringsKt.isBlank(mime) ? null : mime;
                 String sizePart = fileSize > 0L ? fileSize + " байт" : null;
-                Iterable parts = n_2.U(new String[]{mimePart, sizePart});
+                Iterable parts = CollectionsKt.listOf(new String[]{mimePart, sizePart});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
                     if (part != null) {
                         list.add(part);
                     }
                 }
-                String joined = m_2.f0(list, " · ", null, null, null, 62);
-                return x2.d_2.n(joined) ? "файл" : joined;
+                String joined = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
+                return kotlin.text.StringsKt.isBlank(joined) ? "файл" : joined;
             }
             default:
-                throw new z_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

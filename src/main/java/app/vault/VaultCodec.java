@@ -1,6 +1,6 @@
 package app.vault;
 
-import c2.l_2;
+import kotlin.collections.ArraysKt;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -38,7 +38,7 @@ public abstract class VaultCodec {
      * @return 32-байтный ключ
      */
     public static byte[] deriveKey(char[] password, byte[] salt, KdfProfile profile) {
-        byte[] passBytes = new String(password).getBytes(x2.a_2.a);
+        byte[] passBytes = new String(password).getBytes(kotlin.text.Charsets.UTF_8);
         try {
             Argon2Parameters params =
                     new Argon2Parameters.Builder(Argon2Parameters.ARGON2_id)
@@ -55,7 +55,7 @@ public abstract class VaultCodec {
             gen.generateBytes(passBytes, key);
             return key;
         } finally {
-            l_2.X0(passBytes);
+            java.util.Arrays.fill(passBytes, (byte) 0);
         }
     }
 
@@ -63,8 +63,8 @@ public abstract class VaultCodec {
         if (blob.length < 13) {
             throw new IllegalStateException("повреждённый бэкап");
         }
-        byte[] nonce = l_2.U0(blob, 0, 12);
-        byte[] body  = l_2.U0(blob, 12, blob.length);
+        byte[] nonce = ArraysKt.copyOfRange(blob, 0, 12);
+        byte[] body  = ArraysKt.copyOfRange(blob, 12, blob.length);
 
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
@@ -111,7 +111,7 @@ public abstract class VaultCodec {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"),
                 new GCMParameterSpec(128, nonce));
-        return l_2.c1(nonce, cipher.doFinal(plain));
+        return ArraysKt.plus(nonce, cipher.doFinal(plain));
     }
 
     // Бэкап закрыт ключом из пароля экспорта (Argon2id); соль и профиль m/t
@@ -140,7 +140,7 @@ public abstract class VaultCodec {
             }
             inner.put("files", binaries);
 
-            byte[] sealed = encrypt(key, inner.toString().getBytes(x2.a_2.a));
+            byte[] sealed = encrypt(key, inner.toString().getBytes(kotlin.text.Charsets.UTF_8));
 
             JSONObject envelope = new JSONObject()
                     .put("v", 1)
@@ -150,9 +150,9 @@ public abstract class VaultCodec {
                     .put("salt", Base64.getEncoder().encodeToString(salt))
                     .put("blob", Base64.getEncoder().encodeToString(sealed));
 
-            return envelope.toString().getBytes(x2.a_2.a);
+            return envelope.toString().getBytes(kotlin.text.Charsets.UTF_8);
         } finally {
-            l_2.X0(key);
+            java.util.Arrays.fill(key, (byte) 0);
         }
     }
 

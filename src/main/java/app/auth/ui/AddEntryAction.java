@@ -55,15 +55,15 @@ public final class AddEntryAction implements kotlin.jvm.functions.Function0 {
         boolean login = ordinal == 0, env = ordinal == 1, secret = ordinal == 2, contact = ordinal == 3, document = ordinal == 4;
         String name = text(this.title, true).trim();
         String given = text(this.givenName, contact), family = text(this.familyName, contact), org = text(this.organization, contact);
-        if (contact && x2.d_2.n(name)) {
+        if (contact && kotlin.text.StringsKt.isBlank(name)) {
             name = (given + " " + family).trim();
             name = !name.isEmpty() ? name : (!org.isEmpty() ? org : "контакт");
         }
         byte[] bytes = document ? (byte[]) this.fileBytes.getValue() : null;
         String mime = "";
         if (document) {
-            mime = x2.d_2.n((String) this.fileDetail.getValue()) ? "application/octet-stream" : (String) this.fileDetail.getValue();
-            name = x2.d_2.n(name) ? (String) this.fileName.getValue() : name;
+            mime = kotlin.text.StringsKt.isBlank((String) this.fileDetail.getValue()) ? "application/octet-stream" : (String) this.fileDetail.getValue();
+            name = kotlin.text.StringsKt.isBlank(name) ? (String) this.fileName.getValue() : name;
         }
         Entry entry = new Entry(UUID.randomUUID().toString(), kind, name,
                 text(this.username, login), text(this.password, login), text(this.url, login),

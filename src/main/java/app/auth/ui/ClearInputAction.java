@@ -19,7 +19,7 @@ public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     R.Y_2 input = inputState;
-                    if (!x2.d_2.n((String) input.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                         String value = (String) input.getValue();
                         onSubmit.invoke(value);
                         visibleState.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import security.AuthLock;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
@@ -44,7 +44,7 @@ public final class ClipboardAction implements Function0 {
             case 0 :
                 // first contact line that is not blank once separators are stripped
                 String phone;
-                Iterator lines = StringUtils.split(this.entry.phones).iterator();
+                Iterator lines = StringsKt.lines(this.entry.phones).iterator();
                 do {
                     if (!lines.hasNext()) {
                         phone = null;
@@ -52,13 +52,13 @@ public final class ClipboardAction implements Function0 {
                     }
                     String line = (String) lines.next();
                     Intrinsics.checkNotNullParameter(line, "it");
-                    line = StringUtils.trim(line).toString();
-                    line = StringUtils.replace(line, "|");
-                    line = StringUtils.replace(line, ";");
-                    phone = StringUtils.trim(line).toString();
-                } while (StringUtils.isBlank(phone));
+                    line = StringsKt.trim(line).toString();
+                    line = strings.StringUtils.substringBefore(line, "|");
+                    line = strings.StringUtils.substringBefore(line, ";");
+                    phone = StringsKt.trim(line).toString();
+                } while (StringsKt.isBlank(phone));
 
-                if (phone != null && !StringUtils.isBlank(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     Context context = this.context;
                     ClipboardManager manager = null;
                     Object systemService = context.getSystemService("clipboard");

@@ -158,7 +158,7 @@ public final class ContactCardContent implements kotlin.jvm.functions.Function3 
             composer.p(false);
             EntryEditor.Editor(entry, this.onSave, this.onRestoreVersion, onDeleteVersion, composer, 0);
             composer.V(1608712126);
-            if (!x2.d_2.n((String) message.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) message.getValue())) {
                 F1_2.b((String) message.getValue(), null, ((O.X_2) composer.k(O.Z_2.a)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).l, composer, 0, 0, 65530);
             }

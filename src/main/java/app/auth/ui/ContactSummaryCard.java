@@ -77,7 +77,7 @@ public final class ContactSummaryCard implements kotlin.jvm.functions.Function3 
                         R.d_2.P(composer, rowModifier, setModifier);
                         Entry entry = (Entry) content;
                         String title = entry.title;
-                        String name = x2.d_2.n(title) ? "(без названия)" : title;
+                        String name = kotlin.text.StringsKt.isBlank(title) ? "(без названия)" : title;
                         L0_2 typography = N1_2.a;
                         F1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((M1_2) composer.k(typography)).h, composer, 0, 0, 65534);

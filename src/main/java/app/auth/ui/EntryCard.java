@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import ui.AlignmentCompanion;
 import ui.AppContext;
@@ -138,7 +138,7 @@ public final class EntryCard implements Function3 {
             ComposeState.set($composer, columnModifier, setModifier);
 
             String entryTitle = entry.title;
-            String title = StringUtils.isBlank(entryTitle) ? "(без названия)" : entryTitle;
+            String title = StringsKt.isBlank(entryTitle) ? "(без названия)" : entryTitle;
             CompositionLocal localTextColors = LocalTextColors.local;
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer.consume(localTextColors)).primary, $composer, 0, 0, 65534);
             String subtitle = entry.subtitle();

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import shape.Shape;
 import shape.ShapeKt;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.AppContext;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class EntryListItem extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1544363785);
             Intrinsics.checkNotNullParameter(entry, "entry");
             // first contact line that is not blank once separators are stripped
-            Iterator lines = StringUtils.split(entry.phones).iterator();
+            Iterator lines = StringsKt.lines(entry.phones).iterator();
             String phone;
             do {
                 if (!lines.hasNext()) {
@@ -69,11 +69,11 @@ public final class EntryListItem extends Lambda implements Function4 {
                 }
                 String line = (String) lines.next();
                 Intrinsics.checkNotNullParameter(line, "it");
-                phone = StringUtils.trim(line).toString();
-                phone = StringUtils.replace(phone, "|");
-                phone = StringUtils.replace(phone, ";");
-                phone = StringUtils.trim(phone).toString();
-            } while (StringUtils.isBlank(phone));
+                phone = StringsKt.trim(line).toString();
+                phone = strings.StringUtils.substringBefore(phone, "|");
+                phone = strings.StringUtils.substringBefore(phone, ";");
+                phone = StringsKt.trim(phone).toString();
+            } while (StringsKt.isBlank(phone));
             final boolean hasPhone = phone != null;
             AppContext fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             CompositionLocal localTypography = LocalTypography.local;

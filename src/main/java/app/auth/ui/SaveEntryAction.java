@@ -48,32 +48,32 @@ public final class SaveEntryAction implements kotlin.jvm.functions.Function0 {
             this.savingState.setValue(Boolean.TRUE);
             String name = (String) this.titleState.getValue();
             // A blank name falls back to one derived from the entry type.
-            if (x2.d_2.n(name)) {
+            if (kotlin.text.StringsKt.isBlank(name)) {
                 int ordinal = this.entry.type.ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 3) {
                         name = this.entry.type.label;
                     } else {
-                        Iterable parts = c2.n_2.U(new String[]{(String) this.givenNameState.getValue(), (String) this.familyNameState.getValue()});
+                        Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{(String) this.givenNameState.getValue(), (String) this.familyNameState.getValue()});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!x2.d_2.n((String) part)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String combined = c2.m_2.f0(nonBlankParts, " ", null, null, null, 62);
-                        if (!x2.d_2.n(combined)) {
+                        String combined = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
+                        if (!kotlin.text.StringsKt.isBlank(combined)) {
                             name = combined;
                         } else {
                             name = (String) this.organizationState.getValue();
-                            if (x2.d_2.n(name)) {
+                            if (kotlin.text.StringsKt.isBlank(name)) {
                                 name = "контакт";
                             }
                         }
                     }
                 } else {
                     name = (String) this.projectState.getValue();
-                    if (x2.d_2.n(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = "env";
                     }
                 }

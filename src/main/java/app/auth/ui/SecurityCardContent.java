@@ -138,7 +138,7 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
             options[2] = new b2.g_2(threeMinutes, "3 мин");
             Integer fiveMinutes = 5;
             options[3] = new b2.g_2(fiveMinutes, "5 мин");
-            for (b2.g_2 option : (List<b2.g_2>) c2.n_2.U(options)) {
+            for (b2.g_2 option : (List<b2.g_2>) kotlin.collections.CollectionsKt.listOf(options)) {
                 int minutes = ((Number) option.a).intValue();
                 String label = (String) option.b;
                 boolean selected = idleMinutes == minutes;

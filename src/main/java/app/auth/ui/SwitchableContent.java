@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import material.Components;
 import material.Text;
 import runtime.Composer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SwitchableContent implements Function2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class SwitchableContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
                         Entry entry = (Entry) target;
                         String title = entry.title;
-                        Text.text(StringUtils.isBlank(title) ? entry.type.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        Text.text(StringsKt.isBlank(title) ? entry.type.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.skipToGroupEnd();
                     }

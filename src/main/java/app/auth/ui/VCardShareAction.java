@@ -43,58 +43,58 @@ public final class VCardShareAction implements kotlin.jvm.functions.Function0 {
                 names[0] = firstName;
                 String lastName = entry.familyName;
                 names[1] = lastName;
-                Iterable nameParts = c2.n_2.U(names);
+                Iterable nameParts = kotlin.collections.CollectionsKt.listOf(names);
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : nameParts) {
-                    if (!x2.d_2.n((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                String fullName = c2.m_2.f0(nonBlankParts, " ", null, null, null, 62);
-                if (x2.d_2.n(fullName)) {
+                String fullName = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
+                if (kotlin.text.StringsKt.isBlank(fullName)) {
                     fullName = entry.title;
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("BEGIN:VCARD\nVERSION:3.0\n");
                 sb.append("FN:".concat(AuthLock.escapeVCard(fullName)));
                 sb.append('\n');
-                if (!x2.d_2.n(firstName) || !x2.d_2.n(lastName)) {
+                if (!kotlin.text.StringsKt.isBlank(firstName) || !kotlin.text.StringsKt.isBlank(lastName)) {
                     sb.append("N:" + AuthLock.escapeVCard(lastName) + ";" + AuthLock.escapeVCard(firstName) + ";;;");
                     sb.append('\n');
                 }
                 String organization = entry.organization;
-                if (!x2.d_2.n(organization)) {
+                if (!kotlin.text.StringsKt.isBlank(organization)) {
                     sb.append("ORG:".concat(AuthLock.escapeVCard(organization)));
                     sb.append('\n');
                 }
-                m2.h_2 phoneLines = x2.d_2.o(entry.phones);
+                kotlin.sequences.Sequence phoneLines = kotlin.text.StringsKt.lineSequence(entry.phones);
                 LineFilters phoneMapper = new LineFilters(0);
-                m2.h_2 mappedPhones = new m2.h_2(phoneLines, phoneMapper);
+                kotlin.sequences.TransformingSequence mappedPhones = new kotlin.sequences.TransformingSequence(phoneLines, phoneMapper);
                 LineFilters phoneFilter = new LineFilters(1);
-                w2.c_2 filteredPhones = new w2.c_2(mappedPhones, true, phoneFilter);
-                m2.f_2 phones = new m2.f_2(filteredPhones);
+                kotlin.sequences.FilteringSequence filteredPhones = new kotlin.sequences.FilteringSequence(mappedPhones, true, phoneFilter);
+                java.util.Iterator phones = filteredPhones.iterator();
                 while (phones.hasNext()) {
-                    String phone = x2.d_2.w(x2.d_2.t(x2.d_2.t((String) phones.next(), "|"), ";")).toString();
-                    if (!x2.d_2.n(phone)) {
+                    String phone = kotlin.text.StringsKt.trim(strings.StringUtils.substringBefore(strings.StringUtils.substringBefore((String) phones.next(), "|"), ";")).toString();
+                    if (!kotlin.text.StringsKt.isBlank(phone)) {
                         sb.append("TEL:".concat(phone));
                         sb.append('\n');
                     }
                 }
-                m2.h_2 emailLines = x2.d_2.o(entry.emails);
+                kotlin.sequences.Sequence emailLines = kotlin.text.StringsKt.lineSequence(entry.emails);
                 LineFilters emailMapper = new LineFilters(2);
-                m2.h_2 mappedEmails = new m2.h_2(emailLines, emailMapper);
+                kotlin.sequences.TransformingSequence mappedEmails = new kotlin.sequences.TransformingSequence(emailLines, emailMapper);
                 LineFilters emailFilter = new LineFilters(3);
-                w2.c_2 filteredEmails = new w2.c_2(mappedEmails, true, emailFilter);
-                m2.f_2 emails = new m2.f_2(filteredEmails);
+                kotlin.sequences.FilteringSequence filteredEmails = new kotlin.sequences.FilteringSequence(mappedEmails, true, emailFilter);
+                java.util.Iterator emails = filteredEmails.iterator();
                 while (emails.hasNext()) {
-                    String email = x2.d_2.w(x2.d_2.t(x2.d_2.t((String) emails.next(), "|"), ";")).toString();
-                    if (!x2.d_2.n(email)) {
+                    String email = kotlin.text.StringsKt.trim(strings.StringUtils.substringBefore(strings.StringUtils.substringBefore((String) emails.next(), "|"), ";")).toString();
+                    if (!kotlin.text.StringsKt.isBlank(email)) {
                         sb.append("EMAIL:".concat(email));
                         sb.append('\n');
                     }
                 }
                 String note = entry.notes;
-                if (!x2.d_2.n(note)) {
+                if (!kotlin.text.StringsKt.isBlank(note)) {
                     sb.append("NOTE:".concat(AuthLock.escapeVCard(note)));
                     sb.append('\n');
                 }

@@ -201,7 +201,7 @@ public final class VaultContent implements Function3 {
                 default:
                     composer.V(1747527737);
                     composer.p(false);
-                    throw new D2.z_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

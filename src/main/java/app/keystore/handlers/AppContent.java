@@ -68,8 +68,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         if (vault == null) {
             return;
         }
-        c2.l_2.X0(vault.key);
-        vault.items = c2.u_2.a;
+        java.util.Arrays.fill(vault.key, (byte) 0);
+        vault.items = kotlin.collections.EmptyList.INSTANCE;
         vaultState.setValue(null);
         selectedEntryState.setValue(null);
         AppState.unlockedVault = null;
@@ -86,8 +86,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
     public static final void unlockVault(BiometricAuth biometricAuth, boolean bioAllowed, runtime.MutableState vaultState, runtime.MutableState useForCallsState, runtime.MutableState autofillState, runtime.MutableState messageState, runtime.MutableState sectionState, runtime.MutableState screenState, runtime.MutableState storedKeyState, EntryBlob vault, boolean rememberKey) {
         EntryBlob previous = (EntryBlob) vaultState.getValue();
         if (previous != null) {
-            c2.l_2.X0(previous.key);
-            previous.items = c2.u_2.a;
+            java.util.Arrays.fill(previous.key, (byte) 0);
+            previous.items = kotlin.collections.EmptyList.INSTANCE;
         }
         vaultState.setValue(vault);
         AppState.unlockedVault = vault;
@@ -235,8 +235,8 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         String tags = Build.TAGS;
                         boolean rooted;
                         detect: {
-                            if (tags == null || !x2.d_2.i(tags, "test-keys", false)) {
-                                List suPaths = c2.n_2.U(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su",
+                            if (tags == null || !kotlin.text.StringsKt.contains(tags, "test-keys", false)) {
+                                List suPaths = kotlin.collections.CollectionsKt.listOf(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su",
                                         "/data/local/xbin/su", "/data/local/bin/su"});
                                 scan: {
                                     if (!suPaths.isEmpty()) {
@@ -257,7 +257,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                                     Process process = Runtime.getRuntime().exec(new String[]{"which", "su"});
                                     InputStream inputStream = process.getInputStream();
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                                    Charset charset = x2.a_2.a;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                                     String line;
                                     try (BufferedReader lines = new BufferedReader(reader, 8192)) {
@@ -265,7 +265,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                                     } finally {
                                         process.destroy();
                                     }
-                                    whichResult = line != null && !x2.d_2.n(line);
+                                    whichResult = line != null && !kotlin.text.StringsKt.isBlank(line);
                                 } catch (Throwable error) {
                                     whichResult = W0.c_2.u(error);
                                 }
@@ -660,7 +660,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         default:
                             composer.V(-1454479516);
                             composer.p(false);
-                            throw new D2.z_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

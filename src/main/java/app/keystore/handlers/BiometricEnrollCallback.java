@@ -57,7 +57,7 @@ public final class BiometricEnrollCallback implements kotlin.jvm.functions.Funct
                     byte[] iv = cipher.getIV();
                     byte[] wrappedKey = cipher.doFinal(vaultKey);
                     // stored as the IV followed by the encrypted vault key
-                    String encoded = Base64.encodeToString(c2.l_2.c1(iv, wrappedKey), Base64.NO_WRAP);
+                    String encoded = Base64.encodeToString(kotlin.collections.ArraysKt.plus(iv, wrappedKey), Base64.NO_WRAP);
                     H1.a_2 prefsEditor = (H1.a_2) biometricAuth.prefs.edit();
                     prefsEditor.putBoolean("biometric_enabled_v2", true);
                     prefsEditor.putString("vault_key_wrapped_v2", encoded);

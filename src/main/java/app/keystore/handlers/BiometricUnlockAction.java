@@ -97,7 +97,7 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                         stateUpdater.invoke("Биометрия не настроена");
                     } else {
                         String wrapped = biometricAuth.prefs.getString("vault_key_wrapped_v2", null);
-                        if (wrapped == null || x2.d_2.n(wrapped)) {
+                        if (wrapped == null || kotlin.text.StringsKt.isBlank(wrapped)) {
                             stateUpdater.invoke("Ключ сейфа не сохранён — войдите паролем");
                         } else {
                             Object outcome;
@@ -107,8 +107,8 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                                     throw new IllegalStateException("повреждённый bio-wrap");
                                 }
                                 // 12-byte GCM IV, then the wrapped vault key
-                                byte[] iv = c2.l_2.U0(decoded, 0, 12);
-                                byte[] wrappedKey = c2.l_2.U0(decoded, 12, decoded.length);
+                                byte[] iv = kotlin.collections.ArraysKt.copyOfRange(decoded, 0, 12);
+                                byte[] wrappedKey = kotlin.collections.ArraysKt.copyOfRange(decoded, 12, decoded.length);
                                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                                 cipher.init(Cipher.DECRYPT_MODE, BiometricAuth.getKey(), new GCMParameterSpec(128, iv));
                                 biometricAuth.authenticate("Разблокировка LocalOne", cipher, new AutofillToggleLambda(biometricAuth, unlockCallback, wrappedKey, stateUpdater), stateUpdater, noOpAction);
@@ -120,9 +120,9 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                             if (failure != null) {
                                 String message = failure.getMessage();
                                 String text;
-                                if (message == null || !x2.d_2.i(message, "permanently invalidated", true)) {
+                                if (message == null || !kotlin.text.StringsKt.contains(message, "permanently invalidated", true)) {
                                     String messageAgain = failure.getMessage();
-                                    if (messageAgain == null || !x2.d_2.i(messageAgain, "Key permanently invalidated", true)) {
+                                    if (messageAgain == null || !kotlin.text.StringsKt.contains(messageAgain, "Key permanently invalidated", true)) {
                                         text = failure.getMessage();
                                         if (text == null) {
                                             text = "Биометрия недоступна";
@@ -170,11 +170,11 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                     Throwable failure = b2.j_2.a(outcome);
                     if (failure == null) {
                         EntryBlob newVault = (EntryBlob) outcome;
-                        c2.l_2.Y0(password);
+                        java.util.Arrays.fill(password, '\0');
                         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
                         biometric.rewrap(newVault.key, true, new ResetKeystore(newVault, preferences, authMethod, storedKey, biometric, this.bioAvailable, vault, useForCalls, autofill, message, section, screen, vaultStore));
                     } else {
-                        c2.l_2.Y0(password);
+                        java.util.Arrays.fill(password, '\0');
                         String text = failure.getMessage();
                         message.setValue(text == null ? "Ошибка создания сейфа" : text);
                     }

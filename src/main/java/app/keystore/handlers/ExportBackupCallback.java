@@ -40,7 +40,7 @@ public final class ExportBackupCallback implements kotlin.jvm.functions.Function
         } catch (Throwable error) {
             this.message.setValue(error.getMessage() == null ? "Ошибка экспорта" : error.getMessage());
         } finally {
-            c2.l_2.Y0(chars);
+            java.util.Arrays.fill(chars, '\0');
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class FilePickerCallback implements kotlin.jvm.functions.Function1 
         String type = this.context.getContentResolver().getType(uri);
         byte[] previous = (byte[]) this.bytes.getValue();
         if (previous != null) {
-            c2.l_2.X0(previous);
+            java.util.Arrays.fill(previous, (byte) 0);
         }
         this.name.setValue(fileName == null ? "файл" : fileName);
         this.detail.setValue(type == null ? "" : type);

@@ -78,7 +78,7 @@ public final class ImportBackupAction implements kotlin.jvm.functions.Function1 
         } catch (Throwable error) {
             this.message.setValue(error.getMessage() == null ? "Ошибка импорта" : error.getMessage());
         } finally {
-            c2.l_2.Y0(chars);
+            java.util.Arrays.fill(chars, '\0');
         }
         return kotlin.Unit.INSTANCE;
     }

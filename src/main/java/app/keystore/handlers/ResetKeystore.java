@@ -15,10 +15,9 @@ import b2.Failure;
 import b2.Result;
 import kotlin.Unit;
 
-import c2.l_2;
-import c2.u_2;
+import kotlin.collections.EmptyList;
 
-import m2.j_2;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -72,14 +71,14 @@ public final class ResetKeystore implements Function1 {
         }
         Throwable error = Result.a(outcome);
         if (error != null) {
-            l_2.X0(vault.key);
-            vault.items = u_2.a;
+            java.util.Arrays.fill(vault.key, (byte) 0);
+            vault.items = EmptyList.INSTANCE;
             VaultStore store = this.store;
             store.kdfFile.delete();
             store.dataFile.delete();
             File file = store.docDir;
             if (file.exists()) {
-                j_2.Z(file);
+                FilesKt.deleteRecursively(file);
             }
             String message = error.getMessage();
             if (message == null) {

@@ -11,8 +11,6 @@ import runtime.MutableState;
 import core.Result;
 import kotlin.Unit;
 
-import collections.CollectionHelpers;
-
 import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
@@ -51,7 +49,7 @@ public final class SaveFileLambda implements Function2 {
 
         try {
             store.saveFile(blob, entry.id, bytes);
-            CollectionHelpers.fill(bytes);
+            java.util.Arrays.fill(bytes, (byte) 0);
             store.addEntry(blob, entry);
             AppContent.setIntState(revision, revision.getIntValue() + 1);
             addFormKey.setIntValue(addFormKey.getIntValue() + 1);
@@ -64,7 +62,7 @@ public final class SaveFileLambda implements Function2 {
 
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
-            CollectionHelpers.fill(bytes);
+            java.util.Arrays.fill(bytes, (byte) 0);
             String message = error.getMessage();
             status.setValue(message == null ? "Ошибка файла" : message);
         }

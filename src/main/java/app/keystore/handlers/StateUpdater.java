@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x2.d_2;
+import kotlin.text.StringsKt;
 
 // tag selects which handler body runs
 public final class StateUpdater implements Function1 {
@@ -30,7 +30,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(message, "msg");
                 String shown = message;
                 MutableState target = this.state;
-                if (d_2.i(message, "invalidate", true) || d_2.i(message, "permanently", true)) {
+                if (StringsKt.contains(message, "invalidate", true) || StringsKt.contains(message, "permanently", true)) {
                     shown = "Биометрия сброшена. Войдите паролем и включите био заново.";
                 }
                 target.setValue(shown);

@@ -100,7 +100,7 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
                 if (failure != null) {
                     String message = failure.getMessage();
                     this.messageState.setValue(message == null ? "Неверный пароль" : message);
-                    c2.l_2.Y0(password);
+                    java.util.Arrays.fill(password, '\0');
                 }
                 return unit;
             default:
@@ -120,7 +120,7 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
                     String message = error.getMessage();
                     this.messageState.setValue(message == null ? "Не удалось открыть сейф" : message);
                 }
-                c2.l_2.X0(vaultKey);
+                java.util.Arrays.fill(vaultKey, (byte) 0);
                 return ok;
         }
     }

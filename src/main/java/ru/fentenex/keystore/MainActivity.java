@@ -58,7 +58,6 @@ import app.vault.VaultStore;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.T_2;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -197,7 +196,7 @@ public final class MainActivity extends FragmentActivity {
          keyBuilder.context = appContext;
          keyBuilder.keysetAlias = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
          keyBuilder.prefFileName = "keystore_session";
-         String keyUri = T_2.j("android-keystore://", keystoreAlias);
+         String keyUri = "android-keystore://" + keystoreAlias;
          if (!keyUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
@@ -213,7 +212,7 @@ public final class MainActivity extends FragmentActivity {
          valueBuilder.context = appContext;
          valueBuilder.keysetAlias = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
          valueBuilder.prefFileName = "keystore_session";
-         String valueUri = T_2.j("android-keystore://", keystoreAlias);
+         String valueUri = "android-keystore://" + keystoreAlias;
          if (!valueUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }

@@ -11,19 +11,15 @@ import results.ResultUtils;
 
 import state.AppState;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.FailureResult;
 import core.ResultChecks;
 import kotlin.Unit;
 
-import joining.TextJoiner;
+import kotlin.text.StringsKt;
 
-import refs.ObjectRef;
-
-import strings.StringUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.PendingIntent;
 import android.app.assist.AssistStructure;
@@ -54,7 +50,7 @@ import ru.fentenex.keystore.MainActivity;
 
 public final class LocalOneAutofillService extends AutofillService {
    public static void addSaveInfo(FillResponse.Builder builder, FormFields fields) {
-      List ids = ArrayHelpers.listOfNotNull(new AutofillId[]{fields.usernameId, fields.passwordId});
+      List ids = CollectionsKt.listOfNotNull(new AutofillId[]{fields.usernameId, fields.passwordId});
       if (ids.size() >= 2) {
          SaveInfo.Builder saveInfoBuilder = new SaveInfo.Builder(9, (AutofillId[]) ids.toArray(new AutofillId[0]));
          SaveInfo saveInfo = saveInfoBuilder.setFlags(SaveInfo.FLAG_SAVE_ON_ALL_VIEWS_INVISIBLE).build();
@@ -94,7 +90,7 @@ public final class LocalOneAutofillService extends AutofillService {
    }
 
    public static final void collectFields(ObjectRef webDomain, ObjectRef passwordId, ObjectRef passwordValue, ObjectRef usernameId, ObjectRef usernameValue, AssistStructure.ViewNode node) {
-      if (StringUtils.isNullOrBlank((CharSequence) webDomain.element)) {
+      if (strings.StringUtils.isNullOrBlank((CharSequence) webDomain.element)) {
          String domain = node.getWebDomain();
          if (domain == null) {
             domain = "";
@@ -123,7 +119,7 @@ public final class LocalOneAutofillService extends AutofillService {
             builder.append(" ");
          }
 
-         TextJoiner.append(builder, token, null);
+         StringsKt.appendElement(builder, token, null);
       }
 
       builder.append("");
@@ -147,10 +143,10 @@ public final class LocalOneAutofillService extends AutofillService {
       }
 
       if (autofillId != null) {
-         if (passwordId.element == null && (StringUtils.contains(text, "password", false) || StringUtils.contains(text, "парол", false))) {
+         if (passwordId.element == null && (StringsKt.contains(text, "password", false) || StringsKt.contains(text, "парол", false))) {
             passwordId.element = autofillId;
             passwordValue.element = value;
-         } else if (usernameId.element == null && (StringUtils.contains(text, "username", false) || StringUtils.contains(text, "email", false) || StringUtils.contains(text, "login", false) || StringUtils.contains(text, "логин", false) || StringUtils.contains(text, "user", false))) {
+         } else if (usernameId.element == null && (StringsKt.contains(text, "username", false) || StringsKt.contains(text, "email", false) || StringsKt.contains(text, "login", false) || StringsKt.contains(text, "логин", false) || StringsKt.contains(text, "user", false))) {
             usernameId.element = autofillId;
             usernameValue.element = value;
          }
@@ -185,7 +181,7 @@ public final class LocalOneAutofillService extends AutofillService {
                RemoteViews presentation = new RemoteViews(this.getPackageName(), android.R.layout.simple_list_item_1);
                presentation.setTextViewText(android.R.id.text1, "Разблокировать LocalOne");
                FillResponse.Builder responseBuilder = new FillResponse.Builder();
-               List ids = ArrayHelpers.listOfNotNull(new AutofillId[]{fields.usernameId, fields.passwordId});
+               List ids = CollectionsKt.listOfNotNull(new AutofillId[]{fields.usernameId, fields.passwordId});
                FillResponse.Builder authBuilder = responseBuilder.setAuthentication((AutofillId[]) ids.toArray(new AutofillId[0]), pendingIntent.getIntentSender(), presentation);
                FillResponse response = authBuilder.build();
                callback.onSuccess(response);
@@ -198,13 +194,13 @@ public final class LocalOneAutofillService extends AutofillService {
                   Object element = iterator.next();
                   Entry entry = (Entry) element;
                   if (entry.type == DocumentType.Login) {
-                     String joined = CollectionHelpers.joinToString(Lists.listOf(new String[]{entry.url, entry.title}), " ", null, null, null, 62);
+                     String joined = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{entry.url, entry.title}), " ", "", "", -1, "...", null);
                      Locale locale = Locale.ROOT;
                      String entryText = joined.toLowerCase(locale);
                      String packageName = fields.packageName.toLowerCase(locale);
                      String webDomain = fields.webDomain.toLowerCase(locale);
-                     if (!StringUtils.isNullOrBlank(webDomain) && containsToken(entryText, webDomain, true)
-                           || !StringUtils.isNullOrBlank(packageName) && !packageName.equals(this.getPackageName()) && containsToken(entryText, packageName, false)) {
+                     if (!strings.StringUtils.isNullOrBlank(webDomain) && containsToken(entryText, webDomain, true)
+                           || !strings.StringUtils.isNullOrBlank(packageName) && !packageName.equals(this.getPackageName()) && containsToken(entryText, packageName, false)) {
                         matches.add(element);
                      }
                   }
@@ -224,14 +220,14 @@ public final class LocalOneAutofillService extends AutofillService {
                } else {
                   FillResponse.Builder responseBuilder = new FillResponse.Builder();
 
-                  for (Entry entry : (List<Entry>) CollectionHelpers.take(5, matches)) {
+                  for (Entry entry : (List<Entry>) CollectionsKt.take(matches, 5)) {
                      RemoteViews presentation = new RemoteViews(this.getPackageName(), android.R.layout.simple_list_item_1);
                      String label = entry.title;
-                     if (StringUtils.isNullOrBlank(label)) {
+                     if (strings.StringUtils.isNullOrBlank(label)) {
                         label = entry.username;
                      }
 
-                     if (StringUtils.isNullOrBlank(label)) {
+                     if (strings.StringUtils.isNullOrBlank(label)) {
                         label = "пароль";
                      }
 
@@ -289,20 +285,20 @@ public final class LocalOneAutofillService extends AutofillService {
          callback.onSuccess();
       } else {
          List<FillContext> fillContexts = request.getFillContexts();
-         FillContext fillContext = (FillContext) CollectionHelpers.firstOrNull(fillContexts);
+         FillContext fillContext = (FillContext) CollectionsKt.firstOrNull(fillContexts);
          FormFields fields = parseStructure(fillContext != null ? fillContext.getStructure() : null);
          String rawUsername = fields.usernameValue;
          if (rawUsername == null) {
             rawUsername = "";
          }
 
-         String username = StringUtils.trim(rawUsername).toString();
+         String username = StringsKt.trim(rawUsername).toString();
          String password = fields.passwordValue;
          if (password == null) {
             password = "";
          }
 
-         if (StringUtils.isNullOrBlank(username) && StringUtils.isNullOrBlank(password)) {
+         if (strings.StringUtils.isNullOrBlank(username) && strings.StringUtils.isNullOrBlank(password)) {
             callback.onSuccess();
          } else {
             EntryBlob blob = AppState.unlockedVault;
@@ -310,7 +306,7 @@ public final class LocalOneAutofillService extends AutofillService {
                callback.onFailure("Сейф закрыт");
             } else {
                String source;
-               if (StringUtils.isNullOrBlank(fields.webDomain)) {
+               if (strings.StringUtils.isNullOrBlank(fields.webDomain)) {
                   source = fields.packageName;
                } else {
                   source = fields.webDomain;
@@ -319,7 +315,7 @@ public final class LocalOneAutofillService extends AutofillService {
                String id = UUID.randomUUID().toString();
                DocumentType type = DocumentType.Login;
                String title;
-               if (StringUtils.isNullOrBlank(source)) {
+               if (strings.StringUtils.isNullOrBlank(source)) {
                   title = "вход";
                } else {
                   title = source;
