@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics W0.c_2: Compose ui-unit's TextUnit sp (D, E), kotlin's Result helpers (u, X); activity-compose's rememberLauncherForActivityResult (R).
+// Stand-in for the R8-merged statics W0.c_2: Compose ui-unit's TextUnit sp (D, E), activity-compose's rememberLauncherForActivityResult (R).
 package W0;
 
 public final class c_2 {
@@ -10,23 +10,6 @@ public final class c_2 {
     /** int.sp */
     public static long E(int value) {
         return D(value);
-    }
-
-    /** kotlin ResultKt.createFailure */
-    public static Object u(Throwable exception) {
-        return new base.Failure(exception);
-    }
-
-    /** kotlin ResultKt.throwOnFailure */
-    public static void X(Object result) {
-        if (result instanceof b2.i_2) {
-            c_2.<RuntimeException>rethrow(((b2.i_2) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's ActivityResultRegistry. */

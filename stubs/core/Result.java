@@ -1,19 +1,15 @@
-// Stand-in for kotlin.Result under the name core.Result (Failure nested as in Kotlin).
+// Stand-in for kotlin.Result in its boxed form: value is the success value or a kotlin.Result.Failure. Java can't box,
+// unbox or query the real class (its box-impl, unbox-impl and exceptionOrNull-impl are not Java names).
 package core;
 
-public class Result extends b2.Result {
+public class Result {
+    public final Object value;
+
     public Result(Object value) {
-        super(value);
+        this.value = value;
     }
 
     public static Throwable exceptionOrNull(Object value) {
-        return a(value);
-    }
-
-    // Stand-in for kotlin.Result.Failure under the name core.Result.Failure.
-    public static class Failure extends FailureResult {
-        public Failure(Throwable exception) {
-            super(exception);
-        }
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

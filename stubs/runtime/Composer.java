@@ -8,7 +8,7 @@ public class Composer extends R.p_2 {
 
     // Stand-in for Compose runtime's CompositionContext (only the effect coroutine context is read).
     public static final class ParentContext {
-        public coroutines.CoroutineContext effectCoroutineContext() {
+        public kotlin.coroutines.CoroutineContext effectCoroutineContext() {
             return null;
         }
     }

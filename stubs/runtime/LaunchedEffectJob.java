@@ -2,12 +2,12 @@
 package runtime;
 
 public final class LaunchedEffectJob implements composeui.RememberObserver {
-    static final y2.v_2 SCOPE = new y2.v_2() {
+    static final coroutines.CoroutineScope SCOPE = new coroutines.CoroutineScope() {
     };
 
     private final kotlin.jvm.functions.Function2 block;
 
-    public LaunchedEffectJob(coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public LaunchedEffectJob(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 

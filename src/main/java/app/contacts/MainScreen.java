@@ -18,7 +18,7 @@ import changes.ArgumentFrame;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import coroutines.SuspendContinuation;
+import coroutines.ScopeCoroutine;
 import drawing.DrawState;
 import kotlin.io.FilesKt;
 import font.Spacing;
@@ -48,7 +48,7 @@ import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.TypeIntrinsics;
 import layout.NodeCoordinator;
 import kotlin.ranges.RangesKt;
-import results.Failure;
+import results.CompletedExceptionally;
 import results.ResultUtils;
 import ru.fentenex.keystore.MainActivity;
 import runtime.ComposeState;
@@ -61,7 +61,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsNode;
 import kotlin.text.StringsKt;
 import style.Dimens;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.LayoutInput;
 import text.TextLayoutResult;
 import text.TextRangeUtils;
@@ -222,7 +222,7 @@ import animated.ContentLambda;
 import animated.ContentRestart;
 import animation.ContentScope;
 import composehelpers.GroupSteps;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import graphics.CachedImage;
 import icons.AppIcons;
 import input.PasswordTransformation;
@@ -624,21 +624,21 @@ public abstract class MainScreen {
         }
     }
 
-    public static final Object callSuspendInline(SuspendContinuation coroutine, SuspendContinuation receiver, Function2 block) {
+    public static final Object callSuspendInline(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         Object result;
         try {
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
-                result = new Failure(error, false);
+                result = new CompletedExceptionally(error, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = coroutine.completeWith(result);
+                Object state = coroutine.makeCompletingOnce(result);
                 if (state != ResultUtils.completingAlready) {
-                    if (state instanceof Failure) {
-                        throw ((Failure) state).cause;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = ResultUtils.unboxState(state);
                 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public final class BiometricEnableJob extends h2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class BiometricEnableJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final R.Y_2 promptedState;
     public final boolean biometricChosen;
@@ -10,7 +10,7 @@ public final class BiometricEnableJob extends h2.j_2 implements kotlin.jvm.funct
     public final kotlin.jvm.functions.Function0 onBiometricUnlock;
     public final R.Y_2 modeState;
 
-    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, kotlin.jvm.functions.Function0 onBiometricUnlock, R.Y_2 promptedState, R.Y_2 modeState, f2.d_2 completion) {
+    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, kotlin.jvm.functions.Function0 onBiometricUnlock, R.Y_2 promptedState, R.Y_2 modeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.biometricChosen = biometricChosen;
         this.vaultCreated = vaultCreated;
@@ -22,7 +22,7 @@ public final class BiometricEnableJob extends h2.j_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final f2.d_2 b(f2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         R.Y_2 promptedState = this.promptedState;
         R.Y_2 modeState = this.modeState;
         return new BiometricEnableJob(biometricChosen, vaultCreated, keyStored, biometricAvailable, onBiometricUnlock, promptedState, modeState, completion);
@@ -30,15 +30,15 @@ public final class BiometricEnableJob extends h2.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        BiometricEnableJob job = (BiometricEnableJob) b((f2.d_2) completion, (y2.v_2) scope);
+        BiometricEnableJob job = (BiometricEnableJob) create((coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object value) {
-        W0.c_2.X(value);
+    public final Object invokeSuspend(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
         if (!((Boolean) this.promptedState.getValue()).booleanValue()) {
             if (biometricChosen && ((AuthMethod) this.modeState.getValue()) == AuthMethod.Biometric && vaultCreated && keyStored && biometricAvailable) {
                 this.promptedState.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.vault.Entry;
 
-public final class StateSyncLambda extends h2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Entry entry;
     public final R.Y_2 titleState;
     public final R.Y_2 usernameState;
@@ -26,7 +26,7 @@ public final class StateSyncLambda extends h2.j_2 implements kotlin.jvm.function
                            R.Y_2 familyNameState, R.Y_2 organizationState,
                            R.Y_2 phonesState, R.Y_2 emailsState,
                            R.Y_2 savingState,
-                           f2.d_2 continuation) {
+                           kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.titleState = titleState;
@@ -45,7 +45,7 @@ public final class StateSyncLambda extends h2.j_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final f2.d_2 b(f2.d_2 completion, Object param) {
+    public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation completion) {
         R.Y_2 emailsState = this.emailsState;
         R.Y_2 savingState = this.savingState;
         return new StateSyncLambda(entry,
@@ -56,16 +56,16 @@ public final class StateSyncLambda extends h2.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        y2.v_2 coroutineScope = (y2.v_2) scope;
-        StateSyncLambda lambda = (StateSyncLambda) b((f2.d_2) completion, coroutineScope);
+        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+        StateSyncLambda lambda = (StateSyncLambda) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        lambda.m(result);
+        lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object m(Object input) {
-        W0.c_2.X(input);
+    public final Object invokeSuspend(Object input) {
+        kotlin.ResultKt.throwOnFailure(input);
         // Copy the entry's values into the editor state and clear the saving flag
         Entry entry = this.entry;
         titleState.setValue(entry.title);

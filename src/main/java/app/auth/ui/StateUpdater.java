@@ -113,8 +113,8 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             default:
                 // Any other kind reports the text as a failed result
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                base.Failure failure = results.ResultUtils.toFailure(new IllegalStateException(text));
-                base.ResultBox result = new base.ResultBox(failure);
+                Object failure = kotlin.ResultKt.createFailure(new IllegalStateException(text));
+                core.Result result = new core.Result(failure);
                 ((kotlin.jvm.functions.Function1) target).invoke(result);
                 return kotlin.Unit.INSTANCE;
         }

@@ -267,10 +267,10 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                                     }
                                     whichResult = line != null && !kotlin.text.StringsKt.isBlank(line);
                                 } catch (Throwable error) {
-                                    whichResult = W0.c_2.u(error);
+                                    whichResult = kotlin.ResultKt.createFailure(error);
                                 }
                                 Boolean fallback = Boolean.FALSE;
-                                rooted = (Boolean) (whichResult instanceof b2.i_2 ? fallback : whichResult);
+                                rooted = (Boolean) (whichResult instanceof kotlin.Result.Failure ? fallback : whichResult);
                             } else {
                                 rooted = true;
                             }

@@ -21,8 +21,6 @@ import runtime.MutableState;
 
 import composition.AppModifier;
 
-import results.ResultUtils;
-
 import core.Result;
 import kotlin.Unit;
 
@@ -88,7 +86,7 @@ public final class AutofillToggleLambda implements Function1 {
                         intent.setData(Uri.parse("package:" + activity.getPackageName()));
                         activity.startActivity(intent);
                     } catch (Throwable error) {
-                        ResultUtils.toFailure(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 }
                 return Unit.INSTANCE;
@@ -112,7 +110,7 @@ public final class AutofillToggleLambda implements Function1 {
                     unlockCallback.invoke(plainBytes);
                     outcome = ok;
                 } catch (Throwable error) {
-                    outcome = ResultUtils.toFailure(error);
+                    outcome = kotlin.ResultKt.createFailure(error);
                 }
                 Throwable failure = Result.exceptionOrNull(outcome);
                 if (failure != null) {

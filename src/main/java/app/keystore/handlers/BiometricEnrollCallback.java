@@ -66,15 +66,15 @@ public final class BiometricEnrollCallback implements kotlin.jvm.functions.Funct
                     H1.a_2 prefsEditor2 = (H1.a_2) biometricAuth.prefs.edit();
                     prefsEditor2.remove("vault_pass_wrapped");
                     prefsEditor2.apply();
-                    onResult.invoke(new b2.j_2(unit));
+                    onResult.invoke(new core.Result(unit));
                     bioResult = unit;
                 } catch (Throwable error) {
-                    bioResult = W0.c_2.u(error);
+                    bioResult = kotlin.ResultKt.createFailure(error);
                 }
-                Throwable failure = b2.j_2.a(bioResult);
+                Throwable failure = core.Result.exceptionOrNull(bioResult);
                 if (failure != null) {
-                    bioResult = W0.c_2.u(failure);
-                    onResult.invoke(new b2.j_2(bioResult));
+                    bioResult = kotlin.ResultKt.createFailure(failure);
+                    onResult.invoke(new core.Result(bioResult));
                 }
                 return unit;
         }

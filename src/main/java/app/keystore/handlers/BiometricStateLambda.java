@@ -29,7 +29,7 @@ public final class BiometricStateLambda implements Function1 {
                 Object outcome = ((Result) value).value;
                 MutableState state = this.enabledState;
                 MutableState messages = this.messageState;
-                if (!(outcome instanceof Result.Failure)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     state.setValue(Boolean.TRUE);
                     messages.setValue("Биометрия включена");
                 }
@@ -45,7 +45,7 @@ public final class BiometricStateLambda implements Function1 {
                 Object outcome = ((Result) value).value;
                 MutableState state = this.enabledState;
                 MutableState messages = this.messageState;
-                if (!(outcome instanceof Result.Failure)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     state.setValue(Boolean.TRUE);
                     messages.setValue("Биометрия включена");
                 }

@@ -114,9 +114,9 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                                 biometricAuth.authenticate("Разблокировка LocalOne", cipher, new AutofillToggleLambda(biometricAuth, unlockCallback, wrappedKey, stateUpdater), stateUpdater, noOpAction);
                                 outcome = unit;
                             } catch (Throwable exception) {
-                                outcome = W0.c_2.u(exception);
+                                outcome = kotlin.ResultKt.createFailure(exception);
                             }
-                            Throwable failure = b2.j_2.a(outcome);
+                            Throwable failure = core.Result.exceptionOrNull(outcome);
                             if (failure != null) {
                                 String message = failure.getMessage();
                                 String text;
@@ -165,9 +165,9 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                         char[] passwordCopy = Arrays.copyOf(password, password.length);
                         outcome = vaultStore.createVault(passwordCopy);
                     } catch (Throwable exception) {
-                        outcome = W0.c_2.u(exception);
+                        outcome = kotlin.ResultKt.createFailure(exception);
                     }
-                    Throwable failure = b2.j_2.a(outcome);
+                    Throwable failure = core.Result.exceptionOrNull(outcome);
                     if (failure == null) {
                         EntryBlob newVault = (EntryBlob) outcome;
                         java.util.Arrays.fill(password, '\0');

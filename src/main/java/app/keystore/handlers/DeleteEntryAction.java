@@ -17,8 +17,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import results.ResultUtils;
-
 import ru.fentenex.keystore.MainActivity;
 
 public final class DeleteEntryAction implements Function0 {
@@ -67,7 +65,7 @@ public final class DeleteEntryAction implements Function0 {
             screen.setValue(SettingsDestination.Home);
             result = ok;
         } catch (Throwable error) {
-            result = ResultUtils.toFailure(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
 
         Throwable error = Result.exceptionOrNull(result);

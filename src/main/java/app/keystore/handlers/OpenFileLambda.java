@@ -11,8 +11,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import results.ResultUtils;
-
 import app.contacts.MainScreen;
 
 import ru.fentenex.keystore.MainActivity;
@@ -48,7 +46,7 @@ public final class OpenFileLambda implements Function1 {
                 }
                 result = ok;
             } catch (Throwable ex) {
-                result = ResultUtils.toFailure(ex);
+                result = kotlin.ResultKt.createFailure(ex);
             }
 
             Throwable error = Result.exceptionOrNull(result);
@@ -73,7 +71,7 @@ public final class OpenFileLambda implements Function1 {
                 }
                 result = ok;
             } catch (Throwable ex) {
-                result = ResultUtils.toFailure(ex);
+                result = kotlin.ResultKt.createFailure(ex);
             }
 
             Throwable error = Result.exceptionOrNull(result);

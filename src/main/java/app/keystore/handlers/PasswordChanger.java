@@ -2,13 +2,11 @@ package app.keystore.handlers;
 
 import R.MutableState;
 
-import W0.c_2;
-
 import security.BiometricAuth;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import b2.Result;
+import core.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -58,9 +56,9 @@ public final class PasswordChanger implements Function2 {
             message.setValue("Мастер-пароль изменён");
             result = unit;
         } catch (Throwable error) {
-            result = c_2.u(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
-        Throwable error = Result.a(result);
+        Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
             String text = error.getMessage();
             message.setValue(text == null ? "Ошибка" : text);

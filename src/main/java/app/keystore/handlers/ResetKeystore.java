@@ -11,8 +11,8 @@ import H1.b_2;
 
 import R.MutableState;
 
-import b2.Failure;
-import b2.Result;
+import kotlin.Result.Failure;
+import core.Result;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -69,7 +69,7 @@ public final class ResetKeystore implements Function1 {
             storedKey.setValue(Boolean.TRUE);
             AppContent.unlockVault(biometric, bioAvailable, vaultState, useForCallsState, autofillState, messageState, sectionState, screenState, storedKey, vault, false);
         }
-        Throwable error = Result.a(outcome);
+        Throwable error = Result.exceptionOrNull(outcome);
         if (error != null) {
             java.util.Arrays.fill(vault.key, (byte) 0);
             vault.items = EmptyList.INSTANCE;

@@ -17,8 +17,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import results.ResultUtils;
-
 import ru.fentenex.keystore.MainActivity;
 
 public final class SaveEntryLambda implements Function1 {
@@ -82,7 +80,7 @@ public final class SaveEntryLambda implements Function1 {
             section.setValue(target);
             result = ok;
         } catch (Throwable error) {
-            result = ResultUtils.toFailure(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {

@@ -13,8 +13,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
-
 import ru.fentenex.keystore.MainActivity;
 
 public final class SaveFileLambda implements Function2 {
@@ -57,7 +55,7 @@ public final class SaveFileLambda implements Function2 {
             section.setValue(MainSection.Notes);
             result = ok;
         } catch (Throwable error) {
-            result = ResultUtils.toFailure(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
 
         Throwable error = Result.exceptionOrNull(result);

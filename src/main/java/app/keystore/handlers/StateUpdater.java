@@ -2,8 +2,8 @@ package app.keystore.handlers;
 
 import R.MutableState;
 
-import b2.Failure;
-import b2.Result;
+import kotlin.Result.Failure;
+import core.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
                 if (!(result instanceof Failure)) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                if (Result.a(result) != null) {
+                if (Result.exceptionOrNull(result) != null) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

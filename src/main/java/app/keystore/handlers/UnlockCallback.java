@@ -94,9 +94,9 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
                     }
                     outcome = unit;
                 } catch (Throwable exception) {
-                    outcome = W0.c_2.u(exception);
+                    outcome = kotlin.ResultKt.createFailure(exception);
                 }
-                Throwable failure = b2.j_2.a(outcome);
+                Throwable failure = core.Result.exceptionOrNull(outcome);
                 if (failure != null) {
                     String message = failure.getMessage();
                     this.messageState.setValue(message == null ? "Неверный пароль" : message);
@@ -113,9 +113,9 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
                     AppContent.unlockVault(this.bioManager, this.bioAvailable, this.vaultState, this.useForCallsState, this.autofillState, this.messageState, this.sectionState, this.screenState, this.storedKeyState, this.store.openWithKey(vaultKey), false);
                     outcome = ok;
                 } catch (Throwable exception) {
-                    outcome = W0.c_2.u(exception);
+                    outcome = kotlin.ResultKt.createFailure(exception);
                 }
-                Throwable error = b2.j_2.a(outcome);
+                Throwable error = core.Result.exceptionOrNull(outcome);
                 if (error != null) {
                     String message = error.getMessage();
                     this.messageState.setValue(message == null ? "Не удалось открыть сейф" : message);

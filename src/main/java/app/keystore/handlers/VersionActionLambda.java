@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import results.ResultUtils;
-
 import ru.fentenex.keystore.MainActivity;
 
 public final class VersionActionLambda implements Function1 {
@@ -54,7 +52,7 @@ public final class VersionActionLambda implements Function1 {
                 status.setValue("Откачено");
                 result = ok;
             } catch (Throwable error) {
-                result = ResultUtils.toFailure(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
 
             Throwable error = Result.exceptionOrNull(result);
@@ -69,7 +67,7 @@ public final class VersionActionLambda implements Function1 {
                 status.setValue("Версия удалена");
                 result = ok;
             } catch (Throwable error) {
-                result = ResultUtils.toFailure(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
 
             Throwable error = Result.exceptionOrNull(result);

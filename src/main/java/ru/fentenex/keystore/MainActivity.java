@@ -45,8 +45,6 @@ import protos.SivKey;
 
 import restrictions.RestrictionFlags;
 
-import results.ResultUtils;
-
 import securecrypto.EncryptedPrefs;
 import securecrypto.MasterKeyLock;
 import securecrypto.SessionEditor;
@@ -316,7 +314,7 @@ public final class MainActivity extends FragmentActivity {
       try {
          this.unregisterReceiver(this.screenOffReceiver);
       } catch (Throwable e) {
-         ResultUtils.createFailure(e);
+         kotlin.ResultKt.createFailure(e);
       }
 
       if (!this.isChangingConfigurations() && SystemClock.elapsedRealtime() >= security.AuthLock.deadline) {

@@ -7,14 +7,12 @@ import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import results.ResultUtils;
-
 import state.AppState;
 
 import kotlin.collections.CollectionsKt;
 
-import core.FailureResult;
-import core.ResultChecks;
+import kotlin.Result.Failure;
+import core.Result;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
@@ -213,10 +211,10 @@ public final class LocalOneAutofillService extends AutofillService {
                   try {
                      result = responseBuilder.build();
                   } catch (Throwable e) {
-                     result = ResultUtils.createFailure(e);
+                     result = kotlin.ResultKt.createFailure(e);
                   }
 
-                  callback.onSuccess((FillResponse) (!(result instanceof FailureResult) ? result : null));
+                  callback.onSuccess((FillResponse) (!(result instanceof Failure) ? result : null));
                } else {
                   FillResponse.Builder responseBuilder = new FillResponse.Builder();
 
@@ -329,10 +327,10 @@ public final class LocalOneAutofillService extends AutofillService {
                   callback.onSuccess();
                   result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  result = ResultUtils.createFailure(e);
+                  result = kotlin.ResultKt.createFailure(e);
                }
 
-               Throwable error = ResultChecks.exceptionOrNull(result);
+               Throwable error = core.Result.exceptionOrNull(result);
                if (error != null) {
                   String message = error.getMessage();
                   if (message == null) {
