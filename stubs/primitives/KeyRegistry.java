@@ -1,4 +1,4 @@
-// Stand-in for Tink's Registry as security-crypto calls it (obfuscated primitives.KeyRegistry); hands on to Tink.
+// Stand-in for Tink's Registry as security-crypto calls it (primitives.KeyRegistry); hands on to Tink.
 package primitives;
 
 import com.google.crypto.tink.daead.DeterministicAeadConfig;

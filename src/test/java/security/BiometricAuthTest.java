@@ -21,10 +21,7 @@ import com.google.crypto.tink.daead.DeterministicAeadConfig;
 
 import devicekeys.AndroidKeyStoreProvider;
 
-import primitives.AeadCipher;
-import primitives.DeterministicCipher;
-
-import securecrypto.EncryptedPrefs;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -59,9 +56,9 @@ public class BiometricAuthTest {
         // The app's prefs are the encrypted ones (its editor type is what BiometricEnrollCallback casts to).
         AeadConfig.register();
         DeterministicAeadConfig.register();
-        SharedPreferences prefs = new EncryptedPrefs(activity.getSharedPreferences("bio_test", 0),
-                new AeadCipher(KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class)),
-                new DeterministicCipher(KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class)));
+        SharedPreferences prefs = new EncryptedSharedPreferences(activity.getSharedPreferences("bio_test", 0),
+                KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM")).getPrimitive(Aead.class),
+                KeysetHandle.generateNew(KeyTemplates.get("AES256_SIV")).getPrimitive(DeterministicAead.class));
         BiometricAuth auth = new BiometricAuth(activity, prefs);
         byte[] vaultKey = new byte[32];
         new SecureRandom().nextBytes(vaultKey);

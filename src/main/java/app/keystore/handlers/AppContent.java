@@ -49,9 +49,9 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final BiometricAuth biometricAuth;
     public final MainActivity activity;
     public final VaultStore vaultStore;
-    public final H1.b_2 prefs;
+    public final android.content.SharedPreferences prefs;
 
-    public AppContent(BiometricAuth biometricAuth, MainActivity activity, VaultStore vaultStore, H1.b_2 prefs, int variant) {
+    public AppContent(BiometricAuth biometricAuth, MainActivity activity, VaultStore vaultStore, android.content.SharedPreferences prefs, int variant) {
         this.variant = variant;
         this.biometricAuth = biometricAuth;
         this.activity = activity;
@@ -63,7 +63,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         state.setIntValue(value);
     }
 
-    public static final void lockVault(MainActivity activity, runtime.MutableState vaultState, runtime.MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore vaultStore, prefs.SecurePreferences prefs, runtime.MutableState authMethodState, runtime.MutableState legalAcceptedState, runtime.MutableState screenState, runtime.MutableState messageState) {
+    public static final void lockVault(MainActivity activity, runtime.MutableState vaultState, runtime.MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore vaultStore, android.content.SharedPreferences prefs, runtime.MutableState authMethodState, runtime.MutableState legalAcceptedState, runtime.MutableState screenState, runtime.MutableState messageState) {
         EntryBlob vault = (EntryBlob) vaultState.getValue();
         if (vault == null) {
             return;
@@ -124,7 +124,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     composer.V(-1454829838);
                     Object legalAcceptedSlot = composer.L();
                     S_2 empty = R.l_2.a;
-                    H1.b_2 prefs = this.prefs;
+                    android.content.SharedPreferences prefs = this.prefs;
                     S_2 policy = S_2.f;
                     if (legalAcceptedSlot == empty) {
                         legalAcceptedSlot = R.d_2.H(prefs.getBoolean("legal_accepted_localone_v1", false), policy);
@@ -673,7 +673,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     BiometricAuth biometricAuth = this.biometricAuth;
                     VaultStore vaultStore = this.vaultStore;
-                    H1.b_2 prefs = this.prefs;
+                    android.content.SharedPreferences prefs = this.prefs;
                     y1_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, null,
                             Z.f_2.b(-760426642, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 0), composer), composer, 12582918, 126);
                 }
@@ -686,7 +686,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     BiometricAuth biometricAuth = this.biometricAuth;
                     VaultStore vaultStore = this.vaultStore;
-                    H1.b_2 prefs = this.prefs;
+                    android.content.SharedPreferences prefs = this.prefs;
                     PasswordTheme.AppTheme(true, Z.f_2.b(-2090744621, new AppContent(biometricAuth, this.activity, vaultStore, prefs, 1), composer), composer, 54);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -7,8 +7,8 @@ import app.auth.ui.ListItemAccessor;
 import app.auth.ui.MainSection;
 import app.vault.DocumentType;
 
-import prefs.SecurePreferences;
-import prefs.Editor;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
 
 import security.BiometricAuth;
 
@@ -69,7 +69,7 @@ public final class AutofillToggleLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                SecurePreferences preferences = (SecurePreferences) this.stateC;
+                SharedPreferences preferences = (SharedPreferences) this.stateC;
                 MainActivity activity = (MainActivity) this.stateD;
                 MutableState enabledState = (MutableState) this.stateB;
                 Boolean enabledValue = (Boolean) value;

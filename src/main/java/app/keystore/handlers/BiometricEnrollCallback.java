@@ -58,12 +58,12 @@ public final class BiometricEnrollCallback implements kotlin.jvm.functions.Funct
                     byte[] wrappedKey = cipher.doFinal(vaultKey);
                     // stored as the IV followed by the encrypted vault key
                     String encoded = Base64.encodeToString(kotlin.collections.ArraysKt.plus(iv, wrappedKey), Base64.NO_WRAP);
-                    H1.a_2 prefsEditor = (H1.a_2) biometricAuth.prefs.edit();
+                    android.content.SharedPreferences.Editor prefsEditor = biometricAuth.prefs.edit();
                     prefsEditor.putBoolean("biometric_enabled_v2", true);
                     prefsEditor.putString("vault_key_wrapped_v2", encoded);
                     prefsEditor.putBoolean("vault_bio_only", bioOnly);
                     prefsEditor.apply();
-                    H1.a_2 prefsEditor2 = (H1.a_2) biometricAuth.prefs.edit();
+                    android.content.SharedPreferences.Editor prefsEditor2 = biometricAuth.prefs.edit();
                     prefsEditor2.remove("vault_pass_wrapped");
                     prefsEditor2.apply();
                     onResult.invoke(new core.Result(unit));

@@ -28,13 +28,13 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
     public final MutableState authMethodState;
     public final MutableState sectionState;
     public final MutableState screenState;
-    public final H1.b_2 prefs;
+    public final android.content.SharedPreferences prefs;
     public final MutableState useForCallsState;
     public final MutableState vaultState;
     public final VaultStore store;
     public final MutableState storedKeyState;
 
-    public BiometricUnlockAction(boolean bioAvailable, MainActivity activity, BiometricAuth biometricAuth, MutableState messageState, VaultStore store, H1.b_2 prefs, MutableState authMethodState, MutableState storedKeyState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState sectionState, MutableState screenState) {
+    public BiometricUnlockAction(boolean bioAvailable, MainActivity activity, BiometricAuth biometricAuth, MutableState messageState, VaultStore store, android.content.SharedPreferences prefs, MutableState authMethodState, MutableState storedKeyState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState sectionState, MutableState screenState) {
         this.kind = 1;
         this.bioAvailable = bioAvailable;
         this.activity = activity;
@@ -51,7 +51,7 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
         this.screenState = screenState;
     }
 
-    public BiometricUnlockAction(boolean bioAvailable, BiometricAuth biometricAuth, MainActivity activity, MutableState messageState, VaultStore store, H1.b_2 prefs, MutableState authMethodState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
+    public BiometricUnlockAction(boolean bioAvailable, BiometricAuth biometricAuth, MainActivity activity, MutableState messageState, VaultStore store, android.content.SharedPreferences prefs, MutableState authMethodState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
         this.kind = 0;
         this.bioAvailable = bioAvailable;
         this.bioManager = biometricAuth;
@@ -76,7 +76,7 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                 MainActivity activity = this.activity;
                 MutableState messageState = this.messageState;
                 VaultStore store = this.store;
-                H1.b_2 prefs = this.prefs;
+                android.content.SharedPreferences prefs = this.prefs;
                 MutableState authMethodState = this.authMethodState;
                 MutableState vaultState = this.vaultState;
                 MutableState useForCallsState = this.useForCallsState;
@@ -144,7 +144,7 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                 BiometricAuth biometric = this.bioManager;
                 MutableState message = this.messageState;
                 VaultStore vaultStore = this.store;
-                H1.b_2 preferences = this.prefs;
+                android.content.SharedPreferences preferences = this.prefs;
                 MutableState authMethod = this.authMethodState;
                 MutableState storedKey = this.storedKeyState;
                 MutableState vault = this.vaultState;

@@ -11,11 +11,11 @@ import ru.fentenex.keystore.MainActivity;
 import state.AppState;
 
 public final class CallsToggle implements kotlin.jvm.functions.Function1 {
-    public final H1.b_2 prefs;
+    public final android.content.SharedPreferences prefs;
     public final EntryBlob blob;
     public final R.Y_2 state;
 
-    public CallsToggle(H1.b_2 prefs, EntryBlob blob, MainActivity activity, R.Y_2 state) {
+    public CallsToggle(android.content.SharedPreferences prefs, EntryBlob blob, MainActivity activity, R.Y_2 state) {
         this.prefs = prefs;
         this.blob = blob;
         this.state = state;

@@ -34,8 +34,8 @@ public final class LegalAcceptAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                H1.b_2 prefs = (H1.b_2) this.payload;
-                H1.a_2 prefsEditor = (H1.a_2) prefs.edit();
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences) this.payload;
+                android.content.SharedPreferences.Editor prefsEditor = prefs.edit();
                 prefsEditor.putBoolean("legal_accepted_localone_v1", true);
                 prefsEditor.apply();
                 this.state.setValue(Boolean.valueOf(true));

@@ -4,7 +4,7 @@ import app.vault.VaultStore;
 
 import security.BiometricAuth;
 
-import prefs.SecurePreferences;
+import android.content.SharedPreferences;
 
 import runtime.MutableState;
 
@@ -21,13 +21,13 @@ public final class LockVaultAction implements Function0 {
     public final MutableState selectedEntryState;
     public final BiometricAuth biometricAuth;
     public final VaultStore store;
-    public final SecurePreferences prefs;
+    public final SharedPreferences prefs;
     public final MutableState authMethodState;
     public final MutableState legalAcceptedState;
     public final MutableState screenState;
     public final MutableState messageState;
 
-    public LockVaultAction(MainActivity activity, MutableState vaultState, MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore store, SecurePreferences prefs, MutableState authMethodState, MutableState legalAcceptedState, MutableState screenState, MutableState messageState, int mode) {
+    public LockVaultAction(MainActivity activity, MutableState vaultState, MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore store, SharedPreferences prefs, MutableState authMethodState, MutableState legalAcceptedState, MutableState screenState, MutableState messageState, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.vaultState = vaultState;
@@ -46,7 +46,7 @@ public final class LockVaultAction implements Function0 {
         if (this.mode != 0) {
             BiometricAuth biometricAuth = this.biometricAuth;
             VaultStore store = this.store;
-            SecurePreferences prefs = this.prefs;
+            SharedPreferences prefs = this.prefs;
             MutableState authMethodState = this.authMethodState;
             MutableState screenState = this.screenState;
             MutableState messageState = this.messageState;

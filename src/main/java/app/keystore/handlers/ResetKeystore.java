@@ -7,7 +7,7 @@ import security.BiometricAuth;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import H1.b_2;
+import android.content.SharedPreferences;
 
 import R.MutableState;
 
@@ -27,7 +27,7 @@ import java.io.File;
 
 public final class ResetKeystore implements Function1 {
     public final EntryBlob vault;
-    public final b_2 prefs;
+    public final SharedPreferences prefs;
     public final MutableState authMethodState;
     public final MutableState storedKeyState;
     public final BiometricAuth biometric;
@@ -40,7 +40,7 @@ public final class ResetKeystore implements Function1 {
     public final MutableState screenState;
     public final VaultStore store;
 
-    public ResetKeystore(EntryBlob vault, b_2 prefs, MutableState authMethodState, MutableState storedKeyState, BiometricAuth biometric, boolean bioAvailable, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, VaultStore store) {
+    public ResetKeystore(EntryBlob vault, SharedPreferences prefs, MutableState authMethodState, MutableState storedKeyState, BiometricAuth biometric, boolean bioAvailable, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, VaultStore store) {
         this.vault = vault;
         this.prefs = prefs;
         this.authMethodState = authMethodState;

@@ -45,7 +45,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function1 {
             case 1:
                 int minutes = ((Number) value).intValue();
                 ((R.c0_2) this.counter).h(minutes);
-                H1.a_2 prefsEditor = (H1.a_2) ((H1.b_2) this.state).edit();
+                android.content.SharedPreferences.Editor prefsEditor = ((android.content.SharedPreferences) this.state).edit();
                 prefsEditor.putInt("idle_lock_minutes_v1", minutes);
                 prefsEditor.apply();
                 // minutes to milliseconds; zero or less turns the idle lock off

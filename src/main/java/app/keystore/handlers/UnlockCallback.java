@@ -22,12 +22,12 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
     public final MutableState storedKeyState;
     public final MutableState authMethodState;
     public final MutableState autofillState;
-    public final H1.b_2 prefs;
+    public final android.content.SharedPreferences prefs;
     public final MutableState useForCallsState;
     public final boolean bioAvailable;
     public final VaultStore store;
 
-    public UnlockCallback(MainActivity activity, VaultStore store, H1.b_2 prefs, MutableState authMethodState, BiometricAuth biometricAuth, boolean bioAvailable, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
+    public UnlockCallback(MainActivity activity, VaultStore store, android.content.SharedPreferences prefs, MutableState authMethodState, BiometricAuth biometricAuth, boolean bioAvailable, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
         this.kind = 1;
         this.store = store;
         this.prefs = prefs;
@@ -43,7 +43,7 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
         this.storedKeyState = storedKeyState;
     }
 
-    public UnlockCallback(MainActivity activity, VaultStore store, boolean bioAvailable, BiometricAuth biometricAuth, H1.b_2 prefs, MutableState authMethodState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
+    public UnlockCallback(MainActivity activity, VaultStore store, boolean bioAvailable, BiometricAuth biometricAuth, android.content.SharedPreferences prefs, MutableState authMethodState, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState) {
         this.kind = 0;
         this.store = store;
         this.bioAvailable = bioAvailable;

@@ -27,27 +27,27 @@ import kotlin.jvm.functions.Function1;
 import app.keystore.handlers.AppContent;
 import handlers.ScreenOffReceiver;
 
-import handles.KeyHandle;
+import com.google.crypto.tink.KeysetHandle;
 
-import keymanagers.KeyManagerBootstrap;
+import com.google.crypto.tink.aead.AeadConfig;
 import keymanagers.KeyManagerDescriptor;
 import keymanagers.PrimitiveBinding;
 
-import keysets.EncryptedPrefsBuilder;
-import keysets.EncryptedPrefsManager;
+import keysets.AndroidKeysetManagerBuilder;
+import keysets.AndroidKeysetManager;
 
-import primitives.AeadCipher;
-import primitives.DeterministicCipher;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
 import primitives.KeyRegistry;
-import primitives.TemplateCatalog;
+import com.google.crypto.tink.KeyTemplates;
 
-import protos.SivKey;
+import com.google.crypto.tink.proto.AesSivKey;
 
 import restrictions.RestrictionFlags;
 
-import securecrypto.EncryptedPrefs;
-import securecrypto.MasterKeyLock;
-import securecrypto.SessionEditor;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.Editor;
 
 import security.BiometricAuth;
 import unlock.UnlockTimer;
@@ -140,7 +140,7 @@ public final class MainActivity extends FragmentActivity {
          if (spec == null) {
             throw new NullPointerException("KeyGenParameterSpec was null after build() check");
          }
-         Object lock = MasterKeyLock.lock;
+         Object lock = MasterKeys.sLock;
          if (spec.getKeySize() != 256) {
             String message = "invalid key size, want 256 bits got " + spec.getKeySize() + " bits";
             throw new IllegalArgumentException(message);
@@ -181,13 +181,13 @@ public final class MainActivity extends FragmentActivity {
          int configMarker = ConfigFlags.initMarker;
          KeyRegistry.register(SivManagerHolder.manager);
          if (!RestrictionFlags.restricted.get()) {
-            PrimitiveBinding[] bindings = {new PrimitiveBinding(DeterministicCipher.class, 9)};
-            KeyRegistry.registerKeyManager(new KeyManagerDescriptor(SivKey.class, bindings, 8), true);
+            PrimitiveBinding[] bindings = {new PrimitiveBinding(DeterministicAead.class, 9)};
+            KeyRegistry.registerKeyManager(new KeyManagerDescriptor(AesSivKey.class, bindings, 8), true);
          }
-         KeyManagerBootstrap.initialize();
+         com.google.crypto.tink.aead.AeadConfig.register();
          Context appContext = this.getApplicationContext();
-         EncryptedPrefsBuilder keyBuilder = new EncryptedPrefsBuilder();
-         keyBuilder.keysetTemplate = TemplateCatalog.get("AES256_SIV");
+         AndroidKeysetManagerBuilder keyBuilder = new AndroidKeysetManagerBuilder();
+         keyBuilder.keysetTemplate = KeyTemplates.get("AES256_SIV");
          if (appContext == null) {
             throw new IllegalArgumentException("need an Android context");
          }
@@ -199,14 +199,14 @@ public final class MainActivity extends FragmentActivity {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
          keyBuilder.masterKeyUri = keyUri;
-         EncryptedPrefsManager keyManager = keyBuilder.build();
-         KeyHandle keyHandle;
+         AndroidKeysetManager keyManager = keyBuilder.build();
+         KeysetHandle keyHandle;
          synchronized (keyManager) {
             keyHandle = keyManager.keysetManager.getKeysetHandle();
          }
 
-         EncryptedPrefsBuilder valueBuilder = new EncryptedPrefsBuilder();
-         valueBuilder.keysetTemplate = TemplateCatalog.get("AES256_GCM");
+         AndroidKeysetManagerBuilder valueBuilder = new AndroidKeysetManagerBuilder();
+         valueBuilder.keysetTemplate = KeyTemplates.get("AES256_GCM");
          valueBuilder.context = appContext;
          valueBuilder.keysetAlias = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
          valueBuilder.prefFileName = "keystore_session";
@@ -215,18 +215,18 @@ public final class MainActivity extends FragmentActivity {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
          valueBuilder.masterKeyUri = valueUri;
-         EncryptedPrefsManager valueManager = valueBuilder.build();
-         KeyHandle valueHandle;
+         AndroidKeysetManager valueManager = valueBuilder.build();
+         KeysetHandle valueHandle;
          synchronized (valueManager) {
             valueHandle = valueManager.keysetManager.getKeysetHandle();
          }
 
-         DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.getPrimitive(DeterministicCipher.class);
-         AeadCipher valueCipher = (AeadCipher) valueHandle.getPrimitive(AeadCipher.class);
+         DeterministicAead keyCipher = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
+         Aead valueCipher = (Aead) valueHandle.getPrimitive(Aead.class);
          SharedPreferences sharedPreferences = appContext.getSharedPreferences("keystore_session", Context.MODE_PRIVATE);
-         EncryptedPrefs prefs = new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
+         EncryptedSharedPreferences prefs = new EncryptedSharedPreferences(sharedPreferences, valueCipher, keyCipher);
          if (prefs.contains("vault_pass_wrapped")) {
-            SessionEditor editor = (SessionEditor) prefs.edit();
+            Editor editor = (Editor) prefs.edit();
             editor.remove("vault_pass_wrapped");
             editor.remove("biometric_enabled");
             editor.apply();
