@@ -102,7 +102,8 @@ import R.S_2;
 import R.Y_2;
 import R.i0_2;
 import R.l0_2;
-import androidx.fragment.app.b0_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import k0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import q0.f_2;
@@ -894,7 +895,7 @@ public abstract class MainScreen {
             Y_2 fileBytesState = (Y_2) fileBytesStateSlot;
             composer.t();
             Context context = (Context) composer.k(d0_2.c());
-            b0_2 contract = new b0_2(2);
+            ActivityResultContract contract = new ActivityResultContracts.OpenDocument();
             composer.V(-112389475);
             boolean contextChanged = composer.h(context);
             Object onResultSlot = composer.L();

@@ -129,18 +129,18 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
             R.d_2.P(composer, optionsRowModifier, setModifier);
             composer.V(-416342886);
             // Auto-lock timeout options in minutes; 0 turns it off.
-            b2.g_2[] options = new b2.g_2[4];
+            kotlin.Pair[] options = new kotlin.Pair[4];
             Integer offMinutes = 0;
-            options[0] = new b2.g_2(offMinutes, "Выкл");
+            options[0] = new kotlin.Pair(offMinutes, "Выкл");
             Integer oneMinute = 1;
-            options[1] = new b2.g_2(oneMinute, "1 мин");
+            options[1] = new kotlin.Pair(oneMinute, "1 мин");
             Integer threeMinutes = 3;
-            options[2] = new b2.g_2(threeMinutes, "3 мин");
+            options[2] = new kotlin.Pair(threeMinutes, "3 мин");
             Integer fiveMinutes = 5;
-            options[3] = new b2.g_2(fiveMinutes, "5 мин");
-            for (b2.g_2 option : (List<b2.g_2>) kotlin.collections.CollectionsKt.listOf(options)) {
-                int minutes = ((Number) option.a).intValue();
-                String label = (String) option.b;
+            options[3] = new kotlin.Pair(fiveMinutes, "5 мин");
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(options)) {
+                int minutes = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 boolean selected = idleMinutes == minutes;
                 composer.V(-1006960431);
                 kotlin.jvm.functions.Function1 setIdleMinutes = onIdleMinutesChange;

@@ -31,7 +31,8 @@ import android.os.Debug;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.fragment.app.b0_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -286,7 +287,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     }
                     String warning = (String) warningSlot;
                     composer.p(false);
-                    b0_2 exportContract = new b0_2(1);
+                    ActivityResultContract exportContract = new ActivityResultContracts.CreateDocument("application/json");
                     composer.V(-1454754189);
                     MainActivity activity = this.activity;
                     boolean exportChanged = composer.h(activity) | composer.h(vaultStore);
@@ -298,7 +299,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onExportResult = (kotlin.jvm.functions.Function1) exportSlot;
                     composer.p(false);
                     d.e_2 exportLauncher = W0.c_2.R(exportContract, onExportResult, composer);
-                    b0_2 importContract = new b0_2(false);
+                    ActivityResultContract importContract = new ActivityResultContracts.OpenDocument();
                     composer.V(-1454726394);
                     boolean importChanged = composer.h(activity) | composer.h(vaultStore);
                     Object importSlot = composer.L();

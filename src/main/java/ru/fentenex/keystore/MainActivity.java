@@ -2,8 +2,6 @@ package ru.fentenex.keystore;
 
 import app.auth.ui.AuthMethod;
 
-import authlock.AuthLock;
-
 import composables.AppModifier;
 
 import composeui.ComposeHostView;
@@ -55,7 +53,6 @@ import unlock.UnlockTimer;
 import app.vault.VaultStore;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.O_2;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -254,16 +251,16 @@ public final class MainActivity extends FragmentActivity {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             View rootView = this.getWindow().getDecorView();
-            if (O_2.e(rootView) == null) {
-               O_2.h(rootView, this);
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(rootView) == null) {
+               androidx.lifecycle.ViewTreeLifecycleOwner.set(rootView, this);
             }
 
-            if (O_2.f(rootView) == null) {
-               O_2.i(rootView, this);
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(rootView) == null) {
+               androidx.lifecycle.ViewTreeViewModelStoreOwner.set(rootView, this);
             }
 
-            if (AuthLock.getViewTreeSavedStateRegistryOwner(rootView) == null) {
-               AuthLock.setViewTreeSavedStateRegistryOwner(rootView, this);
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+               androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
 
             this.setContentView(hostView, LayoutDefaults.defaultParams);
