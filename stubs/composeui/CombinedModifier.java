@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: a modifier chain that keeps its elements (clickable callbacks, weights).
 package composeui;
 
-public class CombinedModifier implements NodeModifier, d0.o_2, ui.AppContext, ui.Modifier, modifier.AppContext, modifier.Modifier {
+public class CombinedModifier implements NodeModifier, androidx.compose.ui.Modifier {
     public final CombinedModifier outer;
     public final CombinedModifier inner;
 
@@ -15,35 +15,30 @@ public class CombinedModifier implements NodeModifier, d0.o_2, ui.AppContext, ui
     }
 
     public static CombinedModifier of(Object modifier) {
-        return modifier == null ? d0.l_2.a : (CombinedModifier) modifier;
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (CombinedModifier) modifier;
     }
 
     @Override
-    public CombinedModifier e(modifier.AppContext other) {
-        return then(other);
-    }
-
-    @Override
-    public CombinedModifier then(modifier.AppContext other) {
+    public CombinedModifier then(androidx.compose.ui.Modifier other) {
         CombinedModifier o = of(other);
-        if (this instanceof d0.l_2) return o;
-        if (o instanceof d0.l_2) return this;
+        if (this instanceof androidx.compose.ui.Modifier.Companion) return o;
+        if (o instanceof androidx.compose.ui.Modifier.Companion) return this;
         return new CombinedModifier(this, o);
     }
 
     /** The clickable element in the chain (its onClick/onLongClick), or null. */
-    public static androidx.compose.foundation.c_2 clickable(Object modifier) {
-        if (modifier instanceof androidx.compose.foundation.c_2) return (androidx.compose.foundation.c_2) modifier;
+    public static androidx.compose.foundation.CombinedClickableElement clickable(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.CombinedClickableElement) return (androidx.compose.foundation.CombinedClickableElement) modifier;
         if (!(modifier instanceof CombinedModifier)) return null;
         CombinedModifier m = (CombinedModifier) modifier;
-        androidx.compose.foundation.c_2 c = clickable(m.inner);
+        androidx.compose.foundation.CombinedClickableElement c = clickable(m.inner);
         return c != null ? c : clickable(m.outer);
     }
 
     /** Puts the chain, and its click callbacks, on the node that carries it. */
     @Override
     public void applyTo(UiNode node) {
-        androidx.compose.foundation.c_2 c = clickable(this);
+        androidx.compose.foundation.CombinedClickableElement c = clickable(this);
         if (c != null) {
             node.onClick = c.onClick;
             node.onLongClick = c.onLongClick;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposeHostView extends FrameLayout implements OwnerView {
-    private final runtime.Composer composer = new runtime.Composer();
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
 
@@ -46,7 +46,7 @@ public class ComposeHostView extends FrameLayout implements OwnerView {
                 throw new IllegalStateException("composition does not settle");
             }
             Map<Object, Object> locals = new HashMap<>();
-            locals.put(C0.d0_2.c(), getContext());
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
             composer.compose(content, locals);
         }
     }

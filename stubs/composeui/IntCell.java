@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf).
 package composeui;
 
-public final class IntCell extends StateCell implements R.c0_2 {
+public final class IntCell extends StateCell implements androidx.compose.runtime.MutableIntState {
     public IntCell(int value) {
         super(value);
     }

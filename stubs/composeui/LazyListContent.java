@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements foundation.LazyListScope {
+public final class LazyListContent implements androidx.compose.foundation.lazy.LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override

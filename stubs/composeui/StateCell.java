@@ -3,8 +3,8 @@ package composeui;
 
 import java.util.Objects;
 
-public class StateCell implements R.f0_2 {
-    private final R.p_2 owner = R.p_2.current();
+public class StateCell implements androidx.compose.runtime.MutableState {
+    private final androidx.compose.runtime.Composer owner = androidx.compose.runtime.Composer.current();
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -25,7 +25,7 @@ public class StateCell implements R.f0_2 {
         if (owner != null) {
             owner.invalidate();
         } else {
-            R.p_2.invalidateAll();
+            androidx.compose.runtime.Composer.invalidateAll();
         }
     }
 }

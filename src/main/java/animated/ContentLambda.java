@@ -4,10 +4,10 @@ package animated;
 // wrapSetupContent, and the page bodies are not in this build, so the page composes nothing.
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int page;
-    public final animation.ContentScope scope;
+    public final androidx.compose.animation.AnimatedContentScope scope;
     public final Object key;
 
-    public ContentLambda(int page, animation.ContentScope scope, Object key) {
+    public ContentLambda(int page, androidx.compose.animation.AnimatedContentScope scope, Object key) {
         this.page = page;
         this.scope = scope;
         this.key = key;

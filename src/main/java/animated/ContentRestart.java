@@ -4,13 +4,13 @@ import app.contacts.MainScreen;
 
 // Restart lambda of MainScreen.wrapSetupContent.
 public final class ContentRestart implements kotlin.jvm.functions.Function2 {
-    public final animation.ContentScope scope;
+    public final androidx.compose.animation.AnimatedContentScope scope;
     public final Object stateHolder;
     public final int page;
     public final Object key;
     public final int changed;
 
-    public ContentRestart(animation.ContentScope scope, Object stateHolder, int page, Object key, int changed) {
+    public ContentRestart(androidx.compose.animation.AnimatedContentScope scope, Object stateHolder, int page, Object key, int changed) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.page = page;
@@ -20,7 +20,7 @@ public final class ContentRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MainScreen.wrapSetupContent(this.scope, this.stateHolder, this.page, this.key, (runtime.Composer) composer, R.d_2.S(this.changed | 1));
+        MainScreen.wrapSetupContent(this.scope, this.stateHolder, this.page, this.key, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 
 import composeui.OwnerView;
 
-public final class HapticPerformer implements HapticAction {
+public final class HapticPerformer implements androidx.compose.ui.hapticfeedback.HapticFeedback {
    public final OwnerView view;
 
    public HapticPerformer(OwnerView view) {

@@ -1,8 +1,7 @@
 package screens;
 
-import O.F1_2;
-import O.b1_2;
-import O.f1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import app.auth.ui.VersionCard;
 import app.auth.ui.FileListLambda;
@@ -25,39 +24,39 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import runtime.Composer;
-import runtime.ScopeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // The entry editor of the detail screen: its fields by type, save, and the version history.
 public abstract class EntryEditor {
 
-    public static final boolean isSaving(R.Y_2 state) {
+    public static final boolean isSaving(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static R.Y_2 remember(Composer composer, int key, Object initial) {
+    private static androidx.compose.runtime.MutableState remember(Composer composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        if (value == R.l_2.a) {
-            value = R.d_2.I(initial);
+        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        return (R.Y_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 
-    public static final void Editor(Entry entry, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, R.p_2 composerArg, int changed) {
+    public static final void Editor(Entry entry, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, androidx.compose.runtime.Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1092374381);
-        R.Y_2 title = remember(composer, 1, entry.title), username = remember(composer, 2, entry.username);
-        R.Y_2 password = remember(composer, 3, entry.password), url = remember(composer, 4, entry.url);
-        R.Y_2 value = remember(composer, 5, entry.value), notes = remember(composer, 6, entry.notes);
-        R.Y_2 project = remember(composer, 7, entry.project), givenName = remember(composer, 8, entry.givenName);
-        R.Y_2 familyName = remember(composer, 9, entry.familyName), organization = remember(composer, 10, entry.organization);
-        R.Y_2 phones = remember(composer, 11, entry.phones), emails = remember(composer, 12, entry.emails);
-        R.Y_2 saving = remember(composer, 13, Boolean.FALSE), showSecrets = remember(composer, 14, Boolean.FALSE);
-        R.Y_2 expandedVersion = remember(composer, 15, null);
-        runtime.ComposeState.launchedEffect(composer, entry, new StateSyncLambda(entry, title, username, password, url, value, notes,
+        androidx.compose.runtime.MutableState title = remember(composer, 1, entry.title), username = remember(composer, 2, entry.username);
+        androidx.compose.runtime.MutableState password = remember(composer, 3, entry.password), url = remember(composer, 4, entry.url);
+        androidx.compose.runtime.MutableState value = remember(composer, 5, entry.value), notes = remember(composer, 6, entry.notes);
+        androidx.compose.runtime.MutableState project = remember(composer, 7, entry.project), givenName = remember(composer, 8, entry.givenName);
+        androidx.compose.runtime.MutableState familyName = remember(composer, 9, entry.familyName), organization = remember(composer, 10, entry.organization);
+        androidx.compose.runtime.MutableState phones = remember(composer, 11, entry.phones), emails = remember(composer, 12, entry.emails);
+        androidx.compose.runtime.MutableState saving = remember(composer, 13, Boolean.FALSE), showSecrets = remember(composer, 14, Boolean.FALSE);
+        androidx.compose.runtime.MutableState expandedVersion = remember(composer, 15, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, entry, new StateSyncLambda(entry, title, username, password, url, value, notes,
                 project, givenName, familyName, organization, phones, emails, saving, null));
         boolean hidden = !(Boolean) showSecrets.getValue();
         switch (entry.type.ordinal()) {
@@ -92,64 +91,64 @@ public abstract class EntryEditor {
             LabeledField("Комментарий", (String) notes.getValue(), new StateUpdater(notes, 20), false, 3, composer, 0, 0);
         }
         if (entry.type.ordinal() <= 2) {
-            f1_2.h(new ResetStateAction(showSecrets, 2), null, true, null, null, null, null, null, null,
-                    Z.f_2.b(-1531003414, new SecretButtonLambda(showSecrets, 0), composer), composer, 805306368);
+            androidx.compose.material3.ButtonKt.TextButton(new ResetStateAction(showSecrets, 2), null, true, null, null, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1531003414, new SecretButtonLambda(showSecrets, 0), composer), composer, 805306368);
         }
         boolean enabled = !isSaving(saving);
-        f1_2.b(new SaveEntryAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
+        androidx.compose.material3.ButtonKt.Button(new SaveEntryAction(enabled, onSave, entry, saving, title, givenName, familyName, organization, project, username,
                 password, url, value, notes, phones, emails), null, enabled, null, null, null, null, null, null,
-                Z.f_2.b(1384751263, new SecretButtonLambda(saving, 1), composer), composer, 805306368, 504);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1384751263, new SecretButtonLambda(saving, 1), composer), composer, 805306368, 504);
         VersionHistory(entry.history, (String) expandedVersion.getValue(), new StateUpdater(expandedVersion, 6), onRestoreVersion, onDeleteVersion, composer, 0);
-        ScopeUpdater scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PasswordScreenLambda(entry, onSave, onRestoreVersion, onDeleteVersion, changed, 0);
         }
     }
 
     // A text field with its label.
-    public static final void LabeledField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isSecret, int lines, R.p_2 composerArg, int changed, int defaults) {
+    public static final void LabeledField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isSecret, int lines, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1705245029);
-        b1_2.a(value, onChange, null, true, false, null, Z.f_2.b(-612001947, new LabelText(label, 0), composer), null, null, null, null, null, null, false,
-                isSecret ? new input.PasswordTransformation() : null, null, null, lines == 1, lines == 1 ? 1 : Integer.MAX_VALUE, lines, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, null, true, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-612001947, new LabelText(label, 0), composer), null, null, null, null, null, null, false,
+                isSecret ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, lines == 1, lines == 1 ? 1 : Integer.MAX_VALUE, lines, null, null, null,
                 composer, 0, 0, 0, 0);
-        ScopeUpdater scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsFieldLambda(label, value, onChange, isSecret, lines, changed, defaults);
         }
     }
 
     // A secret field: masked while isPassword.
-    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, boolean isEnabled, int minLines, R.p_2 composerArg, int changed, int defaults) {
+    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, boolean isEnabled, int minLines, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1217946830);
-        b1_2.a(value, onChange, null, isEnabled, false, null, Z.f_2.b(1938411512, new LabelText(label, 1), composer), null, null, null, null, null, null, false,
-                isPassword ? new input.PasswordTransformation() : null, null, null, minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, null, isEnabled, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938411512, new LabelText(label, 1), composer), null, null, null, null, null, null, false,
+                isPassword ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null,
                 composer, 0, 0, 0, 0);
-        ScopeUpdater scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PasswordFieldLambda(label, value, onChange, isPassword, isEnabled, minLines, changed, defaults);
         }
     }
 
     // The version history: one card per version; the expanded one shows all its fields.
-    public static final void VersionHistory(List versions, String expandedId, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDelete, R.p_2 composerArg, int changed) {
+    public static final void VersionHistory(List versions, String expandedId, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-462381752);
         if (!versions.isEmpty()) {
-            F1_2.b("История версий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text("История версий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
         for (Object item : versions) {
             ValueVersion version = (ValueVersion) item;
             boolean open = version.id.equals(expandedId);
             composer.startReplaceGroup(-1020395446);
-            f1_2.c(null, null, null, null, null, Z.f_2.b(-1934412390, new VersionCard(dateFormat, version, (kotlin.jvm.functions.Function1) onToggle,
+            androidx.compose.material3.CardKt.Card(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1934412390, new VersionCard(dateFormat, version, (kotlin.jvm.functions.Function1) onToggle,
                     open ? fields(version.snapshotJson) : version.summary, open, (kotlin.jvm.functions.Function1) onRestore, (kotlin.jvm.functions.Function1) onDelete), composer),
                     composer, 196608, 31);
             composer.end(false);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FileListLambda(versions, expandedId, onToggle, onRestore, onDelete, changed);
         }

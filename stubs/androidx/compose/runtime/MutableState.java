@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's MutableState<T> (real name; Compose is not on the classpath).
+// Stand-in for Compose runtime's MutableState<T>; the value class is composeui.StateCell.
 package androidx.compose.runtime;
 
-public interface MutableState extends State, R.MutableState {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

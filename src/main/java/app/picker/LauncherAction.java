@@ -6,9 +6,9 @@ import security.AuthLock;
 
 public final class LauncherAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final d.e_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public LauncherAction(int mode, d.e_2 launcher) {
+    public LauncherAction(int mode, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         this.mode = mode;
         this.launcher = launcher;
     }

@@ -249,7 +249,7 @@ public final class Entry {
 
     @Override
     public final int hashCode() {
-        return this.history.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.b(A2.a_2.e(org.bouncycastle.jcajce.provider.digest.a_2.b(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e(A2.a_2.e((this.type.hashCode() + this.id.hashCode() * 31) * 31, 31, this.title), 31, this.username), 31, this.password), 31, this.url), 31, this.value), 31, this.notes), 31, this.project), 31, this.givenName), 31, this.familyName), 31, this.organization), 31, this.phones), 31, this.emails), 31, this.mime), 31, this.fileSize), 31, this.fileSha256), 31, this.createdAt);
+        return this.history.hashCode() + outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step(outlines.DataClassHash.step((this.type.hashCode() + this.id.hashCode() * 31) * 31, 31, this.title), 31, this.username), 31, this.password), 31, this.url), 31, this.value), 31, this.notes), 31, this.project), 31, this.givenName), 31, this.familyName), 31, this.organization), 31, this.phones), 31, this.emails), 31, this.mime), 31, this.fileSize), 31, this.fileSha256), 31, this.createdAt);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ValueVersion {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.changedAt) + A2.a_2.e(A2.a_2.e(this.id.hashCode() * 31, 31, this.summary), 31, this.snapshotJson);
+        return Long.hashCode(this.changedAt) + outlines.DataClassHash.step(outlines.DataClassHash.step(this.id.hashCode() * 31, 31, this.summary), 31, this.snapshotJson);
     }
 
     @Override

@@ -4,25 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
-import material.Components;
-import material.LocalTextColors;
-import material.Text;
-import material.TextColors;
-import node.ComposeNodeFactories;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
-import ui.AppContext;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,47 +40,47 @@ public final class AboutDialogContent implements Function3 {
                 Composer $composer = (Composer) composerArg;
                 int $force = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-                if (($force & 17) == 16 && $composer.isSkipping()) {
+                if (($force & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Components.iconButton(this.onClick, null, false, null, null, ProfileComposables.deleteIconContent, $composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, ProfileComposables.deleteIconContent, $composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default :
-                CardScope $this$Card = (CardScope) scopeArg;
+                ColumnScope $this$Card = (ColumnScope) scopeArg;
                 Composer $composer5 = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (($changed & 17) == 16 && $composer5.isSkipping()) {
+                if (($changed & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    AppContext padded = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6), $composer5, 6);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6), $composer5, 6);
                     int compoundKey = $composer5.compoundKeyHash;
-                    RecomposeScope currentRecomposeScope = $composer5.currentRecomposeScope();
-                    AppContext materialized = ModifierKt.materialize($composer5, padded);
-                    NodeConstructor constructor = ComposeNodeFactories.constructor;
+                    CompositionLocalMap currentRecomposeScope = $composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer5, padded);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     $composer5.startReusableNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(constructor);
                     } else {
                         $composer5.useNode();
                     }
-                    ComposeState.set($composer5, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeState.set($composer5, currentRecomposeScope, ComposeNodeFactories.setRecomposeScope);
-                    NodeSetter setCompositionKey = ComposeNodeFactories.setCompositionKey;
+                    androidx.compose.runtime.Updater.set($composer5, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set($composer5, currentRecomposeScope, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompositionKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), compoundKey)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, $composer5, compoundKey, setCompositionKey);
+                        outlines.ComposerOutlines.rememberAndApply(compoundKey, $composer5, compoundKey, setCompositionKey);
                     }
-                    ComposeState.set($composer5, materialized, ComposeNodeFactories.setModifier);
-                    CompositionLocal localTextColors = LocalTextColors.local;
-                    Text.text("О приложении", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer5.consume(localTextColors)).primary, $composer5, 6, 0, 65534);
-                    Text.text("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer5.consume(localTextColors)).secondary, $composer5, 6, 0, 65534);
-                    Text.text("Версия: 0.5.3-localone (13)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
-                    Text.text("Производитель: Brightleaf Studio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
-                    Text.text("Связь: support@vendor.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Components.textButton(this.onClick, fillMaxWidth, false, null, null, null, null, null, null, ProfileComposables.checkUpdateButtonContent, $composer5, 805306416, 508);
+                    androidx.compose.runtime.Updater.set($composer5, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                    CompositionLocal localTextColors = TypographyKt.LocalTypography;
+                    TextKt.Text("О приложении", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer5.consume(localTextColors)).titleMedium, $composer5, 6, 0, 65534);
+                    TextKt.Text("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer5.consume(localTextColors)).bodyLarge, $composer5, 6, 0, 65534);
+                    TextKt.Text("Версия: 0.5.3-localone (13)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    TextKt.Text("Производитель: Brightleaf Studio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    TextKt.Text("Связь: support@vendor.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, fillMaxWidth, false, null, null, null, null, null, null, ProfileComposables.checkUpdateButtonContent, $composer5, 805306416, 508);
                     $composer5.end(true);
                 }
                 return Unit.INSTANCE;

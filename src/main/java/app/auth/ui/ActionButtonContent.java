@@ -1,14 +1,12 @@
 package app.auth.ui;
 
-import O.f1_2;
-
 public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSubmit;
-    public final R.Y_2 inputState;
-    public final R.Y_2 visibleState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ActionButtonContent(kotlin.jvm.functions.Function1 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
+    public ActionButtonContent(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.inputState = inputState;
@@ -20,41 +18,41 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
         switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(1784274299);
+                        composer.startReplaceGroup(1784274299);
                         kotlin.jvm.functions.Function1 submit = this.onSubmit;
-                        boolean invalid = composer.f(submit);
-                        Object action = composer.L();
-                        if (invalid || action == R.l_2.a) {
+                        boolean invalid = composer.changed(submit);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == androidx.compose.runtime.Composer.Companion.Empty) {
                             action = new ClearInputAction(submit, inputState, visibleState, 0);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                        composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.pickFileButtonContent, composer, 805306368);
+                        composer.end(false);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProfileComposables.pickFileButtonContent, composer, 805306368);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(1784248122);
+                        composer.startReplaceGroup(1784248122);
                         kotlin.jvm.functions.Function1 submit = this.onSubmit;
-                        boolean invalid = composer.f(submit);
-                        Object action = composer.L();
-                        if (invalid || action == R.l_2.a) {
+                        boolean invalid = composer.changed(submit);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == androidx.compose.runtime.Composer.Companion.Empty) {
                             action = new ClearInputAction(submit, inputState, visibleState, 1);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                        composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306368);
+                        composer.end(false);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306368);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,18 +6,18 @@ import app.vault.Entry;
 
 import java.util.UUID;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 public final class AddEntryAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 onSaveDocument;
     public final kotlin.jvm.functions.Function1 onSave;
-    public final Y_2 saving, title, type, givenName, familyName, organization, project, fileName, fileBytes, notes,
+    public final MutableState saving, title, type, givenName, familyName, organization, project, fileName, fileBytes, notes,
             fileDetail, username, password, url, value, phones, emails;
 
-    public AddEntryAction(boolean enabled, kotlin.jvm.functions.Function2 onSaveDocument, kotlin.jvm.functions.Function1 onSave, Y_2 saving, Y_2 title, Y_2 type,
-            Y_2 givenName, Y_2 familyName, Y_2 organization, Y_2 project, Y_2 fileName, Y_2 fileBytes, Y_2 notes,
-            Y_2 fileDetail, Y_2 username, Y_2 password, Y_2 url, Y_2 value, Y_2 phones, Y_2 emails) {
+    public AddEntryAction(boolean enabled, kotlin.jvm.functions.Function2 onSaveDocument, kotlin.jvm.functions.Function1 onSave, MutableState saving, MutableState title, MutableState type,
+            MutableState givenName, MutableState familyName, MutableState organization, MutableState project, MutableState fileName, MutableState fileBytes, MutableState notes,
+            MutableState fileDetail, MutableState username, MutableState password, MutableState url, MutableState value, MutableState phones, MutableState emails) {
         this.enabled = enabled;
         this.onSaveDocument = onSaveDocument;
         this.onSave = onSave;
@@ -40,7 +40,7 @@ public final class AddEntryAction implements kotlin.jvm.functions.Function0 {
         this.emails = emails;
     }
 
-    private static String text(Y_2 state, boolean used) {
+    private static String text(MutableState state, boolean used) {
         return used ? (String) state.getValue() : "";
     }
 

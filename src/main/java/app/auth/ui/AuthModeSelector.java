@@ -3,9 +3,9 @@ package app.auth.ui;
 public final class AuthModeSelector implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelected;
-    public final runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public AuthModeSelector(kotlin.jvm.functions.Function1 onSelected, runtime.MutableState modeState, int kind) {
+    public AuthModeSelector(kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.MutableState modeState, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.modeState = modeState;

@@ -27,83 +27,83 @@ public final class BackupSection implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                z.Q_2 rowScope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainSection settings = MainSection.Settings;
                     MainSection tab = (MainSection) value;
                     if (tab != settings && tab != MainSection.Add) {
-                        Z.a_2 actionContent = ProfileComposables.lockIconContent;
-                        O.f1_2.f((Function0) content, null, false, null, null, actionContent, composer, 196608, 30);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ProfileComposables.lockIconContent;
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) content, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                 }
                 return unit;
             }
 
             default: {
-                z.u_2 columnScope = (z.u_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 padded = androidx.compose.foundation.layout.b_2.g(d0.l_2.a, 16);
-                    z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), composer, 6);
-                    int compoundKey = composer.P;
-                    R.i0_2 localMap = composer.m();
-                    d0.o_2 materialized = d0.a_2.d(composer, padded);
-                    B0.j_2.o.getClass();
-                    B0.n_2 nodeFactory = B0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), composer, 6);
+                    int compoundKey = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    R.d_2.P(composer, columnPolicy, B0.i_2.e);
-                    R.d_2.P(composer, localMap, B0.i_2.d);
-                    B0.h_2 setCompoundKey = B0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, composer, compoundKey, setCompoundKey);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        outlines.ComposerOutlines.rememberAndApply(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    R.d_2.P(composer, materialized, B0.i_2.c);
-                    R.L0_2 typographyLocal = O.N1_2.a;
-                    O.F1_2.b("Резервная копия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((O.M1_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+                    androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                    androidx.compose.material3.TextKt.Text("Резервная копия", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
 
-                    K0.J_2 bodyStyle = ((O.M1_2) composer.k(typographyLocal)).l;
-                    O.F1_2.b("Файл шифруется отдельным паролем экспорта (Argon2id). Храните offline.", null,
-                            ((O.X_2) composer.k(O.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                    androidx.compose.material3.TextKt.Text("Файл шифруется отдельным паролем экспорта (Argon2id). Храните offline.", null,
+                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 6, 0, 65530);
 
-                    composer.V(33169260);
-                    Object exportAction = composer.L();
-                    R.S_2 empty = R.l_2.a;
+                    composer.startReplaceGroup(33169260);
+                    Object exportAction = composer.rememberedValue();
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
                     if (exportAction == empty) {
-                        exportAction = new ResetStateAction((R.Y_2) value, 13);
-                        composer.f0(exportAction);
+                        exportAction = new ResetStateAction((androidx.compose.runtime.MutableState) value, 13);
+                        composer.updateRememberedValue(exportAction);
                     }
                     Function0 onExport = (Function0) exportAction;
-                    composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    O.f1_2.g(onExport, fillWidth, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306422, 508);
+                    composer.end(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onExport, fillWidth, false, null, null, null, null, null, null, ProfileComposables.exportButtonContent, composer, 805306422, 508);
 
-                    composer.V(33174444);
-                    Object importAction = composer.L();
+                    composer.startReplaceGroup(33174444);
+                    Object importAction = composer.rememberedValue();
                     if (importAction == empty) {
-                        importAction = new ResetStateAction((R.Y_2) content, 14);
-                        composer.f0(importAction);
+                        importAction = new ResetStateAction((androidx.compose.runtime.MutableState) content, 14);
+                        composer.updateRememberedValue(importAction);
                     }
                     Function0 onImport = (Function0) importAction;
-                    composer.p(false);
-                    O.f1_2.g(onImport, fillWidth, false, null, null, null, null, null, null, ProfileComposables.importButtonContent, composer, 805306422, 508);
+                    composer.end(false);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(onImport, fillWidth, false, null, null, null, null, null, null, ProfileComposables.importButtonContent, composer, 805306422, 508);
 
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

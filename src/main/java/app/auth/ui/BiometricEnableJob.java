@@ -2,15 +2,15 @@ package app.auth.ui;
 
 public final class BiometricEnableJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final R.Y_2 promptedState;
+    public final androidx.compose.runtime.MutableState promptedState;
     public final boolean biometricChosen;
     public final boolean vaultCreated;
     public final boolean keyStored;
     public final boolean biometricAvailable;
     public final kotlin.jvm.functions.Function0 onBiometricUnlock;
-    public final R.Y_2 modeState;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, kotlin.jvm.functions.Function0 onBiometricUnlock, R.Y_2 promptedState, R.Y_2 modeState, kotlin.coroutines.Continuation completion) {
+    public BiometricEnableJob(boolean biometricChosen, boolean vaultCreated, boolean keyStored, boolean biometricAvailable, kotlin.jvm.functions.Function0 onBiometricUnlock, androidx.compose.runtime.MutableState promptedState, androidx.compose.runtime.MutableState modeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.biometricChosen = biometricChosen;
         this.vaultCreated = vaultCreated;
@@ -23,8 +23,8 @@ public final class BiometricEnableJob extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        R.Y_2 promptedState = this.promptedState;
-        R.Y_2 modeState = this.modeState;
+        androidx.compose.runtime.MutableState promptedState = this.promptedState;
+        androidx.compose.runtime.MutableState modeState = this.modeState;
         return new BiometricEnableJob(biometricChosen, vaultCreated, keyStored, biometricAvailable, onBiometricUnlock, promptedState, modeState, completion);
     }
 

@@ -27,19 +27,19 @@ public final class CategoryFilter implements Function2 {
         MainSection tab = this.tab;
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MainScreen.MainMenu(tab, ((kotlin.jvm.functions.Function1) callback), ((runtime.Composer) composer), 0);
+                    MainScreen.MainMenu(tab, ((kotlin.jvm.functions.Function1) callback), ((androidx.compose.runtime.Composer) composer), 0);
                 }
                 return unit;
             }
 
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Intrinsics.checkNotNullParameter(tab, "<this>");
                     int ordinal = tab.ordinal();
@@ -59,17 +59,17 @@ public final class CategoryFilter implements Function2 {
                         addType = DocumentType.Login;
                     }
                     if (addType != null) {
-                        composer.V(-1765454543);
-                        boolean changed = composer.f(callback) | composer.f(addType);
-                        Object addAction = composer.L();
-                        if (changed || addAction == R.l_2.a) {
+                        composer.startReplaceGroup(-1765454543);
+                        boolean changed = composer.changed(callback) | composer.changed(addType);
+                        Object addAction = composer.rememberedValue();
+                        if (changed || addAction == androidx.compose.runtime.Composer.Companion.Empty) {
                             addAction = new NavigateAction(callback, 2, addType);
-                            composer.f0(addAction);
+                            composer.updateRememberedValue(addAction);
                         }
                         Function0 navigateAction = (Function0) addAction;
-                        composer.p(false);
-                        Z.a_2 fabContent = ProfileComposables.addIconContent;
-                        O.y0.a(navigateAction, null, null, 0L, 0L, null, null, fabContent, composer, 0xC00000);
+                        composer.end(false);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl fabContent = ProfileComposables.addIconContent;
+                        androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(navigateAction, null, null, 0L, 0L, null, null, fabContent, composer, 0xC00000);
                     }
                 }
                 return unit;

@@ -3,10 +3,10 @@ package app.auth.ui;
 public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSubmit;
-    public final R.Y_2 inputState;
-    public final R.Y_2 visibleState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ClearInputAction(kotlin.jvm.functions.Function1 onSubmit, R.Y_2 inputState, R.Y_2 visibleState, int kind) {
+    public ClearInputAction(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.inputState = inputState;
@@ -18,7 +18,7 @@ public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    R.Y_2 input = inputState;
+                    androidx.compose.runtime.MutableState input = inputState;
                     if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                         String value = (String) input.getValue();
                         onSubmit.invoke(value);
@@ -29,7 +29,7 @@ public final class ClearInputAction implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    R.Y_2 input = inputState;
+                    androidx.compose.runtime.MutableState input = inputState;
                     if (((String) input.getValue()).length() >= 8) {
                         String value = (String) input.getValue();
                         onSubmit.invoke(value);

@@ -1,9 +1,8 @@
 package app.auth.ui;
 
-import O.F1_2;
-import O.M1_2;
-import O.N1_2;
-import O.f1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -22,10 +21,10 @@ public final class ContactCardContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onRestoreVersion;
     public final kotlin.jvm.functions.Function1 onDeleteVersion;
     public final boolean hasPhone;
-    public final R.Y_2 message;
+    public final androidx.compose.runtime.MutableState message;
 
     public ContactCardContent(Entry entry, Context context, kotlin.jvm.functions.Function1 onOpenDocument, kotlin.jvm.functions.Function1 onSave,
-            kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, boolean hasPhone, R.Y_2 message) {
+            kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, boolean hasPhone, androidx.compose.runtime.MutableState message) {
         this.entry = entry;
         this.context = context;
         this.onOpenDocument = onOpenDocument;
@@ -38,132 +37,132 @@ public final class ContactCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        z.J_2 pad = (z.J_2) paddingArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
-        if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0.l_2 modifier = d0.l_2.a;
-            d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(W0.a_2.R(z.c_2.e(
-                    androidx.compose.foundation.layout.b_2.f(modifier, pad).e(androidx.compose.foundation.layout.c_2.b)),
-                    W0.a_2.I(composer)), 20);
-            z.t_2 measurePolicy = z.r_2.a(new z.h_2(12), composer, 6);
-            int compoundKey = composer.P;
-            R.i0_2 localMap = composer.m();
-            d0.o_2 materialized = d0.a_2.d(composer, columnModifier);
-            B0.j_2.o.getClass();
-            B0.n_2 constructor = B0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, pad).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 20);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), composer, 6);
+            int compoundKey = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            B0.h_2 setMeasurePolicy = B0.i_2.e;
-            R.d_2.P(composer, measurePolicy, setMeasurePolicy);
-            B0.h_2 setLocalMap = B0.i_2.d;
-            R.d_2.P(composer, localMap, setLocalMap);
-            B0.h_2 setCompoundKey = B0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, composer, compoundKey, setCompoundKey);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                outlines.ComposerOutlines.rememberAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            B0.h_2 setModifier = B0.i_2.c;
-            R.d_2.P(composer, materialized, setModifier);
-            composer.V(1608644761);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
+            composer.startReplaceGroup(1608644761);
             Entry entry = this.entry;
             DocumentType contactType = DocumentType.Contact;
-            R.S_2 empty = R.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
             DocumentType documentType = entry.type;
-            R.Y_2 message = this.message;
+            androidx.compose.runtime.MutableState message = this.message;
             if (documentType == contactType) {
-                z.h_2 spacing = new z.h_2(8);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                z.P_2 rowPolicy = z.O_2.a(spacing, d0.b_2.k, composer, 6);
-                int rowKey = composer.P;
-                R.i0_2 rowLocalMap = composer.m();
-                d0.o_2 rowModifier = d0.a_2.d(composer, fillElement);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.Top, composer, 6);
+                int rowKey = composer.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                R.d_2.P(composer, rowPolicy, setMeasurePolicy);
-                R.d_2.P(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.p(rowKey, composer, rowKey, setCompoundKey);
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    outlines.ComposerOutlines.rememberAndApply(rowKey, composer, rowKey, setCompoundKey);
                 }
-                R.d_2.P(composer, rowModifier, setModifier);
-                z.Q_2 rowScope = z.Q_2.a;
-                d0.o_2 firstWeight = z.Q_2.a(rowScope, modifier);
-                composer.V(459838378);
+                androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+                androidx.compose.ui.Modifier firstWeight = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier);
+                composer.startReplaceGroup(459838378);
                 Context context = this.context;
-                boolean callChanged = composer.h(context) | composer.h(entry);
-                Object callAction = composer.L();
+                boolean callChanged = composer.changedInstance(context) | composer.changedInstance(entry);
+                Object callAction = composer.rememberedValue();
                 if (callChanged || callAction == empty) {
                     callAction = new VCardShareAction(context, entry, message, 0);
-                    composer.f0(callAction);
+                    composer.updateRememberedValue(callAction);
                 }
                 kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) callAction;
-                composer.p(false);
-                Z.a_2 callContent = ProfileComposables.callButtonContent;
+                composer.end(false);
+                androidx.compose.runtime.internal.ComposableLambdaImpl callContent = ProfileComposables.callButtonContent;
                 boolean enabled = this.hasPhone;
-                f1_2.b(onCall, firstWeight, enabled, null, null, null, null, null, null, callContent, composer,
+                androidx.compose.material3.ButtonKt.Button(onCall, firstWeight, enabled, null, null, null, null, null, null, callContent, composer,
                         805306368, 504);
-                d0.o_2 secondWeight = z.Q_2.a(rowScope, modifier);
-                composer.V(459852937);
-                boolean messageChanged = composer.h(context) | composer.h(entry);
-                Object messageAction = composer.L();
+                androidx.compose.ui.Modifier secondWeight = androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier);
+                composer.startReplaceGroup(459852937);
+                boolean messageChanged = composer.changedInstance(context) | composer.changedInstance(entry);
+                Object messageAction = composer.rememberedValue();
                 if (messageChanged || messageAction == empty) {
                     messageAction = new VCardShareAction(context, entry, message, 1);
-                    composer.f0(messageAction);
+                    composer.updateRememberedValue(messageAction);
                 }
                 kotlin.jvm.functions.Function0 onMessage = (kotlin.jvm.functions.Function0) messageAction;
-                composer.p(false);
-                f1_2.b(onMessage, secondWeight, enabled, null, null, null, null, null, null,
+                composer.end(false);
+                androidx.compose.material3.ButtonKt.Button(onMessage, secondWeight, enabled, null, null, null, null, null, null,
                         ProfileComposables.smsButtonContent, composer, 805306368, 504);
-                composer.p(true);
-                composer.V(1608680012);
-                boolean shareChanged = composer.h(context) | composer.h(entry);
-                Object shareAction = composer.L();
+                composer.end(true);
+                composer.startReplaceGroup(1608680012);
+                boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(entry);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new VCardShareAction(context, entry, message, 2);
-                    composer.f0(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
-                composer.p(false);
-                f1_2.g(onShare, fillElement, false, null, null, null, null, null, null,
+                composer.end(false);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onShare, fillElement, false, null, null, null, null, null, null,
                         ProfileComposables.shareButtonContent, composer, 805306416, 508);
-                f1_2.e(null, 0.0F, 0L, composer, 0, 7);
+                androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             }
-            composer.p(false);
-            composer.V(1608693027);
+            composer.end(false);
+            composer.startReplaceGroup(1608693027);
             if (documentType == DocumentType.Document) {
-                composer.V(1608695351);
+                composer.startReplaceGroup(1608695351);
                 kotlin.jvm.functions.Function1 onOpen = onOpenDocument;
-                boolean openChanged = composer.f(onOpen) | composer.h(entry);
-                Object openAction = composer.L();
+                boolean openChanged = composer.changed(onOpen) | composer.changedInstance(entry);
+                Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
                     openAction = new NavigateAction(onOpen, 1, entry);
-                    composer.f0(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
                 kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openAction;
-                composer.p(false);
-                f1_2.b(onOpenClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                composer.end(false);
+                androidx.compose.material3.ButtonKt.Button(onOpenClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                         ProfileComposables.openFileButtonContent, composer, 805306416, 508);
-                f1_2.e(null, 0.0F, 0L, composer, 0, 7);
+                androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             }
-            composer.p(false);
+            composer.end(false);
             EntryEditor.Editor(entry, this.onSave, this.onRestoreVersion, onDeleteVersion, composer, 0);
-            composer.V(1608712126);
+            composer.startReplaceGroup(1608712126);
             if (!kotlin.text.StringsKt.isBlank((String) message.getValue())) {
-                F1_2.b((String) message.getValue(), null, ((O.X_2) composer.k(O.Z_2.a)).w, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).l, composer, 0, 0, 65530);
+                TextKt.Text((String) message.getValue(), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

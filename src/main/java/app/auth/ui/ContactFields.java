@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import O.K1_2;
-import O.L1_2;
-import O.b1_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import R.K0_2;
-import R.L0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.vault.Entry;
 
@@ -38,114 +38,114 @@ public final class ContactFields implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        O.p_2.b(Z.f_2.b(1920303371, new SwitchableContent(1, (Entry) first), composer), null,
-                                Z.f_2.b(-74999351, new SwitchableContent(2, (kotlin.jvm.functions.Function0) second), composer),
-                                Z.f_2.b(1337633152, new AboutDialogContent((kotlin.jvm.functions.Function0) third, 0), composer), 0.0F, null, null,
+                        androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1920303371, new SwitchableContent(1, (Entry) first), composer), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-74999351, new SwitchableContent(2, (kotlin.jvm.functions.Function0) second), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1337633152, new AboutDialogContent((kotlin.jvm.functions.Function0) third, 0), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.a_2 headline = Z.f_2.b(1091620737, new LabelText((String) first, 3), composer);
-                        Z.a_2 trailing = Z.f_2.b(-473325204, new BackupSection((MainSection) third, 0, (kotlin.jvm.functions.Function0) second),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headline = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091620737, new LabelText((String) first, 3), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-473325204, new BackupSection((MainSection) third, 0, (kotlin.jvm.functions.Function0) second),
                                 composer);
-                        L0_2 colorSchemeLocal = O.Z_2.a;
-                        long schemeColor = ((O.X_2) composer.k(colorSchemeLocal)).n;
-                        long unspecified = k0.t_2.g;
-                        K1_2 defaults = L1_2.a((O.X_2) composer.k(colorSchemeLocal));
+                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                        long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).background;
+                        long unspecified = androidx.compose.ui.graphics.Color.Companion.Unspecified;
+                        TopAppBarColors defaults = TopAppBarDefaults.getDefaultTopAppBarColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                         // 16L marks an unspecified color, which falls back to the defaults
-                        long containerColor = schemeColor == 16L ? defaults.a : schemeColor;
-                        long headlineColor = unspecified != 16L ? unspecified : defaults.b;
-                        long leadingColor = unspecified != 16L ? unspecified : defaults.c;
-                        long overlineColor = unspecified != 16L ? unspecified : defaults.d;
-                        long supportingColor = unspecified == 16L ? defaults.e : unspecified;
-                        O.p_2.b(headline, null, null, trailing, 0.0F, null,
-                                new K1_2(containerColor, headlineColor, leadingColor, overlineColor, supportingColor),
+                        long containerColor = schemeColor == 16L ? defaults.containerColor : schemeColor;
+                        long headlineColor = unspecified != 16L ? unspecified : defaults.scrolledContainerColor;
+                        long leadingColor = unspecified != 16L ? unspecified : defaults.navigationIconContentColor;
+                        long overlineColor = unspecified != 16L ? unspecified : defaults.titleContentColor;
+                        long supportingColor = unspecified == 16L ? defaults.actionIconContentColor : unspecified;
+                        androidx.compose.material3.AppBarKt.TopAppBar(headline, null, null, trailing, 0.0F, null,
+                                new TopAppBarColors(containerColor, headlineColor, leadingColor, overlineColor, supportingColor),
                                 composer, 3078, 182);
                     }
                     return unit;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z.h_2 spacing = new z.h_2(8);
-                        d0.l_2 modifier = d0.l_2.a;
-                        z.t_2 measurePolicy = z.r_2.a(spacing, composer, 6);
-                        int compoundKey = composer.P;
-                        R.i0_2 localMap = composer.m();
-                        d0.o_2 materialized = d0.a_2.d(composer, modifier);
-                        B0.j_2.o.getClass();
-                        B0.n_2 constructor = B0.i_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, composer, 6);
+                        int compoundKey = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        R.d_2.P(composer, measurePolicy, B0.i_2.e);
-                        R.d_2.P(composer, localMap, B0.i_2.d);
-                        B0.h_2 setCompoundKey = B0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, composer, compoundKey,
+                        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            outlines.ComposerOutlines.rememberAndApply(compoundKey, composer, compoundKey,
                                     setCompoundKey);
                         }
-                        R.d_2.P(composer, materialized, B0.i_2.c);
-                        K0_2 currentPasswordState = (R.Y_2) first;
+                        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                        State currentPasswordState = (androidx.compose.runtime.MutableState) first;
                         String currentPassword = (String) currentPasswordState.getValue();
-                        Q0.t_2 currentPasswordOptions = new Q0.t_2();
-                        composer.V(1208261736);
-                        Object currentPasswordSetter = composer.L();
-                        R.S_2 empty = R.l_2.a;
+                        androidx.compose.ui.text.input.PasswordVisualTransformation currentPasswordOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        composer.startReplaceGroup(1208261736);
+                        Object currentPasswordSetter = composer.rememberedValue();
+                        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
                         if (currentPasswordSetter == empty) {
                             currentPasswordSetter = new StateUpdater(20, currentPasswordState);
-                            composer.f0(currentPasswordSetter);
+                            composer.updateRememberedValue(currentPasswordSetter);
                         }
                         kotlin.jvm.functions.Function1 onCurrentPasswordChange = (kotlin.jvm.functions.Function1) currentPasswordSetter;
-                        composer.p(false);
-                        b1_2.a(currentPassword, onCurrentPasswordChange, null, false, false, null, ProfileComposables.currentPasswordContent, null,
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(currentPassword, onCurrentPasswordChange, null, false, false, null, ProfileComposables.currentPasswordContent, null,
                                 null, null, null, null, null, false, currentPasswordOptions, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8241084);
-                        K0_2 newPasswordState = (R.Y_2) second;
+                        State newPasswordState = (androidx.compose.runtime.MutableState) second;
                         String newPassword = (String) newPasswordState.getValue();
-                        Q0.t_2 newPasswordOptions = new Q0.t_2();
-                        composer.V(1208267880);
-                        Object newPasswordSetter = composer.L();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation newPasswordOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        composer.startReplaceGroup(1208267880);
+                        Object newPasswordSetter = composer.rememberedValue();
                         if (newPasswordSetter == empty) {
                             newPasswordSetter = new StateUpdater(21, newPasswordState);
-                            composer.f0(newPasswordSetter);
+                            composer.updateRememberedValue(newPasswordSetter);
                         }
                         kotlin.jvm.functions.Function1 onNewPasswordChange = (kotlin.jvm.functions.Function1) newPasswordSetter;
-                        composer.p(false);
-                        b1_2.a(newPassword, onNewPasswordChange, null, false, false, null, ProfileComposables.newPasswordContent,
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(newPassword, onNewPasswordChange, null, false, false, null, ProfileComposables.newPasswordContent,
                                 null, null, null, null, null, null, false, newPasswordOptions, null, null, true, 0, 0, null,
                                 null, null, composer, 1572912, 12582912, 0, 8241084);
-                        K0_2 repeatPasswordState = (R.Y_2) third;
+                        State repeatPasswordState = (androidx.compose.runtime.MutableState) third;
                         String repeatPassword = (String) repeatPasswordState.getValue();
-                        Q0.t_2 repeatPasswordOptions = new Q0.t_2();
-                        composer.V(1208274185);
-                        Object repeatPasswordSetter = composer.L();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation repeatPasswordOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        composer.startReplaceGroup(1208274185);
+                        Object repeatPasswordSetter = composer.rememberedValue();
                         if (repeatPasswordSetter == empty) {
                             repeatPasswordSetter = new StateUpdater(22, repeatPasswordState);
-                            composer.f0(repeatPasswordSetter);
+                            composer.updateRememberedValue(repeatPasswordSetter);
                         }
                         kotlin.jvm.functions.Function1 onRepeatPasswordChange = (kotlin.jvm.functions.Function1) repeatPasswordSetter;
-                        composer.p(false);
-                        b1_2.a(repeatPassword, onRepeatPasswordChange, null, false, false, null, ProfileComposables.repeatNewPasswordContent, null,
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(repeatPassword, onRepeatPasswordChange, null, false, false, null, ProfileComposables.repeatNewPasswordContent, null,
                                 null, null, null, null, null, false, repeatPasswordOptions, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 0, 8241084);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

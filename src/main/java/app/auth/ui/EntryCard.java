@@ -1,42 +1,35 @@
 package app.auth.ui;
 
 import app.vault.Entry;
-import composable.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.RowScope;
-import layout.SpacedArrangement;
-import material.Components;
-import material.LocalTextColors;
-import material.LocalTypography;
-import material.Text;
-import material.TextColors;
-import material.Typography;
-import node.ComposeNodeFactories;
-import node.NodeConstructor;
-import node.NodeSetter;
-import runtime.ComposeEmpty;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.StringsKt;
-import style.TextStyle;
-import ui.AlignmentCompanion;
-import ui.AppContext;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 import android.content.Context;
 
@@ -58,15 +51,15 @@ public final class EntryCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope $this$Card = (CardScope) scopeArg;
+        ColumnScope $this$Card = (ColumnScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $force = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        if (($force & 17) == 16 && $composer.isSkipping()) {
+        if (($force & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
             $composer.startReplaceableGroup(-347167255);
             Entry entry = this.entry;
@@ -74,7 +67,7 @@ public final class EntryCard implements Function3 {
             Context context = this.context;
             boolean copyChanged = entryChanged | $composer.changedInstance(context);
             Object copyAction = $composer.rememberedValue();
-            ComposeEmpty empty = ComposerDefaults.empty;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (copyChanged || copyAction == empty) {
                 copyAction = new ClipboardAction(entry, context);
                 $composer.updateRememberedValue(copyAction);
@@ -93,57 +86,57 @@ public final class EntryCard implements Function3 {
             Function0 selectEntry = (Function0) selectAction;
             $composer.end(false);
 
-            AppContext clickable = ModifierKt.append(fillMaxWidth, new androidx.compose.foundation.c_2(true, null, null, null, copyPhone, null, selectEntry));
+            Modifier clickable = ComposedModifierKt.then(fillMaxWidth, new androidx.compose.foundation.CombinedClickableElement(true, null, null, null, copyPhone, null, selectEntry));
             float verticalPadding = 10;
-            AppContext modifier = androidx.compose.foundation.layout.b_2.j(clickable, 14, verticalPadding, 4, verticalPadding);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(clickable, 14, verticalPadding, 4, verticalPadding);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int compoundKey = $composer.compoundKeyHash;
-            RecomposeScope currentRecomposeScope = $composer.currentRecomposeScope();
-            AppContext rowModifier = ModifierKt.materialize($composer, modifier);
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeState.set($composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setRecomposeScope = ComposeNodeFactories.setRecomposeScope;
-            ComposeState.set($composer, currentRecomposeScope, setRecomposeScope);
-            NodeSetter setCompositionKey = ComposeNodeFactories.setCompositionKey;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setRecomposeScope = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set($composer, currentRecomposeScope, setRecomposeScope);
+            Function2 setCompositionKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(compoundKey, $composer, compoundKey, setCompositionKey);
+                outlines.ComposerOutlines.rememberAndApply(compoundKey, $composer, compoundKey, setCompositionKey);
             }
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeState.set($composer, rowModifier, setModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            androidx.compose.runtime.Updater.set($composer, rowModifier, setModifier);
 
-            AppContext weightModifier = RowScope.weight(RowScope.INSTANCE, modifierCompanion);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), $composer, 6);
+            Modifier weightModifier = RowScope.weight(RowScope.INSTANCE, modifierCompanion);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2), $composer, 6);
             int columnKey = $composer.compoundKeyHash;
-            RecomposeScope columnRecomposeScope = $composer.currentRecomposeScope();
-            AppContext columnModifier = ModifierKt.materialize($composer, weightModifier);
+            CompositionLocalMap columnRecomposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeState.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeState.set($composer, columnRecomposeScope, setRecomposeScope);
+            androidx.compose.runtime.Updater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, columnRecomposeScope, setRecomposeScope);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(columnKey, $composer, columnKey, setCompositionKey);
+                outlines.ComposerOutlines.rememberAndApply(columnKey, $composer, columnKey, setCompositionKey);
             }
-            ComposeState.set($composer, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set($composer, columnModifier, setModifier);
 
             String entryTitle = entry.title;
             String title = StringsKt.isBlank(entryTitle) ? "(без названия)" : entryTitle;
-            CompositionLocal localTextColors = LocalTextColors.local;
-            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextColors) $composer.consume(localTextColors)).primary, $composer, 0, 0, 65534);
+            CompositionLocal localTextColors = TypographyKt.LocalTypography;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTextColors)).titleMedium, $composer, 0, 0, 65534);
             String subtitle = entry.subtitle();
-            TextStyle subtitleStyle = ((TextColors) $composer.consume(localTextColors)).tertiary;
-            Text.text(subtitle, null, ((Typography) $composer.consume(LocalTypography.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            TextStyle subtitleStyle = ((Typography) $composer.consume(localTextColors)).bodySmall;
+            TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             $composer.end(true);
 
             $composer.startReplaceableGroup(568154021);
@@ -155,9 +148,9 @@ public final class EntryCard implements Function3 {
             }
             Function0 onCall = (Function0) callAction;
             $composer.end(false);
-            ComposeLambda callIcon = ProfileComposables.callIconContent;
+            ComposableLambda callIcon = ProfileComposables.callIconContent;
             boolean enabled = this.hasPhone;
-            Components.iconButton(onCall, null, enabled, null, null, callIcon, $composer, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onCall, null, enabled, null, null, callIcon, $composer, 196608, 26);
 
             $composer.startReplaceableGroup(568164964);
             boolean smsChanged = $composer.changedInstance(context) | $composer.changedInstance(entry);
@@ -168,7 +161,7 @@ public final class EntryCard implements Function3 {
             }
             Function0 onSms = (Function0) smsAction;
             $composer.end(false);
-            Components.iconButton(onSms, null, enabled, null, null, ProfileComposables.smsIconContent, $composer, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(onSms, null, enabled, null, null, ProfileComposables.smsIconContent, $composer, 196608, 26);
             $composer.end(true);
         }
         return Unit.INSTANCE;

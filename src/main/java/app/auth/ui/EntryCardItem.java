@@ -24,12 +24,12 @@ public final class EntryCardItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
 
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 6) == 0) {
-            if (composer.f(itemScope)) {
+            if (composer.changed(itemScope)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -39,58 +39,58 @@ public final class EntryCardItem extends Lambda implements Function4 {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
-        if ((dirty & 147) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Entry entry = (Entry) this.entries.get(index);
             Object rememberedValue;
-            composer.V(-835612246);
+            composer.startReplaceGroup(-835612246);
 
             // entry card as an outlined button
-            d0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            R.L0_2 colorSchemeLocal = O.Z_2.a;
-            long outlineColor = ((O.X_2) composer.k(colorSchemeLocal)).B;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long outlineColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant;
 
             float cardCornerRadius = 10;
-            E.d_2 borderShape = E.e_2.a(cardCornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape borderShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCornerRadius);
 
-            k0.O_2 borderBrush = new k0.O_2(outlineColor);
-            d0.o_2 borderedModifier = fillMaxWidth.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(outlineColor);
+            androidx.compose.ui.Modifier borderedModifier = fillMaxWidth.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
 
-            O.A_2 colors = O.f1_2.i(((O.X_2) composer.k(colorSchemeLocal)).p, composer);
-            O.D_2 elevation = O.f1_2.j(0, 62);
-            E.d_2 cardShape = E.e_2.a(cardCornerRadius);
+            androidx.compose.material3.CardColors colors = androidx.compose.material3.CardDefaults.cardColors(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
+            androidx.compose.material3.CardElevation elevation = androidx.compose.material3.CardDefaults.cardElevation(0, 62);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cardCornerRadius);
 
-            composer.V(-1273881230);
+            composer.startReplaceGroup(-1273881230);
 
             Function1 onEntryClick = this.onEntryClick;
-            boolean changed1 = composer.f(onEntryClick);
+            boolean changed1 = composer.changed(onEntryClick);
 
-            boolean changed2 = composer.h(entry);
+            boolean changed2 = composer.changedInstance(entry);
             boolean changed = changed1 | changed2;
 
-            rememberedValue = composer.L();
+            rememberedValue = composer.rememberedValue();
             if (changed ||
-                    rememberedValue == R.l_2.a) {
+                    rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
                 rememberedValue = new SelectItemAction(((kotlin.jvm.functions.Function1) onEntryClick), entry, 1);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             Function0 onClick = (Function0) rememberedValue;
-            composer.p(false);
+            composer.end(false);
 
             Object cardContent = new ContactSummaryCard(0, entry);
 
-            O.f1_2.d(
+            androidx.compose.material3.CardKt.Card(
                     onClick, borderedModifier, false, cardShape, colors, elevation, null, null,
-                    Z.f_2.b(-1844546872, cardContent, composer), composer, 0x6000000);
-            composer.p(false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1844546872, cardContent, composer), composer, 0x6000000);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

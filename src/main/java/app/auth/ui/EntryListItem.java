@@ -1,25 +1,24 @@
 package app.auth.ui;
 
 import app.vault.Entry;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
-import material.CardColors;
-import material.CardElevation;
-import material.Components;
-import material.LocalTypography;
-import material.Typography;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import shape.Shape;
-import shape.ShapeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
-import ui.AppContext;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -50,10 +49,10 @@ public final class EntryListItem extends Lambda implements Function4 {
             $changed |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $changed |= $composer.changedInt(index) ? 32 : 16;
+            $changed |= $composer.changed(index) ? 32 : 16;
         }
         int $dirty = $changed;
-        if (($dirty & 147) == 146 && $composer.isSkipping()) {
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Entry entry = (Entry) this.entries.get(index);
@@ -75,16 +74,16 @@ public final class EntryListItem extends Lambda implements Function4 {
                 phone = StringsKt.trim(phone).toString();
             } while (StringsKt.isBlank(phone));
             final boolean hasPhone = phone != null;
-            AppContext fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            CompositionLocal localTypography = LocalTypography.local;
-            long outlineColor = ((Typography) $composer.consume(localTypography)).outlineColor;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            CompositionLocal localTypography = ColorSchemeKt.LocalColorScheme;
+            long outlineColor = ((ColorScheme) $composer.consume(localTypography)).outlineVariant;
             float cornerRadius = 10;
-            Shape borderShape = ShapeKt.roundedCornerShape(cornerRadius);
-            ColorScheme borderBrush = new ColorScheme(outlineColor);
-            AppContext modifier = fillMaxWidth.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
-            CardColors colors = Components.cardColors(((Typography) $composer.consume(localTypography)).surfaceColor, $composer);
-            CardElevation elevation = Components.cardElevation(0, 62);
-            Components.card(modifier, ShapeKt.roundedCornerShape(cornerRadius), colors, elevation, null, ComposableLambdas.rememberComposableLambda(2093071764, new EntryCard(entry, this.context, this.onSelect, hasPhone), $composer), $composer, 196608, 16);
+            Shape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            SolidColor borderBrush = new SolidColor(outlineColor);
+            Modifier modifier = fillMaxWidth.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            CardColors colors = androidx.compose.material3.CardDefaults.cardColors(((ColorScheme) $composer.consume(localTypography)).surface, $composer);
+            CardElevation elevation = androidx.compose.material3.CardDefaults.cardElevation(0, 62);
+            androidx.compose.material3.CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(2093071764, new EntryCard(entry, this.context, this.onSelect, hasPhone), $composer), $composer, 196608, 16);
             $composer.end(false);
         }
         return Unit.INSTANCE;

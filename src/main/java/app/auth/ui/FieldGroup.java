@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 public final class FieldGroup implements kotlin.jvm.functions.Function2 {
-    public final ui.AppContext modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean biometricAvailable;
     public final boolean biometricEnabled;
     public final boolean biometricOnly;
@@ -26,7 +26,7 @@ public final class FieldGroup implements kotlin.jvm.functions.Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public FieldGroup(ui.AppContext modifier, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, kotlin.jvm.functions.Function1 onIdleMinutesChange, kotlin.jvm.functions.Function1 onToggleBiometric, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function2 onChangeMasterPassword, kotlin.jvm.functions.Function1 onExportBackup, kotlin.jvm.functions.Function1 onImportBackup, kotlin.jvm.functions.Function0 onCheckUpdates, kotlin.jvm.functions.Function0 onOpenPrivacyWeb, kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onLock, boolean callsEnabled, boolean autofillEnabled, kotlin.jvm.functions.Function1 onToggleCalls, kotlin.jvm.functions.Function1 onToggleAutofill, int flagsA, int flagsB, int flagsC) {
+    public FieldGroup(androidx.compose.ui.Modifier modifier, boolean biometricAvailable, boolean biometricEnabled, boolean biometricOnly, String biometricStatusLabel, int idleMinutes, String warning, kotlin.jvm.functions.Function1 onIdleMinutesChange, kotlin.jvm.functions.Function1 onToggleBiometric, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function2 onChangeMasterPassword, kotlin.jvm.functions.Function1 onExportBackup, kotlin.jvm.functions.Function1 onImportBackup, kotlin.jvm.functions.Function0 onCheckUpdates, kotlin.jvm.functions.Function0 onOpenPrivacyWeb, kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onLock, boolean callsEnabled, boolean autofillEnabled, kotlin.jvm.functions.Function1 onToggleCalls, kotlin.jvm.functions.Function1 onToggleAutofill, int flagsA, int flagsB, int flagsC) {
         this.modifier = modifier;
         this.biometricAvailable = biometricAvailable;
         this.biometricEnabled = biometricEnabled;
@@ -55,12 +55,12 @@ public final class FieldGroup implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
-        int changed = runtime.ComposeState.updateChangedFlags(flagsA | 1);
-        int changed1 = runtime.ComposeState.updateChangedFlags(flagsB);
-        int changed2 = runtime.ComposeState.updateChangedFlags(flagsC);
-        app.contacts.MainScreen.SettingsTab((d0.o_2) modifier, biometricAvailable, biometricEnabled, biometricOnly, biometricStatusLabel, idleMinutes, warning, onIdleMinutesChange, onToggleBiometric, onRequestBioSetup, onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb, onOpenPrivacy, onLock, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, composer, changed, changed1, changed2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsC);
+        app.contacts.MainScreen.SettingsTab((androidx.compose.ui.Modifier) modifier, biometricAvailable, biometricEnabled, biometricOnly, biometricStatusLabel, idleMinutes, warning, onIdleMinutesChange, onToggleBiometric, onRequestBioSetup, onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb, onOpenPrivacy, onLock, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, composer, changed, changed1, changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package app.auth.ui;
 
-import O.f1_2;
-
 public final class FieldSectionContent implements kotlin.jvm.functions.Function2 {
-    public final R.Y_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final kotlin.jvm.functions.Function2 onChangePassword;
-    public final R.Y_2 currentPasswordState;
-    public final R.Y_2 newPasswordState;
-    public final R.Y_2 repeatPasswordState;
+    public final androidx.compose.runtime.MutableState currentPasswordState;
+    public final androidx.compose.runtime.MutableState newPasswordState;
+    public final androidx.compose.runtime.MutableState repeatPasswordState;
 
-    public FieldSectionContent(kotlin.jvm.functions.Function2 onChangePassword, R.Y_2 newPasswordState, R.Y_2 repeatPasswordState, R.Y_2 currentPasswordState, R.Y_2 dialogState) {
+    public FieldSectionContent(kotlin.jvm.functions.Function2 onChangePassword, androidx.compose.runtime.MutableState newPasswordState, androidx.compose.runtime.MutableState repeatPasswordState, androidx.compose.runtime.MutableState currentPasswordState, androidx.compose.runtime.MutableState dialogState) {
         this.onChangePassword = onChangePassword;
         this.newPasswordState = newPasswordState;
         this.repeatPasswordState = repeatPasswordState;
@@ -19,21 +17,21 @@ public final class FieldSectionContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if ((changedFlags & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1784219706);
+            composer.startReplaceGroup(1784219706);
             // The remembered action is rebuilt only when onChangePassword changes.
-            boolean changed = composer.f(this.onChangePassword);
-            Object action = composer.L();
-            if (changed || action == R.l_2.a) {
+            boolean changed = composer.changed(this.onChangePassword);
+            Object action = composer.rememberedValue();
+            if (changed || action == androidx.compose.runtime.Composer.Companion.Empty) {
                 action = new PasswordSaveAction(this.onChangePassword, this.newPasswordState, this.repeatPasswordState, this.currentPasswordState, this.dialogState);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.p(false);
-            f1_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, ProfileComposables.saveButtonContent, composer, 805306368);
+            composer.end(false);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, ProfileComposables.saveButtonContent, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

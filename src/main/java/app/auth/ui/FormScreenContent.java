@@ -5,12 +5,11 @@ import app.vault.DocumentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeState;
-import runtime.Composer;
-import ui.AppContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class FormScreenContent implements Function2 {
-    public final AppContext modifier;
+    public final Modifier modifier;
     public final DocumentType initialType;
     public final int listRefreshNonce;
     public final Function1 onSave;
@@ -18,7 +17,7 @@ public final class FormScreenContent implements Function2 {
     public final int changed;
 
     public FormScreenContent(
-            final AppContext modifier,
+            final Modifier modifier,
             final DocumentType initialType,
             final int listRefreshNonce,
             final Function1 onSave,
@@ -38,13 +37,13 @@ public final class FormScreenContent implements Function2 {
         final Composer $composer = (Composer) composerArg;
         int $force = ((Number) changedArg).intValue();
         MainScreen.Content(
-                    (d0.o_2) modifier,
+                    (androidx.compose.ui.Modifier) modifier,
                     initialType,
                     listRefreshNonce,
                     onSave,
                     onSaveDocument,
                     $composer,
-                    ComposeState.updateChangedFlags(this.changed | 1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
                 );
         return Unit.INSTANCE;
     }

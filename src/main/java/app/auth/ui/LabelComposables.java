@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import O.D0;
-import O.F1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 public final class LabelComposables implements kotlin.jvm.functions.Function2 {
     public static final LabelComposables agreement = new LabelComposables(0);
@@ -55,18 +55,18 @@ public final class LabelComposables implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (index == 5) {
-            D0.a(app.contacts.MainScreen.getAddIcon(), TEXTS[index], null, 0L, composer, 0, 12);
+            IconKt.Icon(app.contacts.MainScreen.getAddIcon(), TEXTS[index], null, 0L, composer, 0, 12);
         } else if (index == 12) {
-            D0.a(app.contacts.MainScreen.getDeleteIcon(), TEXTS[index], null, 0L, composer, 0, 12);
+            IconKt.Icon(app.contacts.MainScreen.getDeleteIcon(), TEXTS[index], null, 0L, composer, 0, 12);
         } else if (index < ICONS.length && ICONS[index] != null) {
-            D0.a(new q0.d_2(ICONS[index], index == 11).b(), TEXTS[index], null, 0L, composer, 0, 12);
+            IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder(ICONS[index], index == 11).build(), TEXTS[index], null, 0L, composer, 0, 12);
         } else {
-            F1_2.b(TEXTS[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(TEXTS[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
-import material.LocalTextColors;
-import material.Text;
-import material.TextColors;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -17,71 +17,71 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    styles.Color secondary = ((TextColors) composer.consume(LocalTextColors.key)).secondary;
-                    Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle secondary = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-                    layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(layout.MeasureBlocks.center, composer, 0);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.RecomposeScope recomposeScope = composer.currentRecomposeScope();
-                    ui.AppContext composed = ui.ModifierComposer.composed(composer, companion);
-                    node.NodeHolder.instance.getClass();
-                    node.NodeFactory nodeFactory = node.ComposeNode.createNode;
+                    androidx.compose.runtime.CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeState.set(composer, columnPolicy, node.ComposeNode.setMeasurePolicy);
-                    runtime.ComposeState.set(composer, recomposeScope, node.ComposeNode.setScope);
-                    node.NodeUpdate setKeyHash = node.ComposeNode.setKeyHash;
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, recomposeScope, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                        outlines.ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeState.set(composer, composed, node.ComposeNode.setModifier);
-                    Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    styles.Color tertiary = ((TextColors) composer.consume(LocalTextColors.key)).tertiary;
-                    Text.show("KeyStore.LocalOne", null, ((material.Typography) composer.consume(material.LocalTypography.key)).size, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiary, composer, 6, 0, 65530);
-                    composer.endGroup(true);
+                    androidx.compose.runtime.Updater.set(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.ui.text.TextStyle tertiary = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text("KeyStore.LocalOne", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiary, composer, 6, 0, 65530);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) flagsObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,14 +4,13 @@ import app.contacts.MainScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeState;
-import runtime.Composer;
-import ui.AppContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
 public final class ListScreenContent implements Function2 {
-    public final AppContext modifier;
+    public final Modifier modifier;
     public final ArrayList entries;
     public final String emptyHint;
     public final String searchHint;
@@ -23,7 +22,7 @@ public final class ListScreenContent implements Function2 {
     public final int defaults;
 
     public ListScreenContent(
-            final AppContext modifier,
+            final Modifier modifier,
             final ArrayList entries,
             final String emptyHint,
             final String searchHint,
@@ -60,7 +59,7 @@ public final class ListScreenContent implements Function2 {
                     matcher,
                     showTypeFilter,
                     $composer,
-                    ComposeState.updateChangedFlags(this.changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                     defaults
                 );
         return Unit.INSTANCE;

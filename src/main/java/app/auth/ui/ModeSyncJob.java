@@ -2,10 +2,10 @@ package app.auth.ui;
 
 public final class ModeSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final R.Y_2 modeState;
+    public final androidx.compose.runtime.MutableState modeState;
     public final AuthMethod mode;
 
-    public ModeSyncJob(AuthMethod initialMode, R.Y_2 modeState, kotlin.coroutines.Continuation completion) {
+    public ModeSyncJob(AuthMethod initialMode, androidx.compose.runtime.MutableState modeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = initialMode;
         this.modeState = modeState;

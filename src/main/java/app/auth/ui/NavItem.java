@@ -1,16 +1,16 @@
 package app.auth.ui;
 
-import app.ui.keys.ComposeKeys;
+import outlines.DataClassHash;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItem {
     public final String label;
 
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final MainSection tab;
 
-    public NavItem(MainSection tab, String label, q0.f_2 icon) {
+    public NavItem(MainSection tab, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.tab = tab;
         this.label = label;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class NavItem {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + ComposeKeys.mixHash(this.tab.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + DataClassHash.step(this.tab.hashCode() * 31, 31, this.label);
     }
 
     @Override

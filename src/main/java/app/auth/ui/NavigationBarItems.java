@@ -24,34 +24,34 @@ public final class NavigationBarItems implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.Q_2 rowScope = (z.Q_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 
-        int changed = (changedFlags & 6) == 0 ? changedFlags | (composer.f(rowScope) ? 4 : 2) : changedFlags;
-        if ((changed & 19) == 18 && composer.C()) {
-            composer.Q();
+        int changed = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (NavItem item : (List<NavItem>) this.items) {
                 MainSection tab = item.tab;
                 boolean selected = this.selectedTab == tab;
 
-                composer.V(1379013871);
+                composer.startReplaceGroup(1379013871);
 
                 Function1 onTabSelected = this.onTabSelected;
-                boolean itemChanged = composer.f(onTabSelected) | composer.f(item);
-                Object rememberedValue = composer.L();
-                if (itemChanged || rememberedValue == R.l_2.a) {
+                boolean itemChanged = composer.changed(onTabSelected) | composer.changed(item);
+                Object rememberedValue = composer.rememberedValue();
+                if (itemChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
                     rememberedValue = new NavigateAction(onTabSelected, 3, item);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
 
                 Function0 onClick = (Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
 
-                O.R0_2.b(rowScope, selected, onClick, Z.f_2.b(809497794, new NavItemContent(item, 0), composer), null, false,
-                        Z.f_2.b(-1340737403, new NavItemContent(item, 1), composer), false, null, null, composer, changed & 14 | 0x180c00);
+                androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809497794, new NavItemContent(item, 0), composer), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1340737403, new NavItemContent(item, 1), composer), false, null, null, composer, changed & 14 | 0x180c00);
             }
         }
         return Unit.INSTANCE;

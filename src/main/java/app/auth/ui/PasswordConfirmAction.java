@@ -1,15 +1,15 @@
 package app.auth.ui;
 
-import runtime.MutableStringState;
+import androidx.compose.runtime.State;
 
 public final class PasswordConfirmAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean skipCheck;
     public final kotlin.jvm.functions.Function1 onValid;
-    public final runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final Object confirmState;
 
-    public PasswordConfirmAction(kotlin.jvm.functions.Function1 onValid, boolean skipCheck, kotlin.jvm.functions.Function0 confirmAction, runtime.MutableState inputState) {
+    public PasswordConfirmAction(kotlin.jvm.functions.Function1 onValid, boolean skipCheck, kotlin.jvm.functions.Function0 confirmAction, androidx.compose.runtime.MutableState inputState) {
         this.kind = 0;
         this.onValid = onValid;
         this.skipCheck = skipCheck;
@@ -17,7 +17,7 @@ public final class PasswordConfirmAction implements kotlin.jvm.functions.Functio
         this.inputState = inputState;
     }
 
-    public PasswordConfirmAction(boolean skipCheck, kotlin.jvm.functions.Function1 onValid, runtime.MutableState inputState, runtime.MutableState confirmState) {
+    public PasswordConfirmAction(boolean skipCheck, kotlin.jvm.functions.Function1 onValid, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState confirmState) {
         this.kind = 1;
         this.skipCheck = skipCheck;
         this.onValid = onValid;
@@ -40,8 +40,8 @@ public final class PasswordConfirmAction implements kotlin.jvm.functions.Functio
             default: {
                 boolean skip = skipCheck;
                 kotlin.jvm.functions.Function1 onValidCallback = onValid;
-                MutableStringState input = this.inputState;
-                MutableStringState confirm = (runtime.MutableState) this.confirmState;
+                State input = this.inputState;
+                State confirm = (androidx.compose.runtime.MutableState) this.confirmState;
                 // Passes only when the entries match (or no confirmation is needed) and the password has at least 8 characters
                 if (skip || kotlin.jvm.internal.Intrinsics.areEqual((String) input.getValue(), (String) confirm.getValue())) {
                     if (((String) input.getValue()).length() >= 8) {

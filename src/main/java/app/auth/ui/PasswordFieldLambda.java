@@ -27,9 +27,9 @@ public final class PasswordFieldLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = R.d_2.S(changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         EntryEditor.PasswordField(label, value, onChange, isPassword, isEnabled, minLines, composer, changedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.auth.ui;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PasswordSaveAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onChangePassword;
-    public final Y_2 newPassword;
-    public final Y_2 repeatPassword;
-    public final Y_2 currentPassword;
-    public final Y_2 dialogState;
+    public final MutableState newPassword;
+    public final MutableState repeatPassword;
+    public final MutableState currentPassword;
+    public final MutableState dialogState;
 
-    public PasswordSaveAction(kotlin.jvm.functions.Function2 onChangePassword, Y_2 newPassword, Y_2 repeatPassword, Y_2 currentPassword, Y_2 dialogState) {
+    public PasswordSaveAction(kotlin.jvm.functions.Function2 onChangePassword, MutableState newPassword, MutableState repeatPassword, MutableState currentPassword, MutableState dialogState) {
         this.onChangePassword = onChangePassword;
         this.newPassword = newPassword;
         this.repeatPassword = repeatPassword;

@@ -23,7 +23,7 @@ public final class PasswordScreenLambda implements kotlin.jvm.functions.Function
         this.flags = flags;
     }
 
-    public PasswordScreenLambda(d0.o_2 modifier, ArrayList entries, String status,
+    public PasswordScreenLambda(androidx.compose.ui.Modifier modifier, ArrayList entries, String status,
                                 kotlin.jvm.functions.Function1 onOpen, int flags) {
         this.variant = 1;
         this.first = modifier;
@@ -37,33 +37,33 @@ public final class PasswordScreenLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = R.d_2.S(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 EntryEditor.Editor((Entry) first, callback,
                         (kotlin.jvm.functions.Function1) second,
                         (kotlin.jvm.functions.Function1) third, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = R.d_2.S(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MainScreen.ContactsScreen(
-                        (d0.o_2) first,
+                        (androidx.compose.ui.Modifier) first,
                         (ArrayList) second,
                         (String) third,
-                        ((kotlin.jvm.functions.Function1) callback), ((runtime.Composer) composer), changed);
+                        ((kotlin.jvm.functions.Function1) callback), ((androidx.compose.runtime.Composer) composer), changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = R.d_2.S(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String placeholder = (String) this.second;
-                d0.o_2 modifier = (d0.o_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 MainScreen.SearchField((String) first, ((kotlin.jvm.functions.Function1) callback), placeholder,
-                        modifier, ((runtime.Composer) composer), changed);
+                        modifier, ((androidx.compose.runtime.Composer) composer), changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,108 +1,108 @@
 package app.auth.ui;
 
-import O.F0_2;
-import O.M1_2;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 public abstract class PasswordTheme {
-    public static final O.X_2 darkColorScheme;
-    public static final O.X_2 lightColorScheme;
-    public static final M1_2 typography;
+    public static final androidx.compose.material3.ColorScheme darkColorScheme;
+    public static final androidx.compose.material3.ColorScheme lightColorScheme;
+    public static final Typography typography;
 
     static {
-        long darkPrimary = k0.I_2.d(4286753535L);
-        long darkOnPrimary = k0.I_2.d(4279046423L);
-        long darkPrimaryContainer = k0.I_2.d(4280232512L);
-        long darkOnPrimaryContainer = k0.I_2.d(4292273407L);
-        long darkSecondary = k0.I_2.d(4288525504L);
-        long darkOnSecondary = k0.I_2.d(4279046423L);
-        long darkSecondaryContainer = k0.I_2.d(4280954936L);
-        long darkBackground = k0.I_2.d(4279505940L);
-        long darkOnBackground = k0.I_2.d(4293454056L);
-        long darkSurface = k0.I_2.d(4280032284L);
-        long darkOnSurface = k0.I_2.d(4293454056L);
-        long darkSurfaceVariant = k0.I_2.d(4280690214L);
-        long darkOnSurfaceVariant = k0.I_2.d(4288716960L);
-        long darkOutline = k0.I_2.d(4282006074L);
-        long darkOutlineVariant = k0.I_2.d(4280953386L);
-        long darkError = k0.I_2.d(4292897909L);
-        long darkOnError = k0.I_2.d(4279046423L);
+        long darkPrimary = androidx.compose.ui.graphics.ColorKt.Color(4286753535L);
+        long darkOnPrimary = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
+        long darkPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4280232512L);
+        long darkOnPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4292273407L);
+        long darkSecondary = androidx.compose.ui.graphics.ColorKt.Color(4288525504L);
+        long darkOnSecondary = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
+        long darkSecondaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4280954936L);
+        long darkBackground = androidx.compose.ui.graphics.ColorKt.Color(4279505940L);
+        long darkOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4293454056L);
+        long darkSurface = androidx.compose.ui.graphics.ColorKt.Color(4280032284L);
+        long darkOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4293454056L);
+        long darkSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4280690214L);
+        long darkOnSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4288716960L);
+        long darkOutline = androidx.compose.ui.graphics.ColorKt.Color(4282006074L);
+        long darkOutlineVariant = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+        long darkError = androidx.compose.ui.graphics.ColorKt.Color(4292897909L);
+        long darkOnError = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
 
         // Remaining slots take the library's token colors
-        darkColorScheme = new O.X_2(
+        darkColorScheme = new androidx.compose.material3.ColorScheme(
                 darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
-                Q.b_2.c,
-                darkSecondary, darkOnSecondary, darkSecondaryContainer, Q.b_2.f, Q.b_2.q_2,
-                Q.b_2.g, Q.b_2.r, Q.b_2.h,
+                androidx.compose.material3.tokens.ColorDarkTokens.InversePrimary,
+                darkSecondary, darkOnSecondary, darkSecondaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.OnSecondaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.Tertiary,
+                androidx.compose.material3.tokens.ColorDarkTokens.OnTertiary, androidx.compose.material3.tokens.ColorDarkTokens.TertiaryContainer, androidx.compose.material3.tokens.ColorDarkTokens.OnTertiaryContainer,
                 darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant,
                 darkPrimary,
-                Q.b_2.d, Q.b_2.b,
+                androidx.compose.material3.tokens.ColorDarkTokens.InverseSurface, androidx.compose.material3.tokens.ColorDarkTokens.InverseOnSurface,
                 darkError, darkOnError,
-                Q.b_2.a, Q.b_2.e,
+                androidx.compose.material3.tokens.ColorDarkTokens.ErrorContainer, androidx.compose.material3.tokens.ColorDarkTokens.OnErrorContainer,
                 darkOutline, darkOutlineVariant,
-                Q.b_2.i, Q.b_2.j, Q.b_2.p,
-                Q.b_2.k, Q.b_2.l, Q.b_2.m, Q.b_2.n, Q.b_2.o
+                androidx.compose.material3.tokens.ColorDarkTokens.Scrim, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceBright, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceDim,
+                androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainer, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHigh, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerHighest, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLow, androidx.compose.material3.tokens.ColorDarkTokens.SurfaceContainerLowest
         );
 
-        long lightPrimary = k0.I_2.d(4282085344L);
-        long lightOnPrimary = k0.t_2.c;
-        long lightPrimaryContainer = k0.I_2.d(4292273407L);
-        long lightOnPrimaryContainer = k0.I_2.d(4279046423L);
-        long lightSecondary = k0.I_2.d(4284115573L);
-        long lightBackground = k0.I_2.d(4294309365L);
-        long lightOnBackground = k0.I_2.d(4279505940L);
-        long lightSurface = k0.I_2.d(4294967295L);
-        long lightOnSurface = k0.I_2.d(4279505940L);
-        long lightSurfaceVariant = k0.I_2.d(4293848814L);
-        long lightOnSurfaceVariant = k0.I_2.d(4284900966L);
-        long lightOutline = k0.I_2.d(4291875024L);
+        long lightPrimary = androidx.compose.ui.graphics.ColorKt.Color(4282085344L);
+        long lightOnPrimary = androidx.compose.ui.graphics.Color.Companion.White;
+        long lightPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4292273407L);
+        long lightOnPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
+        long lightSecondary = androidx.compose.ui.graphics.ColorKt.Color(4284115573L);
+        long lightBackground = androidx.compose.ui.graphics.ColorKt.Color(4294309365L);
+        long lightOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4279505940L);
+        long lightSurface = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        long lightOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4279505940L);
+        long lightSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4293848814L);
+        long lightOnSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4284900966L);
+        long lightOutline = androidx.compose.ui.graphics.ColorKt.Color(4291875024L);
 
-        lightColorScheme = O.Z_2.e(
+        lightColorScheme = androidx.compose.material3.ColorSchemeKt.lightColorScheme(
                 lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer,
                 lightSecondary, lightBackground, lightOnBackground, lightSurface,
                 lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
-                k0.I_2.d(4291764782L),
+                androidx.compose.ui.graphics.ColorKt.Color(4291764782L),
                 lightOutline,
                 -71819312
         );
 
-        P0.m_2 fontFamily = P0.q.b;
-        P0.k_2 headingWeight = P0.k_2.e;
-        K0.J_2 largeHeading = new K0.J_2(0L, W0.c_2.E(26), headingWeight, fontFamily, W0.c_2.D(-0.3), 0, 0L, 16777049);
-        K0.J_2 mediumHeading = new K0.J_2(0L, W0.c_2.E(22), headingWeight, fontFamily, 0L, 0, 0L, 16777177);
-        P0.k_2 textWeight = P0.k_2.d;
-        K0.J_2 smallHeading = new K0.J_2(0L, W0.c_2.E(18), textWeight, fontFamily, 0L, 0, 0L, 16777177);
-        K0.J_2 largeTitle = new K0.J_2(0L, W0.c_2.E(17), textWeight, fontFamily, 0L, 0, 0L, 16777177);
-        K0.J_2 mediumTitle = new K0.J_2(0L, W0.c_2.E(15), textWeight, fontFamily, 0L, 0, 0L, 16777177);
-        K0.J_2 largeBody = new K0.J_2(0L, W0.c_2.E(15), null, fontFamily, 0L, 0, W0.c_2.E(22), 16646109);
-        K0.J_2 mediumBody = new K0.J_2(0L, W0.c_2.E(13), null, fontFamily, 0L, 0, W0.c_2.E(19), 16646109);
-        K0.J_2 smallBody = new K0.J_2(k0.I_2.d(4288716960L), W0.c_2.E(12), null, fontFamily, 0L, 0,
-                W0.c_2.E(16), 16646108);
-        K0.J_2 largeLabel = new K0.J_2(0L, W0.c_2.E(13), textWeight, fontFamily, 0L, 0, 0L, 16777177);
-        K0.J_2 mediumLabel = new K0.J_2(0L, W0.c_2.E(11), textWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.b;
+        androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+        androidx.compose.ui.text.TextStyle largeHeading = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), headingWeight, fontFamily, androidx.compose.ui.unit.TextUnitKt.getSp(-0.3), 0, 0L, 16777049);
+        androidx.compose.ui.text.TextStyle mediumHeading = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), headingWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.font.FontWeight textWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+        androidx.compose.ui.text.TextStyle smallHeading = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), textWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.TextStyle largeTitle = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), textWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.TextStyle mediumTitle = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), textWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.TextStyle largeBody = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, fontFamily, 0L, 0, androidx.compose.ui.unit.TextUnitKt.getSp(22), 16646109);
+        androidx.compose.ui.text.TextStyle mediumBody = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, fontFamily, 0L, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), 16646109);
+        androidx.compose.ui.text.TextStyle smallBody = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.ColorKt.Color(4288716960L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, fontFamily, 0L, 0,
+                androidx.compose.ui.unit.TextUnitKt.getSp(16), 16646108);
+        androidx.compose.ui.text.TextStyle largeLabel = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), textWeight, fontFamily, 0L, 0, 0L, 16777177);
+        androidx.compose.ui.text.TextStyle mediumLabel = new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), textWeight, fontFamily, 0L, 0, 0L, 16777177);
 
-        typography = new M1_2(largeHeading, mediumHeading, smallHeading, largeTitle, mediumTitle,
+        typography = new Typography(largeHeading, mediumHeading, smallHeading, largeTitle, mediumTitle,
                 largeBody, mediumBody, smallBody, largeLabel, mediumLabel, 16647);
     }
 
-    public static final void AppTheme(boolean darkTheme, Z.a_2 content,
-                                          R.p_2 composer, int flags) {
-        composer.X(-2138090543);
+    public static final void AppTheme(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+                                          androidx.compose.runtime.Composer composer, int flags) {
+        composer.startRestartGroup(-2138090543);
         int changed = flags;
         if ((flags & 6) == 0) {
-            changed |= composer.g(darkTheme) ? 4 : 2;
+            changed |= composer.changed(darkTheme) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            changed |= composer.h(content) ? 32 : 16;
+            changed |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((changed & 19) == 18 && composer.C()) {
-            composer.Q();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O.X_2 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
-            F0_2.a(colorScheme, null, typography, content, composer, changed << 6 & 7168 | 384);
+            androidx.compose.material3.ColorScheme colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, composer, changed << 6 & 7168 | 384);
         }
-        R.l0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeLambda(darkTheme, content, flags);
+            scope.block = new ThemeLambda(darkTheme, content, flags);
         }
     }
 }

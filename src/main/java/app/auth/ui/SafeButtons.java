@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import O.D0;
-import O.F1_2;
-import O.M1_2;
-import O.N1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import R.J0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class SafeButtons implements kotlin.jvm.functions.Function3 {
     public static final SafeButtons UNDO_BUTTON = new SafeButtons(0);
@@ -41,458 +41,458 @@ public final class SafeButtons implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object createSafe(Object scopeArg, Object composerArg, Object changedArg) {
-        z.Q_2 scope = (z.Q_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D0.a(a.a_2.y(), null, null, 0L, composer, 48, 12);
-            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-            F1_2.b("Создать сейф биометрией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            IconKt.Icon(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(), null, null, 0L, composer, 48, 12);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+            TextKt.Text("Создать сейф биометрией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 baseModifier = d0.l_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips its content when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q0.f_2 undoIcon = a.a_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector undoIcon = androidx.compose.material.icons.automirrored.filled.UndoKt._undo;
                     // Build the icon once and cache it.
                     if (undoIcon == null) {
-                        q0.d_2 builder = new q0.d_2("AutoMirrored.Filled.Undo", true);
-                        k0.O_2 fill = new k0.O_2(k0.t_2.b);
-                        J0_2 path = new J0_2(1);
-                        path.h(12.5f, 8.0f);
-                        path.c(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                        path.f(2.0f, 7.0f);
-                        path.k(9.0f);
-                        path.e(9.0f);
-                        path.g(-3.62f, -3.62f);
-                        path.c(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                        path.c(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                        path.g(2.37f, -0.78f);
-                        path.b(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
-                        path.a();
-                        q0.d_2.a(builder, path.a, fill);
-                        undoIcon = builder.b();
-                        a.a_2.c = undoIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Undo", true);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(12.5f, 8.0f);
+                        path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                        path.lineTo(2.0f, 7.0f);
+                        path.verticalLineToRelative(9.0f);
+                        path.horizontalLineToRelative(9.0f);
+                        path.lineToRelative(-3.62f, -3.62f);
+                        path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                        path.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+                        path.lineToRelative(2.37f, -0.78f);
+                        path.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        undoIcon = builder.build();
+                        androidx.compose.material.icons.automirrored.filled.UndoKt._undo = undoIcon;
                     }
-                    D0.a(undoIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 16), 0L, composer, 432, 8);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    F1_2.b("Откатить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(undoIcon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    TextKt.Text("Откатить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D0.a(t0.c_2.F(), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 16), 0L, composer, 432, 8);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    F1_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    TextKt.Text("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Открыть настройки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Открыть настройки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Соглашение и данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Соглашение и данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D0.a(a.a_2.w(), null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    F1_2.b("Звонок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(androidx.compose.material.icons.filled.CallKt.getCall(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    TextKt.Text("Звонок", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D0.a(a.a_2.x(), null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    F1_2.b("СМС", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(androidx.compose.material.icons.filled.SmsKt.getSms(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+                    TextKt.Text("СМС", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q0.f_2 shareIcon = a.a_2.g;
+                    androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.filled.ShareKt._share;
                     // Build the icon once and cache it.
                     if (shareIcon == null) {
-                        q0.d_2 builder = new q0.d_2("Filled.Share", false);
-                        k0.O_2 fill = new k0.O_2(k0.t_2.b);
-                        J0_2 path = new J0_2(1);
-                        path.h(18.0f, 16.08f);
-                        path.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        path.f(8.91f, 12.7f);
-                        path.c(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        path.j(-0.04f, -0.47f, -0.09f, -0.7f);
-                        path.g(7.05f, -4.11f);
-                        path.c(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        path.c(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        path.j(-1.34f, -3.0f, -3.0f, -3.0f);
-                        path.j(-3.0f, 1.34f, -3.0f, 3.0f);
-                        path.c(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        path.f(8.04f, 9.81f);
-                        path.b(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        path.c(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        path.j(1.34f, 3.0f, 3.0f, 3.0f);
-                        path.c(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        path.g(7.12f, 4.16f);
-                        path.c(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        path.c(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        path.c(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                        path.j(-1.31f, -2.92f, -2.92f, -2.92f);
-                        path.a();
-                        q0.d_2.a(builder, path.a, fill);
-                        shareIcon = builder.b();
-                        a.a_2.g = shareIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", false);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(18.0f, 16.08f);
+                        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.lineTo(8.91f, 12.7f);
+                        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.lineToRelative(7.05f, -4.11f);
+                        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.lineTo(8.04f, 9.81f);
+                        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.lineToRelative(7.12f, 4.16f);
+                        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        shareIcon = builder.build();
+                        androidx.compose.material.icons.filled.ShareKt._share = shareIcon;
                     }
-                    D0.a(shareIcon, null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    F1_2.b("Поделиться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(shareIcon, null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    TextKt.Text("Поделиться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q0.f_2 fileIcon = t0.c_2.g;
+                    androidx.compose.ui.graphics.vector.ImageVector fileIcon = androidx.compose.material.icons.filled.InsertDriveFileKt._insertDriveFile;
                     // Build the icon once and cache it.
                     if (fileIcon == null) {
-                        q0.d_2 builder = new q0.d_2("Filled.InsertDriveFile", false);
-                        k0.O_2 fill = new k0.O_2(k0.t_2.b);
-                        J0_2 path = new J0_2(1);
-                        path.h(6.0f, 2.0f);
-                        path.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        path.f(4.0f, 20.0f);
-                        path.c(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        path.f(18.0f, 22.0f);
-                        path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.f(20.0f, 8.0f);
-                        path.g(-6.0f, -6.0f);
-                        path.f(6.0f, 2.0f);
-                        path.a();
-                        path.h(13.0f, 9.0f);
-                        path.f(13.0f, 3.5f);
-                        path.f(18.5f, 9.0f);
-                        path.f(13.0f, 9.0f);
-                        path.a();
-                        q0.d_2.a(builder, path.a, fill);
-                        fileIcon = builder.b();
-                        t0.c_2.g = fileIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.InsertDriveFile", false);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(6.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(4.0f, 20.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        path.lineTo(18.0f, 22.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(20.0f, 8.0f);
+                        path.lineToRelative(-6.0f, -6.0f);
+                        path.lineTo(6.0f, 2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.lineTo(13.0f, 3.5f);
+                        path.lineTo(18.5f, 9.0f);
+                        path.lineTo(13.0f, 9.0f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        fileIcon = builder.build();
+                        androidx.compose.material.icons.filled.InsertDriveFileKt._insertDriveFile = fileIcon;
                     }
-                    D0.a(fileIcon, null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    F1_2.b("Открыть файл", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(fileIcon, null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    TextKt.Text("Открыть файл", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                z.u_2 scope = (z.u_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
-                    K0.J_2 textStyle = ((M1_2) composer.k(N1_2.a)).l;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 14);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     String note =
                         "Сейф создан только с биометрией — без мастер-пароля восстановление невозможно. " +
                         "После смены отпечатка войдите паролем (если был) и включите биометрию заново.";
-                    F1_2.b(note, modifier, ((O.X_2) composer.k(O.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    TextKt.Text(note, modifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return unit;
             }
             case 9: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Проверить обновление на app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Проверить обновление на app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Сменить мастер-пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Сменить мастер-пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Экспорт сейфа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Экспорт сейфа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Начать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Начать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Импорт (заменит записи)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Импорт (заменит записи)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Политика и соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Политика и соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 15: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q0.f_2 infoIcon = a.a_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.outlined.InfoKt._info;
                     // Build the icon once and cache it.
                     if (infoIcon == null) {
-                        q0.d_2 builder = new q0.d_2("Outlined.Info", false);
-                        k0.O_2 fill = new k0.O_2(k0.t_2.b);
-                        J0_2 path = new J0_2(1);
-                        path.h(11.0f, 7.0f);
-                        path.e(2.0f);
-                        path.k(2.0f);
-                        path.e(-2.0f);
-                        path.a();
-                        path.h(11.0f, 11.0f);
-                        path.e(2.0f);
-                        path.k(6.0f);
-                        path.e(-2.0f);
-                        path.a();
-                        path.h(12.0f, 2.0f);
-                        path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.j(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.j(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.i(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.a();
-                        path.h(12.0f, 20.0f);
-                        path.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                        path.j(3.59f, -8.0f, 8.0f, -8.0f);
-                        path.j(8.0f, 3.59f, 8.0f, 8.0f);
-                        path.j(-3.59f, 8.0f, -8.0f, 8.0f);
-                        path.a();
-                        q0.d_2.a(builder, path.a, fill);
-                        infoIcon = builder.b();
-                        a.a_2.h = infoIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", false);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.close();
+                        path.moveTo(11.0f, 11.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 20.0f);
+                        path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                        path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                        path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        infoIcon = builder.build();
+                        androidx.compose.material.icons.outlined.InfoKt._info = infoIcon;
                     }
-                    D0.a(infoIcon, null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    F1_2.b("Соглашение в приложении", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(infoIcon, null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    TextKt.Text("Соглашение в приложении", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 16: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D0.a(a.a_2.y(), null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    F1_2.b("Заблокировать сейф", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    TextKt.Text("Заблокировать сейф", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 17: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 18: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("← Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("← Назад", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Экспорт", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Экспорт", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 21: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 22: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Выбрать файл", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Выбрать файл", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 23: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 24:
                 return createSafe(scopeArg, composerArg, changedArg);
             default: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D0.a(a.a_2.y(), null, null, 0L, composer, 48, 12);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-                    F1_2.b("Разблокировать биометрией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    TextKt.Text("Разблокировать биометрией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

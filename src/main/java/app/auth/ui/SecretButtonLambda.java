@@ -1,14 +1,14 @@
 package app.auth.ui;
 
-import O.F1_2;
+import androidx.compose.material3.TextKt;
 import app.contacts.MainScreen;
 import screens.EntryEditor;
 
 public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SecretButtonLambda(R.Y_2 state, int kind) {
+    public SecretButtonLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,14 +17,14 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(
+                    TextKt.Text(
                             ((Boolean) state.getValue()).booleanValue()
                                     ? "Скрыть секреты"
                                     : "Показать секреты",
@@ -34,14 +34,14 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(
+                    TextKt.Text(
                             EntryEditor.isSaving(state)
                                     ? "Сохранение…"
                                     : "Сохранить",
@@ -51,14 +51,14 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(
+                    TextKt.Text(
                             ((byte[]) state.getValue()) == null
                                     ? "Выбрать файл"
                                     : "Заменить файл",
@@ -68,14 +68,14 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(
+                    TextKt.Text(
                             MainScreen.stateFlag(state)
                                     ? "Сохранено…"
                                     : "Сохранить",
@@ -85,14 +85,14 @@ public final class SecretButtonLambda implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.Q_2 scope = (z.Q_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(
+                    TextKt.Text(
                             ((Boolean) state.getValue()).booleanValue()
                                     ? "Скрыть пароль"
                                     : "Показать пароль",

@@ -13,9 +13,9 @@ public final class SectionHeader implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
-        int changed = runtime.ComposeState.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         app.contacts.MainScreen.MainMenu(section, ((kotlin.jvm.functions.Function1) onTabChange), composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,16 +14,16 @@ public final class SectionWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
         switch (kind) {
             case 0: {
-                int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 app.contacts.MainScreen.agreementScreen(onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed = runtime.ComposeState.updateChangedFlags(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 app.contacts.MainScreen.SecurityInfoScreen(onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

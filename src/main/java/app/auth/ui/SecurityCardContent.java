@@ -1,11 +1,10 @@
 package app.auth.ui;
 
-import O.F1_2;
-import O.M1_2;
-import O.N1_2;
-import O.f1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import R.L0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -22,9 +21,9 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
     public final kotlin.jvm.functions.Function1 onToggleBiometric;
     public final int idleMinutes;
     public final kotlin.jvm.functions.Function1 onIdleMinutesChange;
-    public final R.Y_2 passwordDialogState;
+    public final androidx.compose.runtime.MutableState passwordDialogState;
 
-    public SecurityCardContent(String biometricStatusLabel, boolean biometricOnly, boolean biometricEnabled, boolean biometricAvailable, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function1 onToggleBiometric, int idleMinutes, kotlin.jvm.functions.Function1 onIdleMinutesChange, R.Y_2 passwordDialogState) {
+    public SecurityCardContent(String biometricStatusLabel, boolean biometricOnly, boolean biometricEnabled, boolean biometricAvailable, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function1 onToggleBiometric, int idleMinutes, kotlin.jvm.functions.Function1 onIdleMinutesChange, androidx.compose.runtime.MutableState passwordDialogState) {
         this.biometricStatusLabel = biometricStatusLabel;
         this.biometricOnly = biometricOnly;
         this.biometricEnabled = biometricEnabled;
@@ -38,96 +37,96 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.u_2 scope = (z.u_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0.l_2 modifier = d0.l_2.a;
-            d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
             float spacing = 8;
-            z.t_2 columnPolicy = z.r_2.a(new z.h_2(spacing), composer, 6);
-            int columnHash = composer.P;
-            R.i0_2 columnLocals = composer.m();
-            d0.o_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-            B0.j_2.o.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            B0.h_2 setPolicy = B0.i_2.e;
-            R.d_2.P(composer, columnPolicy, setPolicy);
-            B0.h_2 setLocals = B0.i_2.d;
-            R.d_2.P(composer, columnLocals, setLocals);
-            B0.h_2 setHash = B0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(columnHash, composer, columnHash, setHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                outlines.ComposerOutlines.rememberAndApply(columnHash, composer, columnHash, setHash);
             }
-            B0.h_2 setModifier = B0.i_2.c;
-            R.d_2.P(composer, columnModifier, setModifier);
-            L0_2 typography = N1_2.a;
-            K0.J_2 titleStyle = ((M1_2) composer.k(typography)).h;
-            F1_2.b("Безопасность", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-            K0.J_2 bodyStyle = ((M1_2) composer.k(typography)).l;
-            F1_2.b(biometricStatusLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
-            d0.f_2 centerVertically = d0.b_2.l;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.P_2 switchRowPolicy = z.O_2.a(z.k_2.a, centerVertically, composer, 48);
-            int switchRowHash = composer.P;
-            R.i0_2 switchRowLocals = composer.m();
-            d0.o_2 switchRowModifier = d0.a_2.d(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+            TextKt.Text("Безопасность", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextKt.Text(biometricStatusLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.ui.layout.MeasurePolicy switchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            int switchRowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap switchRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier switchRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            R.d_2.P(composer, switchRowPolicy, setPolicy);
-            R.d_2.P(composer, switchRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), switchRowHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(switchRowHash, composer, switchRowHash, setHash);
+            androidx.compose.runtime.Updater.set(composer, switchRowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, switchRowLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), switchRowHash)) {
+                outlines.ComposerOutlines.rememberAndApply(switchRowHash, composer, switchRowHash, setHash);
             }
-            R.d_2.P(composer, switchRowModifier, setModifier);
-            F1_2.b("Биометрия", z.Q_2.a(z.Q_2.a, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            composer.V(-416359319);
+            androidx.compose.runtime.Updater.set(composer, switchRowModifier, setModifier);
+            TextKt.Text("Биометрия", androidx.compose.foundation.layout.RowScope.weight(androidx.compose.foundation.layout.RowScope.INSTANCE, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            composer.startReplaceGroup(-416359319);
             boolean bioAvailable = this.biometricAvailable;
             kotlin.jvm.functions.Function0 requestSetup = this.onRequestBioSetup;
             kotlin.jvm.functions.Function1 toggleBiometric = onToggleBiometric;
-            boolean switchInvalid = composer.g(bioAvailable) | composer.f(requestSetup) | composer.f(toggleBiometric);
-            Object switchHandler = composer.L();
-            R.S_2 empty = R.l_2.a;
+            boolean switchInvalid = composer.changed(bioAvailable) | composer.changed(requestSetup) | composer.changed(toggleBiometric);
+            Object switchHandler = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (switchInvalid || switchHandler == empty) {
                 switchHandler = new ConfirmChangeHandler(bioAvailable, requestSetup, toggleBiometric);
-                composer.f0(switchHandler);
+                composer.updateRememberedValue(switchHandler);
             }
             kotlin.jvm.functions.Function1 onSwitchChange = (kotlin.jvm.functions.Function1) switchHandler;
-            composer.p(false);
-            androidx.compose.material3.a_2.a(biometricEnabled, onSwitchChange, null, null, false, null, null, composer, 0);
-            composer.p(true);
-            K0.J_2 labelStyle = ((M1_2) composer.k(typography)).n;
-            F1_2.b("Блокировка при бездействии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
-            z.P_2 optionsRowPolicy = z.O_2.a(new z.h_2(spacing), d0.b_2.k, composer, 6);
-            int optionsRowHash = composer.P;
-            R.i0_2 optionsRowLocals = composer.m();
-            d0.o_2 optionsRowModifier = d0.a_2.d(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.end(false);
+            androidx.compose.material3.SwitchKt.Switch(biometricEnabled, onSwitchChange, null, null, false, null, null, composer, 0);
+            composer.end(true);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
+            TextKt.Text("Блокировка при бездействии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+            androidx.compose.ui.layout.MeasurePolicy optionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
+            int optionsRowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier optionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            R.d_2.P(composer, optionsRowPolicy, setPolicy);
-            R.d_2.P(composer, optionsRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), optionsRowHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(optionsRowHash, composer, optionsRowHash, setHash);
+            androidx.compose.runtime.Updater.set(composer, optionsRowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, optionsRowLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsRowHash)) {
+                outlines.ComposerOutlines.rememberAndApply(optionsRowHash, composer, optionsRowHash, setHash);
             }
-            R.d_2.P(composer, optionsRowModifier, setModifier);
-            composer.V(-416342886);
+            androidx.compose.runtime.Updater.set(composer, optionsRowModifier, setModifier);
+            composer.startReplaceGroup(-416342886);
             // Auto-lock timeout options in minutes; 0 turns it off.
             kotlin.Pair[] options = new kotlin.Pair[4];
             Integer offMinutes = 0;
@@ -142,34 +141,34 @@ public final class SecurityCardContent implements kotlin.jvm.functions.Function3
                 int minutes = ((Number) option.getFirst()).intValue();
                 String label = (String) option.getSecond();
                 boolean selected = idleMinutes == minutes;
-                composer.V(-1006960431);
+                composer.startReplaceGroup(-1006960431);
                 kotlin.jvm.functions.Function1 setIdleMinutes = onIdleMinutesChange;
-                boolean optionInvalid = composer.f(setIdleMinutes) | composer.d(minutes);
-                Object selectHandler = composer.L();
+                boolean optionInvalid = composer.changed(setIdleMinutes) | composer.changed(minutes);
+                Object selectHandler = composer.rememberedValue();
                 if (optionInvalid || selectHandler == empty) {
                     selectHandler = new IntCallbackAction(minutes, setIdleMinutes);
-                    composer.f0(selectHandler);
+                    composer.updateRememberedValue(selectHandler);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectHandler;
-                composer.p(false);
-                O.W_2.a(selected, onSelect, Z.f_2.b(-654151311, new LabelText(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                composer.end(false);
+                androidx.compose.material3.ChipKt.FilterChip(selected, onSelect, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-654151311, new LabelText(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.V(33107383);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(33107383);
             if (!biometricOnly) {
-                composer.V(33109296);
-                Object buttonAction = composer.L();
+                composer.startReplaceGroup(33109296);
+                Object buttonAction = composer.rememberedValue();
                 if (buttonAction == empty) {
                     buttonAction = new ResetStateAction(passwordDialogState, 12);
-                    composer.f0(buttonAction);
+                    composer.updateRememberedValue(buttonAction);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) buttonAction;
-                composer.p(false);
-                f1_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ProfileComposables.changePasswordButtonContent, composer, 805306422, 508);
+                composer.end(false);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ProfileComposables.changePasswordButtonContent, composer, 805306422, 508);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

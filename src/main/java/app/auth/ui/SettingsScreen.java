@@ -79,12 +79,12 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        runtime.Composer composer = (runtime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) flagsObj).intValue();
-        int changed = runtime.ComposeState.updateChangedFlags(flagsA | 1);
-        int changed1 = runtime.ComposeState.updateChangedFlags(flagsB);
-        int changed2 = runtime.ComposeState.updateChangedFlags(flagsC);
-        int changed3 = runtime.ComposeState.updateChangedFlags(flagsD);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsC);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsD);
         app.contacts.MainScreen.TabContent(tab, onTab, entries, status, biometricAvailable, biometricEnabled, biometricOnly, biometricStatusLabel, idleMinutes, warning, addInitialType, listRefreshNonce, onAddWithType, onIdleMinutesChange, onToggleBiometric, onRequestBioSetup, onChangeMasterPassword, onExportBackup, onImportBackup, onCheckUpdates, onOpenPrivacyWeb, callsEnabled, autofillEnabled, onToggleCalls, onToggleAutofill, onOpen, onSave, onSaveDocument, onOpenDocument, onLock, onOpenPrivacy, composer, changed, changed1, changed2, changed3);
         return kotlin.Unit.INSTANCE;
     }

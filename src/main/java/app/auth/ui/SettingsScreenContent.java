@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsScreenContent implements Function2 {
     public final boolean vaultCreated;
@@ -78,8 +77,8 @@ public final class SettingsScreenContent implements Function2 {
                     onCreateWithBiometric,
                     onOpenPrivacy,
                     $composer,
-                    ComposeState.updateChangedFlags(this.changed | 1),
-                    ComposeState.updateChangedFlags(this.changed1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1)
                 );
         return Unit.INSTANCE;
     }

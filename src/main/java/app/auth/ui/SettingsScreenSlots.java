@@ -1,17 +1,16 @@
 package app.auth.ui;
 
-import O.b1_2;
-import O.f1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
-import R.K0_2;
+import androidx.compose.runtime.State;
 
 import app.keystore.handlers.ResetStateAction;
 
 public final class SettingsScreenSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsScreenSlots(R.Y_2 state, int kind) {
+    public SettingsScreenSlots(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,97 +20,97 @@ public final class SettingsScreenSlots implements kotlin.jvm.functions.Function2
         switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(1784284303);
-                        Object action = composer.L();
-                        if (action == R.l_2.a) {
+                        composer.startReplaceGroup(1784284303);
+                        Object action = composer.rememberedValue();
+                        if (action == androidx.compose.runtime.Composer.Companion.Empty) {
                             action = new ResetStateAction(this.state, 15);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                        composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelOptionButtonContent, composer, 805306374);
+                        composer.end(false);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelOptionButtonContent, composer, 805306374);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K0_2 state = this.state;
+                        State state = this.state;
                         String value = (String) state.getValue();
-                        Q0.t_2 keyboardOptions = new Q0.t_2();
-                        composer.V(1784266700);
-                        Object handler = composer.L();
-                        if (handler == R.l_2.a) {
+                        androidx.compose.ui.text.input.PasswordVisualTransformation keyboardOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        composer.startReplaceGroup(1784266700);
+                        Object handler = composer.rememberedValue();
+                        if (handler == androidx.compose.runtime.Composer.Companion.Empty) {
                             handler = new StateUpdater(19, state);
-                            composer.f0(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) handler;
-                        composer.p(false);
-                        b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.filePasswordContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, ProfileComposables.filePasswordContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(1784231571);
-                        Object action = composer.L();
-                        if (action == R.l_2.a) {
+                        composer.startReplaceGroup(1784231571);
+                        Object action = composer.rememberedValue();
+                        if (action == androidx.compose.runtime.Composer.Companion.Empty) {
                             action = new ResetStateAction(this.state, 16);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                        composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonContent, composer, 805306374);
+                        composer.end(false);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonContent, composer, 805306374);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(1784257935);
-                        Object action = composer.L();
-                        if (action == R.l_2.a) {
+                        composer.startReplaceGroup(1784257935);
+                        Object action = composer.rememberedValue();
+                        if (action == androidx.compose.runtime.Composer.Companion.Empty) {
                             action = new ResetStateAction(this.state, 17);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                        composer.p(false);
-                        f1_2.h(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelDialogButtonContent, composer, 805306374);
+                        composer.end(false);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelDialogButtonContent, composer, 805306374);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K0_2 state = this.state;
+                        State state = this.state;
                         String value = (String) state.getValue();
-                        Q0.t_2 keyboardOptions = new Q0.t_2();
-                        composer.V(1784240524);
-                        Object handler = composer.L();
-                        if (handler == R.l_2.a) {
+                        androidx.compose.ui.text.input.PasswordVisualTransformation keyboardOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        composer.startReplaceGroup(1784240524);
+                        Object handler = composer.rememberedValue();
+                        if (handler == androidx.compose.runtime.Composer.Companion.Empty) {
                             handler = new StateUpdater(23, state);
-                            composer.f0(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) handler;
-                        composer.p(false);
-                        b1_2.a(value, onValueChange, null, false, false, null, ProfileComposables.minLengthHintContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
+                        composer.end(false);
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, ProfileComposables.minLengthHintContent, null, null, null, null, null, null, false, keyboardOptions, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8241084);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import O.F1_2;
+import androidx.compose.material3.TextKt;
 
 public final class SetupModeLabel implements kotlin.jvm.functions.Function2 {
     public final boolean vaultExists;
@@ -11,11 +11,11 @@ public final class SetupModeLabel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            F1_2.b(
+            TextKt.Text(
                     vaultExists
                             ? "\u041f\u0430\u0440\u043e\u043b\u044c \u0441\u0435\u0439\u0444\u0430"
                             : "\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c (\u2265 8)",

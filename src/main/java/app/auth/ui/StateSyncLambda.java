@@ -4,28 +4,28 @@ import app.vault.Entry;
 
 public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Entry entry;
-    public final R.Y_2 titleState;
-    public final R.Y_2 usernameState;
-    public final R.Y_2 passwordState;
-    public final R.Y_2 urlState;
-    public final R.Y_2 valueState;
-    public final R.Y_2 notesState;
-    public final R.Y_2 projectState;
-    public final R.Y_2 givenNameState;
-    public final R.Y_2 familyNameState;
-    public final R.Y_2 organizationState;
-    public final R.Y_2 phonesState;
-    public final R.Y_2 emailsState;
-    public final R.Y_2 savingState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
+    public final androidx.compose.runtime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState notesState;
+    public final androidx.compose.runtime.MutableState projectState;
+    public final androidx.compose.runtime.MutableState givenNameState;
+    public final androidx.compose.runtime.MutableState familyNameState;
+    public final androidx.compose.runtime.MutableState organizationState;
+    public final androidx.compose.runtime.MutableState phonesState;
+    public final androidx.compose.runtime.MutableState emailsState;
+    public final androidx.compose.runtime.MutableState savingState;
 
     public StateSyncLambda(Entry entry,
-                           R.Y_2 titleState, R.Y_2 usernameState,
-                           R.Y_2 passwordState, R.Y_2 urlState,
-                           R.Y_2 valueState, R.Y_2 notesState,
-                           R.Y_2 projectState, R.Y_2 givenNameState,
-                           R.Y_2 familyNameState, R.Y_2 organizationState,
-                           R.Y_2 phonesState, R.Y_2 emailsState,
-                           R.Y_2 savingState,
+                           androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState usernameState,
+                           androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState urlState,
+                           androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState notesState,
+                           androidx.compose.runtime.MutableState projectState, androidx.compose.runtime.MutableState givenNameState,
+                           androidx.compose.runtime.MutableState familyNameState, androidx.compose.runtime.MutableState organizationState,
+                           androidx.compose.runtime.MutableState phonesState, androidx.compose.runtime.MutableState emailsState,
+                           androidx.compose.runtime.MutableState savingState,
                            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
@@ -46,8 +46,8 @@ public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation completion) {
-        R.Y_2 emailsState = this.emailsState;
-        R.Y_2 savingState = this.savingState;
+        androidx.compose.runtime.MutableState emailsState = this.emailsState;
+        androidx.compose.runtime.MutableState savingState = this.savingState;
         return new StateSyncLambda(entry,
                 titleState, usernameState, passwordState, urlState, valueState,
                 notesState, projectState, givenNameState, familyNameState, organizationState,

@@ -16,99 +16,99 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                ((runtime.MutableState) target).setValue(text);
+                ((androidx.compose.runtime.MutableState) target).setValue(text);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind reports the text as a failed result

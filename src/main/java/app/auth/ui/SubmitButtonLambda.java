@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import O.F1_2;
+import androidx.compose.material3.TextKt;
 
 public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 {
     public final boolean vaultExists;
@@ -11,14 +11,14 @@ public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.Q_2 scope = (z.Q_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            F1_2.b(
+            TextKt.Text(
                     vaultExists
                             ? "\u0412\u043e\u0439\u0442\u0438 \u043f\u043e \u043f\u0430\u0440\u043e\u043b\u044e"
                             : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0441\u0435\u0439\u0444 \u043f\u0430\u0440\u043e\u043b\u0435\u043c",

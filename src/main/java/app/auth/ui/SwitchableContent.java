@@ -2,13 +2,12 @@ package app.auth.ui;
 
 import app.vault.DocumentType;
 import app.vault.Entry;
-import composable.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import material.Components;
-import material.Text;
-import runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 
 public final class SwitchableContent implements Function2 {
@@ -26,27 +25,27 @@ public final class SwitchableContent implements Function2 {
         switch (variant) {
             case 0 :
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        Text.text(((DocumentType) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        TextKt.Text(((DocumentType) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
             case 1 :
                     Composer composer2 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                         Entry entry = (Entry) target;
                         String title = entry.title;
-                        Text.text(StringsKt.isBlank(title) ? entry.type.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        TextKt.Text(StringsKt.isBlank(title) ? entry.type.label : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
             default :
                     Composer composer3 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                        ComposeLambda icon = ProfileComposables.backIconContent;
-                        Components.iconButton((Function0) target, null, false, null, null, icon, composer3, 196608, 30);
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                        ComposableLambda icon = ProfileComposables.backIconContent;
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) target, null, false, null, null, icon, composer3, 196608, 30);
                     } else {
                         composer3.skipToGroupEnd();
                     }

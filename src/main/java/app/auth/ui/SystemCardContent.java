@@ -1,10 +1,10 @@
 package app.auth.ui;
 
-import O.F1_2;
-import O.M1_2;
-import O.N1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import R.L0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,85 +23,85 @@ public final class SystemCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.u_2 scope = (z.u_2) scopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0.l_2 modifier = d0.l_2.a;
-            d0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-            z.t_2 columnPolicy = z.r_2.a(new z.h_2(8), composer, 6);
-            int columnHash = composer.P;
-            R.i0_2 columnLocals = composer.m();
-            d0.o_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-            B0.j_2.o.getClass();
-            B0.n_2 nodeFactory = B0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            B0.h_2 setPolicy = B0.i_2.e;
-            R.d_2.P(composer, columnPolicy, setPolicy);
-            B0.h_2 setLocals = B0.i_2.d;
-            R.d_2.P(composer, columnLocals, setLocals);
-            B0.h_2 setHash = B0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(columnHash, composer, columnHash, setHash);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                outlines.ComposerOutlines.rememberAndApply(columnHash, composer, columnHash, setHash);
             }
-            B0.h_2 setModifier = B0.i_2.c;
-            R.d_2.P(composer, columnModifier, setModifier);
-            L0_2 typography = N1_2.a;
-            K0.J_2 titleStyle = ((M1_2) composer.k(typography)).h;
-            F1_2.b("Система", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-            K0.J_2 bodyStyle = ((M1_2) composer.k(typography)).l;
-            F1_2.b("Звонки: имя только пока сейф открыт, без записи в системные контакты. Автозаполнение — после разблокировки.", null, ((O.X_2) composer.k(O.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            d0.f_2 centerVertically = d0.b_2.l;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            z.b_2 rowArrangement = z.k_2.a;
-            z.P_2 callsRowPolicy = z.O_2.a(rowArrangement, centerVertically, composer, 48);
-            int callsRowHash = composer.P;
-            R.i0_2 callsRowLocals = composer.m();
-            d0.o_2 callsRowModifier = d0.a_2.d(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+            TextKt.Text("Система", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextKt.Text("Звонки: имя только пока сейф открыт, без записи в системные контакты. Автозаполнение — после разблокировки.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy callsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int callsRowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap callsRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier callsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            R.d_2.P(composer, callsRowPolicy, setPolicy);
-            R.d_2.P(composer, callsRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), callsRowHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(callsRowHash, composer, callsRowHash, setHash);
+            androidx.compose.runtime.Updater.set(composer, callsRowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, callsRowLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), callsRowHash)) {
+                outlines.ComposerOutlines.rememberAndApply(callsRowHash, composer, callsRowHash, setHash);
             }
-            R.d_2.P(composer, callsRowModifier, setModifier);
-            z.Q_2 rowScope = z.Q_2.a;
-            F1_2.b("Использовать при звонках", z.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            androidx.compose.material3.a_2.a(callsEnabled, onCallsChange, null, null, false, null, null, composer, 0);
-            composer.p(true);
-            z.P_2 autofillRowPolicy = z.O_2.a(rowArrangement, centerVertically, composer, 48);
-            int autofillRowHash = composer.P;
-            R.i0_2 autofillRowLocals = composer.m();
-            d0.o_2 autofillRowModifier = d0.a_2.d(composer, fillMaxWidth);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.runtime.Updater.set(composer, callsRowModifier, setModifier);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.INSTANCE;
+            TextKt.Text("Использовать при звонках", androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            androidx.compose.material3.SwitchKt.Switch(callsEnabled, onCallsChange, null, null, false, null, null, composer, 0);
+            composer.end(true);
+            androidx.compose.ui.layout.MeasurePolicy autofillRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int autofillRowHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap autofillRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier autofillRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            R.d_2.P(composer, autofillRowPolicy, setPolicy);
-            R.d_2.P(composer, autofillRowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), autofillRowHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(autofillRowHash, composer, autofillRowHash, setHash);
+            androidx.compose.runtime.Updater.set(composer, autofillRowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, autofillRowLocals, setLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), autofillRowHash)) {
+                outlines.ComposerOutlines.rememberAndApply(autofillRowHash, composer, autofillRowHash, setHash);
             }
-            R.d_2.P(composer, autofillRowModifier, setModifier);
-            F1_2.b("Автосохранение паролей", z.Q_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            androidx.compose.material3.a_2.a(autofillEnabled, onAutofillChange, null, null, false, null, null, composer, 0);
-            composer.p(true);
-            composer.p(true);
+            androidx.compose.runtime.Updater.set(composer, autofillRowModifier, setModifier);
+            TextKt.Text("Автосохранение паролей", androidx.compose.foundation.layout.RowScope.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            androidx.compose.material3.SwitchKt.Switch(autofillEnabled, onAutofillChange, null, null, false, null, null, composer, 0);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

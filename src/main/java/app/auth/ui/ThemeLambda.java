@@ -2,10 +2,10 @@ package app.auth.ui;
 
 public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
-    public final Z.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
 
-    public ThemeLambda(boolean darkTheme, Z.a_2 content, int flags) {
+    public ThemeLambda(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.flags = flags;
@@ -13,9 +13,9 @@ public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = R.d_2.S(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PasswordTheme.AppTheme(darkTheme, content, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

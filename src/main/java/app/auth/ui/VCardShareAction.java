@@ -14,9 +14,9 @@ public final class VCardShareAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final Entry entry;
-    public final R.Y_2 message;
+    public final androidx.compose.runtime.MutableState message;
 
-    public VCardShareAction(Context context, Entry entry, R.Y_2 message, int kind) {
+    public VCardShareAction(Context context, Entry entry, androidx.compose.runtime.MutableState message, int kind) {
         this.kind = kind;
         this.context = context;
         this.entry = entry;
@@ -37,7 +37,7 @@ public final class VCardShareAction implements kotlin.jvm.functions.Function0 {
                 Context context = this.context;
                 String[] names = new String[2];
                 Entry entry = this.entry;
-                R.Y_2 message = this.message;
+                androidx.compose.runtime.MutableState message = this.message;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String firstName = entry.givenName;
                 names[0] = firstName;

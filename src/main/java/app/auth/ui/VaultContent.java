@@ -107,24 +107,24 @@ public final class VaultContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        z.J_2 paddingValues = (z.J_2) paddingArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "pad");
-        d0.l_2 modifierCompanion = d0.l_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         List entries = this.entries;
 
-        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int tabIndex = this.tab.ordinal();
-            R.S_2 empty = R.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
 
             switch (tabIndex) {
                 case 0: {
                     // passwords and ENV entries
-                    composer.V(1747527028);
-                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    composer.startReplaceGroup(1747527028);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
                     ArrayList list = new ArrayList();
                     for (Object next : entries) {
                         DocumentType type = ((Entry) next).type;
@@ -133,22 +133,22 @@ public final class VaultContent implements Function3 {
                         }
                         list.add(next);
                     }
-                    composer.V(1747538111);
-                    Object filterValue = composer.L();
+                    composer.startReplaceGroup(1747538111);
+                    Object filterValue = composer.rememberedValue();
                     if (filterValue == empty) {
                         filterValue = new EntrySearchFilter(0);
-                        composer.f0(filterValue);
+                        composer.updateRememberedValue(filterValue);
                     }
                     Function2 filter = (Function2) filterValue;
-                    composer.p(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), false, ((runtime.Composer) composer), 1576320, 128);
-                    composer.p(false);
+                    composer.end(false);
+                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), false, ((androidx.compose.runtime.Composer) composer), 1576320, 128);
+                    composer.end(false);
                     break;
                 }
                 case 1: {
                     // notes and files
-                    composer.V(1747541161);
-                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    composer.startReplaceGroup(1747541161);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
                     ArrayList list = new ArrayList();
                     for (Object next : entries) {
                         DocumentType type = ((Entry) next).type;
@@ -157,29 +157,29 @@ public final class VaultContent implements Function3 {
                         }
                         list.add(next);
                     }
-                    composer.V(1747551868);
-                    Object filterValue = composer.L();
+                    composer.startReplaceGroup(1747551868);
+                    Object filterValue = composer.rememberedValue();
                     if (filterValue == empty) {
                         filterValue = new EntrySearchFilter(1);
-                        composer.f0(filterValue);
+                        composer.updateRememberedValue(filterValue);
                     }
                     Function2 filter = (Function2) filterValue;
-                    composer.p(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), true, ((runtime.Composer) composer), 14159232, 0);
-                    composer.p(false);
+                    composer.end(false);
+                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), true, ((androidx.compose.runtime.Composer) composer), 14159232, 0);
+                    composer.end(false);
                     break;
                 }
                 case 2: {
-                    composer.V(1747563692);
-                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    composer.startReplaceGroup(1747563692);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
                     MainScreen.Content(modifier, this.addInitialType, this.listRefreshNonce, ((kotlin.jvm.functions.Function1) this.onSave), ((kotlin.jvm.functions.Function2) this.onSaveDocument), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case 3: {
                     // contacts
-                    composer.V(1747555826);
-                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    composer.startReplaceGroup(1747555826);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
                     ArrayList list = new ArrayList();
                     for (Object next : entries) {
                         DocumentType type = ((Entry) next).type;
@@ -187,20 +187,20 @@ public final class VaultContent implements Function3 {
                             list.add(next);
                         }
                     }
-                    MainScreen.ContactsScreen(modifier, list, this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((runtime.Composer) composer), 0);
-                    composer.p(false);
+                    MainScreen.ContactsScreen(modifier, list, this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((androidx.compose.runtime.Composer) composer), 0);
+                    composer.end(false);
                     break;
                 }
                 case 4: {
-                    composer.V(1747573390);
-                    d0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
+                    composer.startReplaceGroup(1747573390);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
                     MainScreen.SettingsTab(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((kotlin.jvm.functions.Function1) this.onIdleMinutesChange), ((kotlin.jvm.functions.Function1) this.onToggleBiometric), ((kotlin.jvm.functions.Function0) this.onRequestBioSetup), ((kotlin.jvm.functions.Function2) this.onChangeMasterPassword), ((kotlin.jvm.functions.Function1) this.onExportBackup), ((kotlin.jvm.functions.Function1) this.onImportBackup), ((kotlin.jvm.functions.Function0) this.onCheckUpdates), ((kotlin.jvm.functions.Function0) this.onOpenPrivacyWeb), ((kotlin.jvm.functions.Function0) this.onOpenPrivacy), ((kotlin.jvm.functions.Function0) this.onLock), this.callsEnabled, this.autofillEnabled, ((kotlin.jvm.functions.Function1) this.onToggleCalls), ((kotlin.jvm.functions.Function1) this.onToggleAutofill), composer, 0, 0, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 default:
-                    composer.V(1747527737);
-                    composer.p(false);
+                    composer.startReplaceGroup(1747527737);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
             }
         }

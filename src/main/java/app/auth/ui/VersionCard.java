@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import material.IconButton;
-import material.LocalTextColors;
-import material.Text;
-import material.TextColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,114 +33,114 @@ public final class VersionCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        layout.CardScope cardScope = (layout.CardScope) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-            ui.AppContext padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnPolicy(new layout.MeasureBlockImpl(6), composer, 6);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.RecomposeScope recomposeScope = composer.currentRecomposeScope();
-            ui.AppContext composedModifier = ui.ModifierComposer.composed(composer, padded);
-            node.NodeHolder.instance.getClass();
-            node.NodeFactory nodeFactory = node.ComposeNode.createNode;
+            androidx.compose.runtime.CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            node.NodeUpdate setMeasurePolicy = node.ComposeNode.setMeasurePolicy;
-            node.NodeUpdate setScope = node.ComposeNode.setScope;
-            node.NodeUpdate setKeyHash = node.ComposeNode.setKeyHash;
-            node.NodeUpdate setModifier = node.ComposeNode.setModifier;
-            runtime.ComposeState.set(composer, columnPolicy, setMeasurePolicy);
-            runtime.ComposeState.set(composer, recomposeScope, setScope);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, recomposeScope, setScope);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(keyHash, composer, keyHash, setKeyHash);
+                outlines.ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeState.set(composer, composedModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, composedModifier, setModifier);
             app.vault.ValueVersion holder;
             Date date = new Date((holder = version).changedAt);
             String formatted = dateFormat.format(date);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            CompositionLocal textColorsKey = LocalTextColors.key;
-            styles.Color primary = ((TextColors) composer.consume(textColorsKey)).primary;
-            CompositionLocal typographyKey = material.LocalTypography.key;
-            Text.show(formatted, null, ((material.Typography) composer.consume(typographyKey)).size, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primary, composer, 0, 0, 65530);
-            paragraph.TextAlign textAlign = paragraph.TextAlignValues.center;
-            styles.Color secondary = ((TextColors) composer.consume(textColorsKey)).secondary;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.startGroup(-691267669);
+            CompositionLocal textColorsKey = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle primary = ((Typography) composer.consume(textColorsKey)).titleMedium;
+            CompositionLocal typographyKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(formatted, null, ((androidx.compose.material3.ColorScheme) composer.consume(typographyKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primary, composer, 0, 0, 65530);
+            androidx.compose.ui.text.style.TextAlign textAlign = androidx.compose.ui.text.style.TextAlign.Companion.Center;
+            androidx.compose.ui.text.TextStyle secondary = ((Typography) composer.consume(textColorsKey)).bodyLarge;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            composer.startReplaceGroup(-691267669);
             kotlin.jvm.functions.Function1 onToggle = onToggleExpanded;
             boolean textClickChanged = composer.changed(onToggle) | composer.changed(holder);
             Object textClickValue = composer.rememberedValue();
-            runtime.StateSnapshot empty = runtime.ComposeEmpty.instance;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (textClickChanged || textClickValue == empty) {
                 textClickValue = new ValueCallbackAction(onToggle, holder, 0);
-                composer.updateValue(textClickValue);
+                composer.updateRememberedValue(textClickValue);
             }
             kotlin.jvm.functions.Function0 onTextClick = (kotlin.jvm.functions.Function0) textClickValue;
-            composer.endGroup(false);
-            ui.AppContext clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, onTextClick, 7);
-            Text.show(this.text, clickable, 0L, 0L, null, null, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 65468);
+            composer.end(false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(fillElement, false, null, onTextClick, 7);
+            TextKt.Text(this.text, clickable, 0L, 0L, null, null, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0, 65468);
             String hint = expanded ? "Нажмите, чтобы скрыть" : "Нажмите, чтобы показать все поля";
-            styles.Color tertiary = ((TextColors) composer.consume(textColorsKey)).tertiary;
-            long color = ((material.Typography) composer.consume(typographyKey)).color;
-            composer.startGroup(-691255957);
+            androidx.compose.ui.text.TextStyle tertiary = ((Typography) composer.consume(textColorsKey)).bodySmall;
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(typographyKey)).primary;
+            composer.startReplaceGroup(-691255957);
             boolean hintClickChanged = composer.changed(onToggle) | composer.changed(holder);
             Object hintClickValue = composer.rememberedValue();
             if (hintClickChanged || hintClickValue == empty) {
                 hintClickValue = new ValueCallbackAction(onToggle, holder, 1);
-                composer.updateValue(hintClickValue);
+                composer.updateRememberedValue(hintClickValue);
             }
             kotlin.jvm.functions.Function0 onHintClick = (kotlin.jvm.functions.Function0) hintClickValue;
-            composer.endGroup(false);
-            Text.show(hint, androidx.compose.foundation.a_2.d(companion, false, null, onHintClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiary, composer, 0, 0, 65528);
-            layout.MeasurePolicy rowPolicy = layout.RowLayouts.rowPolicy(new layout.MeasureBlockImpl(4), ui.Alignments.center, composer, 6);
+            composer.end(false);
+            TextKt.Text(hint, androidx.compose.foundation.ClickableKt.clickable(companion, false, null, onHintClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiary, composer, 0, 0, 65528);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            runtime.RecomposeScope rowScope = composer.currentRecomposeScope();
-            ui.AppContext rowModifier = ui.ModifierComposer.composed(composer, companion);
+            androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeState.set(composer, rowPolicy, setMeasurePolicy);
-            runtime.ComposeState.set(composer, rowScope, setScope);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, rowScope, setScope);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outlines.ComposerOutlines.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.ComposeState.set(composer, rowModifier, setModifier);
-            composer.startGroup(-1967572091);
+            androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
+            composer.startReplaceGroup(-1967572091);
             kotlin.jvm.functions.Function1 onRestore = onRestoreVersion;
             boolean restoreChanged = composer.changed(onRestore) | composer.changed(holder);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
                 restoreValue = new ValueCallbackAction(onRestore, holder, 2);
-                composer.updateValue(restoreValue);
+                composer.updateRememberedValue(restoreValue);
             }
             kotlin.jvm.functions.Function0 onRestoreClick = (kotlin.jvm.functions.Function0) restoreValue;
-            composer.endGroup(false);
-            IconButton.show(onRestoreClick, null, false, null, null, null, null, null, null, VersionIcons.restoreIcon, composer, 805306368);
-            composer.startGroup(-1967561749);
+            composer.end(false);
+            ButtonKt.TextButton(onRestoreClick, null, false, null, null, null, null, null, null, VersionIcons.restoreIcon, composer, 805306368);
+            composer.startReplaceGroup(-1967561749);
             kotlin.jvm.functions.Function1 onDelete = this.onDeleteVersion;
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(holder);
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged || deleteValue == empty) {
                 deleteValue = new ValueCallbackAction(onDelete, holder, 3);
-                composer.updateValue(deleteValue);
+                composer.updateRememberedValue(deleteValue);
             }
             kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
-            composer.endGroup(false);
-            IconButton.show(onDeleteClick, null, false, null, null, null, null, null, null, VersionIcons.deleteIcon, composer, 805306368);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            ButtonKt.TextButton(onDeleteClick, null, false, null, null, null, null, null, null, VersionIcons.deleteIcon, composer, 805306368);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

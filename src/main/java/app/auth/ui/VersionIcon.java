@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import O.D0;
+import androidx.compose.material3.IconKt;
 
 public final class VersionIcon implements kotlin.jvm.functions.Function2 {
     public static final VersionIcon restore = new VersionIcon(0);
@@ -13,14 +13,14 @@ public final class VersionIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (index == 0) {
-            D0.a(new q0.d_2("AutoMirrored.Filled.Undo", true).b(), "Откатить", null, 0L, composer, 0, 12);
+            IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Undo", true).build(), "Откатить", null, 0L, composer, 0, 12);
         } else {
-            D0.a(app.contacts.MainScreen.getDeleteIcon(), "Удалить версию", null, 0L, composer, 0, 12);
+            IconKt.Icon(app.contacts.MainScreen.getDeleteIcon(), "Удалить версию", null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

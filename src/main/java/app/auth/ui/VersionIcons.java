@@ -1,13 +1,13 @@
 package app.auth.ui;
 
 public abstract class VersionIcons {
-    public static final Z.a_2 restoreIcon;
-    public static final Z.a_2 deleteIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl restoreIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteIcon;
 
     static {
         VersionIcon restoreContent = VersionIcon.restore;
-        restoreIcon = new Z.a_2(-1769299213, false, restoreContent);
+        restoreIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1769299213, false, restoreContent);
         VersionIcon deleteContent = VersionIcon.delete;
-        deleteIcon = new Z.a_2(-892179748, false, deleteContent);
+        deleteIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-892179748, false, deleteContent);
     }
 }

@@ -12,14 +12,14 @@ import android.content.SharedPreferences.Editor;
 
 import security.BiometricAuth;
 
-import foundation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import keys.KeyLambda;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import composition.AppModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.Result;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class AutofillToggleLambda implements Function1 {
         this.stateB = errorHandler;
     }
 
-    public AutofillToggleLambda(MutableState addType, IntState addFormKey, MutableState section) {
+    public AutofillToggleLambda(MutableState addType, MutableIntState addFormKey, MutableState section) {
         this.mode = 1;
         this.stateB = addType;
         this.stateC = addFormKey;
@@ -94,7 +94,7 @@ public final class AutofillToggleLambda implements Function1 {
             case 1: {
                 DocumentType type = (DocumentType) value;
                 ((MutableState) this.stateB).setValue(type);
-                IntState addFormKey = (IntState) this.stateC;
+                MutableIntState addFormKey = (MutableIntState) this.stateC;
                 addFormKey.setIntValue(addFormKey.getIntValue() + 1);
                 ((MutableState) this.stateD).setValue(MainSection.Add);
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class AutofillToggleLambda implements Function1 {
                 ItemLambda itemKey = new ItemLambda(keyLambda, 17, entries);
                 ListItemAccessor contentType = new ListItemAccessor(entries, 0);
                 EntryListItem itemContent = new EntryListItem(entries, (Context) this.stateD, (Function1) this.stateB);
-                scope.items(size, itemKey, contentType, new AppModifier(-632812321, true, itemContent));
+                scope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.keystore.handlers;
 
 import app.auth.ui.SettingsDestination;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
 import kotlin.Unit;

@@ -13,9 +13,9 @@ import state.AppState;
 public final class CallsToggle implements kotlin.jvm.functions.Function1 {
     public final android.content.SharedPreferences prefs;
     public final EntryBlob blob;
-    public final R.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CallsToggle(android.content.SharedPreferences prefs, EntryBlob blob, MainActivity activity, R.Y_2 state) {
+    public CallsToggle(android.content.SharedPreferences prefs, EntryBlob blob, MainActivity activity, androidx.compose.runtime.MutableState state) {
         this.prefs = prefs;
         this.blob = blob;
         this.state = state;

@@ -9,8 +9,8 @@ import app.vault.VaultStore;
 
 import cache.SessionCache;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
 import kotlin.Unit;
@@ -23,13 +23,13 @@ public final class DeleteEntryAction implements Function0 {
     public final VaultStore entryRepository;
     public final EntryBlob vault;
     public final Entry entry;
-    public final IntState revision;
+    public final MutableIntState revision;
     public final MutableState useForCalls;
     public final MutableState selectedEntry;
     public final MutableState statusMessage;
     public final MutableState screenState;
 
-    public DeleteEntryAction(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, IntState revision, MutableState useForCalls, MutableState selectedEntry, MutableState statusMessage, MutableState screenState) {
+    public DeleteEntryAction(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, MutableIntState revision, MutableState useForCalls, MutableState selectedEntry, MutableState statusMessage, MutableState screenState) {
         this.entryRepository = entryRepository;
         this.vault = vault;
         this.entry = entry;
@@ -45,7 +45,7 @@ public final class DeleteEntryAction implements Function0 {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.vault;
         Entry current = this.entry;
-        IntState revision = this.revision;
+        MutableIntState revision = this.revision;
         MutableState useForCalls = this.useForCalls;
         MutableState selected = this.selectedEntry;
         MutableState status = this.statusMessage;

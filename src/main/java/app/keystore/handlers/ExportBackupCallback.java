@@ -12,12 +12,12 @@ import ru.fentenex.keystore.MainActivity;
 // Result of the create-document picker: writes the encrypted backup there.
 public final class ExportBackupCallback implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
-    public final R.Y_2 pendingPassword;
-    public final R.Y_2 vault;
+    public final androidx.compose.runtime.MutableState pendingPassword;
+    public final androidx.compose.runtime.MutableState vault;
     public final VaultStore store;
-    public final R.Y_2 message;
+    public final androidx.compose.runtime.MutableState message;
 
-    public ExportBackupCallback(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.Y_2 message) {
+    public ExportBackupCallback(MainActivity activity, androidx.compose.runtime.MutableState pendingPassword, androidx.compose.runtime.MutableState vault, VaultStore store, androidx.compose.runtime.MutableState message) {
         this.activity = activity;
         this.pendingPassword = pendingPassword;
         this.vault = vault;

@@ -10,11 +10,11 @@ import java.io.InputStream;
 // Result of the document picker: the chosen file's bytes, type and name go to the add form.
 public final class FilePickerCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final R.Y_2 bytes;
-    public final R.Y_2 detail;
-    public final R.Y_2 name;
+    public final androidx.compose.runtime.MutableState bytes;
+    public final androidx.compose.runtime.MutableState detail;
+    public final androidx.compose.runtime.MutableState name;
 
-    public FilePickerCallback(Context context, R.Y_2 bytes, R.Y_2 detail, R.Y_2 name) {
+    public FilePickerCallback(Context context, androidx.compose.runtime.MutableState bytes, androidx.compose.runtime.MutableState detail, androidx.compose.runtime.MutableState name) {
         this.context = context;
         this.bytes = bytes;
         this.detail = detail;

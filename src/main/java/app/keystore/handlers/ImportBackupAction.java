@@ -20,23 +20,23 @@ public final class ImportBackupAction implements kotlin.jvm.functions.Function1 
     public final MainActivity activity;
     public final VaultStore store;
     public final EntryBlob blob;
-    public final R.Y_2 pendingPassword;
-    public final R.Y_2 vault;
-    public final R.Y_2 selected;
-    public final R.Y_2 useForCalls;
-    public final R.c0_2 revision;
-    public final R.Y_2 message;
+    public final androidx.compose.runtime.MutableState pendingPassword;
+    public final androidx.compose.runtime.MutableState vault;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState useForCalls;
+    public final androidx.compose.runtime.MutableIntState revision;
+    public final androidx.compose.runtime.MutableState message;
 
-    public ImportBackupAction(MainActivity activity, R.Y_2 pendingPassword, R.Y_2 vault, VaultStore store, R.c0_2 revision, R.Y_2 message) {
+    public ImportBackupAction(MainActivity activity, androidx.compose.runtime.MutableState pendingPassword, androidx.compose.runtime.MutableState vault, VaultStore store, androidx.compose.runtime.MutableIntState revision, androidx.compose.runtime.MutableState message) {
         this(0, activity, store, null, pendingPassword, vault, null, null, revision, message);
     }
 
-    public ImportBackupAction(MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 selected, R.c0_2 revision, R.Y_2 useForCalls, R.Y_2 message) {
+    public ImportBackupAction(MainActivity activity, VaultStore store, EntryBlob blob, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableIntState revision, androidx.compose.runtime.MutableState useForCalls, androidx.compose.runtime.MutableState message) {
         this(1, activity, store, blob, null, null, selected, useForCalls, revision, message);
     }
 
-    private ImportBackupAction(int mode, MainActivity activity, VaultStore store, EntryBlob blob, R.Y_2 pendingPassword, R.Y_2 vault,
-            R.Y_2 selected, R.Y_2 useForCalls, R.c0_2 revision, R.Y_2 message) {
+    private ImportBackupAction(int mode, MainActivity activity, VaultStore store, EntryBlob blob, androidx.compose.runtime.MutableState pendingPassword, androidx.compose.runtime.MutableState vault,
+            androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState useForCalls, androidx.compose.runtime.MutableIntState revision, androidx.compose.runtime.MutableState message) {
         this.mode = mode;
         this.activity = activity;
         this.store = store;

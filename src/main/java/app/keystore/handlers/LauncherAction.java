@@ -5,11 +5,11 @@ import android.os.SystemClock;
 import security.AuthLock;
 
 public final class LauncherAction implements kotlin.jvm.functions.Function1 {
-    public final d.e_2 launcher;
-    public final R.Y_2 pendingPassword;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final androidx.compose.runtime.MutableState pendingPassword;
     public final int mode;
 
-    public LauncherAction(d.e_2 launcher, R.Y_2 pendingPassword, int mode) {
+    public LauncherAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, androidx.compose.runtime.MutableState pendingPassword, int mode) {
         this.launcher = launcher;
         this.pendingPassword = pendingPassword;
         this.mode = mode;

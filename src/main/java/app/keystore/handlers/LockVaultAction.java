@@ -6,7 +6,7 @@ import security.BiometricAuth;
 
 import android.content.SharedPreferences;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.auth.ui.SettingsDestination;
 import app.vault.DocumentType;
 import app.vault.Entry;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.keystore.handlers;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import security.BiometricAuth;
 import app.vault.EntryBlob;

@@ -9,7 +9,7 @@ import app.vault.VaultStore;
 
 import android.content.SharedPreferences;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Result.Failure;
 import core.Result;

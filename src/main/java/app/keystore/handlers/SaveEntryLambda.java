@@ -7,8 +7,8 @@ import app.vault.VaultStore;
 
 import cache.SessionCache;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
 import kotlin.Unit;
@@ -22,13 +22,13 @@ import ru.fentenex.keystore.MainActivity;
 public final class SaveEntryLambda implements Function1 {
     public final VaultStore entryRepository;
     public final EntryBlob entryData;
-    public final IntState revision;
-    public final IntState addFormKey;
+    public final MutableIntState revision;
+    public final MutableIntState addFormKey;
     public final MutableState useForCalls;
     public final MutableState statusMessage;
     public final MutableState section;
 
-    public SaveEntryLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, IntState revision, IntState addFormKey, MutableState useForCalls, MutableState statusMessage, MutableState section) {
+    public SaveEntryLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, MutableIntState revision, MutableIntState addFormKey, MutableState useForCalls, MutableState statusMessage, MutableState section) {
         this.entryRepository = entryRepository;
         this.entryData = entryData;
         this.revision = revision;
@@ -42,8 +42,8 @@ public final class SaveEntryLambda implements Function1 {
     public final Object invoke(Object value) {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.entryData;
-        IntState revision = this.revision;
-        IntState addFormKey = this.addFormKey;
+        MutableIntState revision = this.revision;
+        MutableIntState addFormKey = this.addFormKey;
         MutableState useForCalls = this.useForCalls;
         MutableState status = this.statusMessage;
         MutableState section = this.section;

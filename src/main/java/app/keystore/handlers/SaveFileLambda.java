@@ -5,8 +5,8 @@ import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import ru.fentenex.keystore.MainActivity;
 public final class SaveFileLambda implements Function2 {
     public final VaultStore entryRepository;
     public final EntryBlob entryData;
-    public final IntState revision;
-    public final IntState addFormKey;
+    public final MutableIntState revision;
+    public final MutableIntState addFormKey;
     public final MutableState statusMessage;
     public final MutableState section;
 
-    public SaveFileLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, IntState revision, IntState addFormKey, MutableState statusMessage, MutableState section) {
+    public SaveFileLambda(MainActivity activity, VaultStore entryRepository, EntryBlob entryData, MutableIntState revision, MutableIntState addFormKey, MutableState statusMessage, MutableState section) {
         this.entryRepository = entryRepository;
         this.entryData = entryData;
         this.revision = revision;
@@ -36,8 +36,8 @@ public final class SaveFileLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         VaultStore store = this.entryRepository;
         EntryBlob blob = this.entryData;
-        IntState revision = this.revision;
-        IntState addFormKey = this.addFormKey;
+        MutableIntState revision = this.revision;
+        MutableIntState addFormKey = this.addFormKey;
         MutableState status = this.statusMessage;
         MutableState section = this.section;
         Entry entry = (Entry) first;

@@ -36,15 +36,15 @@ public final class SettingsContent implements kotlin.jvm.functions.Function1 {
                     MainSection current = (MainSection) sectionState.getValue();
                     add = MainSection.Add;
                     if (current != add) {
-                        R.c0_2 addFormKey = (R.c0_2) this.counter;
-                        addFormKey.h(addFormKey.f() + 1);
+                        androidx.compose.runtime.MutableIntState addFormKey = (androidx.compose.runtime.MutableIntState) this.counter;
+                        addFormKey.setIntValue(addFormKey.getIntValue() + 1);
                     }
                 }
                 sectionState.setValue(selected);
                 return Unit.INSTANCE;
             case 1:
                 int minutes = ((Number) value).intValue();
-                ((R.c0_2) this.counter).h(minutes);
+                ((androidx.compose.runtime.MutableIntState) this.counter).setIntValue(minutes);
                 android.content.SharedPreferences.Editor prefsEditor = ((android.content.SharedPreferences) this.state).edit();
                 prefsEditor.putInt("idle_lock_minutes_v1", minutes);
                 prefsEditor.apply();

@@ -4,8 +4,8 @@ import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import core.Result;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ public final class VersionActionLambda implements Function1 {
     public final EntryBlob vault;
     public final Entry entry;
     public final MutableState selectedEntry;
-    public final IntState revision;
+    public final MutableIntState revision;
     public final MutableState statusMessage;
 
-    public VersionActionLambda(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, MutableState selectedEntry, IntState revision, MutableState statusMessage, int mode) {
+    public VersionActionLambda(MainActivity activity, VaultStore entryRepository, EntryBlob vault, Entry entry, MutableState selectedEntry, MutableIntState revision, MutableState statusMessage, int mode) {
         this.mode = mode;
         this.entryRepository = entryRepository;
         this.vault = vault;
@@ -39,7 +39,7 @@ public final class VersionActionLambda implements Function1 {
         EntryBlob blob = this.vault;
         Entry current = this.entry;
         MutableState selected = this.selectedEntry;
-        IntState revision = this.revision;
+        MutableIntState revision = this.revision;
         MutableState status = this.statusMessage;
         String versionId = (String) value;
         Unit ok = Unit.INSTANCE;

@@ -2,11 +2,11 @@ package ru.fentenex.keystore;
 
 import app.auth.ui.AuthMethod;
 
-import composables.AppModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeui.ComposeHostView;
 
-import contentlayout.LayoutDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 
 import cryptoconfig.ConfigFlags;
 import cryptoconfig.SivManagerHolder;
@@ -235,8 +235,8 @@ public final class MainActivity extends FragmentActivity {
          VaultStore vaultStore = new VaultStore(this);
          BiometricAuth biometricAuth = new BiometricAuth(this, prefs);
          AppContent appContent = new AppContent(biometricAuth, this, vaultStore, prefs, 2);
-         AppModifier content = new AppModifier(1877510869, true, appContent);
-         ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
+         ComposableLambdaImpl content = new ComposableLambdaImpl(1877510869, true, appContent);
+         ViewGroup.LayoutParams defaultParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
          View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
          ComposeHostView hostView = null;
          if (firstChild instanceof ComposeHostView) {
@@ -263,7 +263,7 @@ public final class MainActivity extends FragmentActivity {
                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
 
-            this.setContentView(hostView, LayoutDefaults.defaultParams);
+            this.setContentView(hostView, ComponentActivityKt.DefaultActivityContentLayoutParams);
          }
       } catch (Throwable e) {
          throw sneakyThrow(e);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyItemScope (A.c_2).
-package A;
-
-public interface c_2 {
-}

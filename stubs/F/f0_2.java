@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's TextDragObserver (reached only from library code R8 merged into MainScreen; compile-only).
-package F;
-
-public interface f0_2 {
-}

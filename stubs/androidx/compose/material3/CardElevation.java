@@ -1,0 +1,5 @@
+// Stand-in for Compose material3's CardElevation.
+package androidx.compose.material3;
+
+public class CardElevation {
+}

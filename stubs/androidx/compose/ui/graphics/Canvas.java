@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' Canvas, the type of a library static field R8 left in a MainScreen piece (reached only from library code R8 merged into MainScreen; compile-only).
+package androidx.compose.ui.graphics;
+
+public final class Canvas {
+}

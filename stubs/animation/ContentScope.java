@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimatedContentScope (animation.ContentScope).
-package animation;
-
-public interface ContentScope {
-}

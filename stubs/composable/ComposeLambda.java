@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's ComposableLambda: a composable block callable with 2, 3 or 4 arguments.
-package composable;
-
-public interface ComposeLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-}

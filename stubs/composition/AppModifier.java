@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the name composition.AppModifier.
-package composition;
-
-public final class AppModifier extends Z.a_2 {
-    public AppModifier(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
-}

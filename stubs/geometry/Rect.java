@@ -1,9 +1,0 @@
-// Stand-in for Compose ui-geometry's Rect (reached only from library code R8 merged into MainScreen; compile-only).
-package geometry;
-
-public final class Rect {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
-}

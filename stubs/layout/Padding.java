@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues (layout.Padding).
-package layout;
-
-public interface Padding {
-}

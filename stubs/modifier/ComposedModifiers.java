@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (modifier.ComposedModifiers).
-package modifier;
-
-public final class ComposedModifiers extends ui.ModifierMaterializer {
-}

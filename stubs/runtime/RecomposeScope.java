@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's CompositionLocalMap under the (misleading) name runtime.RecomposeScope.
-package runtime;
-
-public class RecomposeScope extends R.i0_2 {
-}

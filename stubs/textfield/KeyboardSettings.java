@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's KeyboardOptions (textfield.KeyboardSettings).
-package textfield;
-
-public final class KeyboardSettings {
-    public KeyboardSettings(int keyboardType, int defaults) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier (misnamed ui.AppContext).
-package ui;
-
-public interface AppContext extends modifier.AppContext {
-}
