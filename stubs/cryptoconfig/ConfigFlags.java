@@ -1,4 +1,4 @@
-// Stand-in for Tink's DeterministicAeadConfig class-init marker (obfuscated cryptoconfig.ConfigFlags).
+// Stand-in for Tink's DeterministicAeadConfig class-init marker.
 package cryptoconfig;
 
 public final class ConfigFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Tink's DeterministicAead primitive wrapper holder (obfuscated cryptoconfig.SivManagerHolder).
+// Stand-in for Tink's DeterministicAead primitive wrapper holder.
 package cryptoconfig;
 
 public final class SivManagerHolder {

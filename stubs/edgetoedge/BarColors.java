@@ -1,4 +1,4 @@
-// Stand-in for activity's EdgeToEdge default scrim colours (obfuscated edgetoedge.BarColors).
+// Stand-in for activity's EdgeToEdge default scrim colours.
 package edgetoedge;
 
 public final class BarColors {

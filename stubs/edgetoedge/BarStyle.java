@@ -1,4 +1,4 @@
-// Stand-in for activity's SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode) (obfuscated edgetoedge.BarStyle).
+// Stand-in for activity's SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
 package edgetoedge;
 
 import kotlin.jvm.functions.Function1;

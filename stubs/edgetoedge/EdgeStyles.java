@@ -1,4 +1,4 @@
-// Stand-in for activity's SystemBarStyle default dark-mode check (obfuscated edgetoedge.EdgeStyles.darkThemeCheck).
+// Stand-in for activity's SystemBarStyle default dark-mode check.
 package edgetoedge;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in for activity's EdgeToEdge implementation for API 28 (obfuscated edgetoedge.EdgeToEdge28).
+// Stand-in for activity's EdgeToEdge implementation for API 28.
 package edgetoedge;
 
 import android.view.Window;

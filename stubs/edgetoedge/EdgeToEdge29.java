@@ -1,4 +1,4 @@
-// Stand-in for activity's EdgeToEdge implementation for API 29 (obfuscated edgetoedge.EdgeToEdge29).
+// Stand-in for activity's EdgeToEdge implementation for API 29.
 package edgetoedge;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for activity's EdgeToEdge implementation for API 30+ (obfuscated edgetoedge.EdgeToEdge30).
+// Stand-in for activity's EdgeToEdge implementation for API 30+.
 package edgetoedge;
 
 import android.view.Window;

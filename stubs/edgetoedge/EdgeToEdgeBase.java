@@ -1,4 +1,5 @@
-// Stand-in for activity's EdgeToEdge implementation for old APIs (obfuscated edgetoedge.EdgeToEdgeBase); uses AndroidX core.
+// Stand-in for activity's EdgeToEdge implementation for old APIs; uses AndroidX core. activity 1.8.2 keeps its own
+// EdgeToEdge classes package-private, and MainActivity runs the enableEdgeToEdge that R8 inlined.
 package edgetoedge;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's AesSivKeyManager (obfuscated keymanagers.KeyManagerDescriptor); inert, Tink registers the real one.
+// Stand-in for Tink's AesSivKeyManager; inert, Tink registers the real one.
 package keymanagers;
 
 public final class KeyManagerDescriptor {

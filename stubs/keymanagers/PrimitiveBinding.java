@@ -1,4 +1,4 @@
-// Stand-in for Tink's PrimitiveFactory of AesSivKeyManager (obfuscated keymanagers.PrimitiveBinding); inert.
+// Stand-in for Tink's PrimitiveFactory of AesSivKeyManager; inert.
 package keymanagers;
 
 public final class PrimitiveBinding {

@@ -1,4 +1,5 @@
-// Stand-in for Tink's Registry as security-crypto calls it (primitives.KeyRegistry); hands on to Tink.
+// Stand-in for Tink's Registry as security-crypto calls it: the steps of DeterministicAeadConfig.register() that R8
+// inlined into MainActivity reach members Tink keeps private; this hands on to Tink.
 package primitives;
 
 import com.google.crypto.tink.daead.DeterministicAeadConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's TinkFipsUtil "only FIPS" flag (obfuscated restrictions.RestrictionFlags).
+// Stand-in for Tink's TinkFipsUtil "only FIPS" flag.
 package restrictions;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -31,7 +31,7 @@ public final class BiometricToggle implements Function1 {
         this.storedKeyState = storedKeyState;
     }
 
-    @Override // o2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         boolean enable = ((Boolean) value).booleanValue();
         BiometricAuth biometric = this.biometric;
