@@ -5,7 +5,7 @@ import androidx.compose.material3.SurfaceKt;
 import app.auth.ui.AuthMethod;
 import app.auth.ui.MainSection;
 import app.auth.ui.PasswordTheme;
-import app.auth.ui.SettingsDestination;
+import app.auth.ui.AppScreen;
 
 import app.contacts.MainScreen;
 
@@ -79,7 +79,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         ClipboardGuard.onVaultLocked(activity);
         authMethodState.setValue(MainActivity.resolveUnlockMode$lambda$0(biometricAuth, vaultStore, prefs));
         if ((Boolean) legalAcceptedState.getValue()) {
-            screenState.setValue(SettingsDestination.Unlock);
+            screenState.setValue(AppScreen.Unlock);
         }
         messageState.setValue("");
     }
@@ -101,7 +101,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         }
         messageState.setValue("");
         sectionState.setValue(MainSection.Contacts);
-        screenState.setValue(SettingsDestination.Home);
+        screenState.setValue(AppScreen.Home);
         storedKeyState.setValue(biometricAuth.hasStoredKey());
         UnlockTimer.lastInteractionMs = SystemClock.elapsedRealtime();
         if (rememberKey && bioAllowed && !biometricAuth.hasStoredKey()) {
@@ -133,9 +133,9 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     }
                     MutableState legalAcceptedState = (MutableState) legalAcceptedSlot;
                     Object screenSlot = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1454826642);
-                    SettingsDestination settingsDestination = SettingsDestination.Unlock;
+                    AppScreen unlockScreen = AppScreen.Unlock;
                     if (screenSlot == empty) {
-                        screenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) legalAcceptedState.getValue()).booleanValue() ? settingsDestination : SettingsDestination.Legal, policy);
+                        screenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) legalAcceptedState.getValue()).booleanValue() ? unlockScreen : AppScreen.Legal, policy);
                         composer.updateRememberedValue(screenSlot);
                     }
                     MutableState screenState = (MutableState) screenSlot;
@@ -321,7 +321,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 lockAction = (kotlin.jvm.functions.Function0) lockSlot;
                     composer.end(false);
                     lockListener.set(lockAction);
-                    int ordinal = ((SettingsDestination) screenState.getValue()).ordinal();
+                    int ordinal = ((AppScreen) screenState.getValue()).ordinal();
                     switch (ordinal) {
                         case 0: {
                             composer.startReplaceGroup(-1454492069);
@@ -403,7 +403,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceGroup(-2137472340);
                             EntryBlob vault = (EntryBlob) vaultState.getValue();
                             if (vault == null) {
-                                screenState.setValue(settingsDestination);
+                                screenState.setValue(unlockScreen);
                             } else {
                                 MainSection mainSection = (MainSection) sectionState.getValue();
                                 composer.startReplaceGroup(-1454422858);
@@ -639,7 +639,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                                 composer.end(false);
                                 MainScreen.ContactDetailScreen(entry, onBack, onDelete, ((kotlin.jvm.functions.Function1) onUpdate), ((kotlin.jvm.functions.Function1) onRestoreVersion), ((kotlin.jvm.functions.Function1) onDeleteVersion), ((kotlin.jvm.functions.Function1) onOpenDocument), ((androidx.compose.runtime.Composer) composer), 48);
                             } else {
-                                screenState.setValue(SettingsDestination.Home);
+                                screenState.setValue(AppScreen.Home);
                             }
                             composer.end(false);
                             break;

@@ -1,6 +1,6 @@
 package app.keystore.handlers;
 
-import app.auth.ui.SettingsDestination;
+import app.auth.ui.AppScreen;
 
 import androidx.compose.runtime.MutableState;
 
@@ -62,7 +62,7 @@ public final class BiometricStateLambda implements Function1 {
         } else {
             Entry entry = (Entry) value;
             this.enabledState.setValue(entry);
-            this.messageState.setValue(SettingsDestination.Detail);
+            this.messageState.setValue(AppScreen.Detail);
             return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.keystore.handlers;
 
 import java.util.List;
 
-import app.auth.ui.SettingsDestination;
+import app.auth.ui.AppScreen;
 import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
@@ -62,7 +62,7 @@ public final class DeleteEntryAction implements Function0 {
 
             selected.setValue(null);
             status.setValue("Удалено");
-            screen.setValue(SettingsDestination.Home);
+            screen.setValue(AppScreen.Home);
             result = ok;
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);

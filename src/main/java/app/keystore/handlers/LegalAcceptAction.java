@@ -6,7 +6,7 @@ import app.contacts.MainScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.auth.ui.MainSection;
-import app.auth.ui.SettingsDestination;
+import app.auth.ui.AppScreen;
 import app.vault.DocumentType;
 import app.vault.EntryBlob;
 
@@ -39,11 +39,11 @@ public final class LegalAcceptAction implements kotlin.jvm.functions.Function0 {
                 prefsEditor.putBoolean("legal_accepted_localone_v1", true);
                 prefsEditor.apply();
                 this.state.setValue(Boolean.valueOf(true));
-                this.screenState.setValue(SettingsDestination.Unlock);
+                this.screenState.setValue(AppScreen.Unlock);
                 return Unit.INSTANCE;
             case 1:
                 State vaultState = this.state;
-                this.screenState.setValue((EntryBlob) vaultState.getValue() != null ? SettingsDestination.Home : SettingsDestination.Unlock);
+                this.screenState.setValue((EntryBlob) vaultState.getValue() != null ? AppScreen.Home : AppScreen.Unlock);
                 if ((EntryBlob) vaultState.getValue() != null) {
                     ((MutableState) this.payload).setValue(MainSection.Settings);
                 }

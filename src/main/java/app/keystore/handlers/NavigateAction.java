@@ -2,7 +2,7 @@ package app.keystore.handlers;
 
 import app.auth.ui.MainSection;
 import app.auth.ui.NavItem;
-import app.auth.ui.SettingsDestination;
+import app.auth.ui.AppScreen;
 import app.vault.DocumentType;
 import app.vault.Entry;
 
@@ -39,7 +39,7 @@ public final class NavigateAction implements Function0 {
             }
         } else {
             ((MutableState) target).setValue(null);
-            ((MutableState) argument).setValue(SettingsDestination.Home);
+            ((MutableState) argument).setValue(AppScreen.Home);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.keystore.handlers;
 
-import app.auth.ui.SettingsDestination;
+import app.auth.ui.AppScreen;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,10 +22,10 @@ public final class ResetStateAction implements Function0 {
         MutableState current;
         switch (this.mode) {
             case 0:
-                this.state.setValue(SettingsDestination.Privacy);
+                this.state.setValue(AppScreen.Privacy);
                 break;
             case 1:
-                this.state.setValue(SettingsDestination.Privacy);
+                this.state.setValue(AppScreen.Privacy);
                 break;
             case 2:
                 current = this.state;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-public enum SettingsDestination {
+public enum AppScreen {
     Legal,
     Unlock,
     Home,
