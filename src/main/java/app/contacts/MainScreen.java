@@ -1,6 +1,6 @@
 package app.contacts;
 
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -468,10 +468,10 @@ public abstract class MainScreen {
         }
     }
 
-    public static final void applySemanticsCollectionItem(NodeInfoWrapper nodeInfo, SemanticsNode node) {
+    public static final void applySemanticsCollectionItem(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
         androidx.compose.ui.semantics.CollectionItemInfo itemInfo = (androidx.compose.ui.semantics.CollectionItemInfo) node.getConfig().props.get(SemanticsProperties.CollectionItemInfo);
         if (itemInfo != null) {
-            nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan,
+            nodeInfo.unwrap().setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan,
                     itemInfo.columnIndex, itemInfo.columnSpan, false, Boolean.TRUE.equals(node.getConfig().props.get(SemanticsProperties.Selected))));
         }
         SemanticsNode parent = node.getParent();
@@ -506,7 +506,7 @@ public abstract class MainScreen {
                 Object selected = node.getConfig().props.get(SemanticsProperties.Selected);
                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
                         columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                nodeInfo.info.setCollectionItemInfo(info);
+                nodeInfo.unwrap().setCollectionItemInfo(info);
             }
         }
     }
