@@ -74,10 +74,8 @@ import app.vault.DocumentType;
 import app.vault.Entry;
 import app.vault.EntryBlob;
 import app.vault.VaultStore;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
@@ -133,7 +131,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier.Companion;
 import colors.ColorSet;
 import kotlin.NoWhenBranchMatchedException;
 import outlines.ComposerOutlines;
@@ -156,9 +153,7 @@ import app.auth.ui.SectionWrapper;
 import app.auth.ui.NavItem;
 import app.auth.ui.NavigationBarItems;
 import app.auth.ui.SectionHeader;
-import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
@@ -230,7 +225,7 @@ public abstract class MainScreen {
         if (cached != null) {
             return cached;
         }
-        Builder builder = new Builder("Filled.Add", false);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
         int fillType = VectorKt.DefaultFillType;
         SolidColor scheme = new SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
@@ -243,13 +238,13 @@ public abstract class MainScreen {
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.horizontalLineToRelative(6.0f);
         ArrayList nodes = pathBuilder.nodes;
-        nodes.add(new VerticalTo(5.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(6.0f);
         pathBuilder.horizontalLineToRelative(6.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
-        Builder.addPath(builder, nodes, scheme);
+        ImageVector.Builder.addPath(builder, nodes, scheme);
         ImageVector built = builder.build();
         addIcon = built;
         return built;
@@ -275,7 +270,7 @@ public abstract class MainScreen {
         if (cached != null) {
             return cached;
         }
-        Builder builder = new Builder("Filled.Delete", false);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
         int fillType = VectorKt.DefaultFillType;
         SolidColor scheme = new SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
         PathBuilder pathBuilder = new PathBuilder(1);
@@ -284,7 +279,7 @@ public abstract class MainScreen {
         pathBuilder.horizontalLineToRelative(8.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         ArrayList nodes = pathBuilder.nodes;
-        nodes.add(new VerticalTo(7.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(7.0f));
         pathBuilder.horizontalLineTo(6.0f);
         pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.close();
@@ -296,9 +291,9 @@ public abstract class MainScreen {
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(14.0f);
-        nodes.add(new VerticalTo(4.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0f));
         pathBuilder.close();
-        Builder.addPath(builder, nodes, scheme);
+        ImageVector.Builder.addPath(builder, nodes, scheme);
         ImageVector built = builder.build();
         deleteIcon = built;
         return built;
@@ -1471,7 +1466,7 @@ public abstract class MainScreen {
             }
             Function1 onSearchChange = (Function1) updater;
             $composer.end(false);
-            Companion root = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             SearchField(fieldQuery, onSearchChange,
                     "Поиск по имени, фамилии",
                     androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0F, 4, 0.0F, 0.0F, 13), $composer, 3504);
@@ -1723,7 +1718,7 @@ public abstract class MainScreen {
             }
             Function1 onQueryChange = (Function1) onQueryValue;
             composer.end(false);
-            Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             SearchField(currentQuery, ((kotlin.jvm.functions.Function1) onQueryChange), searchHint,
                     androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4, 0.0F, 0.0F, 13), composer,
                     dirty >> 3 & 0x380 | 0xc30);
@@ -2325,7 +2320,7 @@ public abstract class MainScreen {
             ImageVector passwordsIcon = androidx.compose.material.icons.filled.VpnKeyKt._vpnKey;
             if (passwordsIcon == null) {
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
-                Builder builder = new Builder("Filled.VpnKey", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.VpnKey", false);
                 int fillType = VectorKt.DefaultFillType;
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.65F, 10.0F);
@@ -2348,7 +2343,7 @@ public abstract class MainScreen {
                 path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
 
-                Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 passwordsIcon = builder.build();
                 androidx.compose.material.icons.filled.VpnKeyKt._vpnKey = passwordsIcon;
             }
@@ -2357,7 +2352,7 @@ public abstract class MainScreen {
             ImageVector notesIcon = cachedNotesIcon;
             if (notesIcon == null) {
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
-                Builder builder = new Builder("AutoMirrored.Filled.Notes", true);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Notes", true);
                 int fillType = VectorKt.DefaultFillType;
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(3.0F, 18.0F);
@@ -2379,7 +2374,7 @@ public abstract class MainScreen {
                 path.verticalLineToRelative(2.0F);
                 path.close();
 
-                Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 notesIcon = builder.build();
                 cachedNotesIcon = notesIcon;
             }
@@ -2391,7 +2386,7 @@ public abstract class MainScreen {
             ImageVector contactsIcon = androidx.compose.material.icons.filled.ContactsKt._contacts;
             if (contactsIcon == null) {
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
-                Builder builder = new Builder("Filled.Contacts", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Contacts", false);
                 int fillType = VectorKt.DefaultFillType;
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(20.0F, 0.0F);
@@ -2430,7 +2425,7 @@ public abstract class MainScreen {
                 path.lineTo(17.0F, 17.0F);
                 path.close();
 
-                Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 contactsIcon = builder.build();
                 androidx.compose.material.icons.filled.ContactsKt._contacts = contactsIcon;
             }
@@ -2439,7 +2434,7 @@ public abstract class MainScreen {
             ImageVector settingsIcon = cachedSettingsIcon;
             if (settingsIcon == null) {
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.Black);
-                Builder builder = new Builder("Filled.Settings", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", false);
                 int fillType = VectorKt.DefaultFillType;
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.14F, 12.94F);
@@ -2489,7 +2484,7 @@ public abstract class MainScreen {
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
 
-                Builder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 settingsIcon = builder.build();
                 cachedSettingsIcon = settingsIcon;
             }
@@ -2503,7 +2498,7 @@ public abstract class MainScreen {
         }
     }
 
-    public static AndroidParagraph styledText(String s, TextStyle font, long size, androidx.compose.ui.unit.Density density, Resolver fontResolver, EmptyList spans, int $changed, int $default) {
+    public static AndroidParagraph styledText(String s, TextStyle font, long size, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, EmptyList spans, int $changed, int $default) {
         EmptyList noSpans = EmptyList.INSTANCE;
         EmptyList spanList = ($default & 32) != 0 ? noSpans : spans;
         return new AndroidParagraph(new AndroidParagraphIntrinsics(s, font, spanList, noSpans, fontResolver, density), $changed, false, size);
@@ -2516,10 +2511,10 @@ public abstract class MainScreen {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
                     20), ScrollKt.rememberScrollState(composer));
-            Vertical arrangement = Arrangement.Top;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             float spacing = 8;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -3020,11 +3015,11 @@ public abstract class MainScreen {
             } else {
                 showPassword = 1;
             }
-            Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(screenModifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            Vertical topArrangement = Arrangement.Top;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

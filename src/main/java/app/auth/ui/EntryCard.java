@@ -27,9 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment.Vertical;
 
 import android.content.Context;
 
@@ -58,7 +56,7 @@ public final class EntryCard implements Function3 {
         if (($force & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
             $composer.startReplaceableGroup(-347167255);
@@ -89,7 +87,7 @@ public final class EntryCard implements Function3 {
             Modifier clickable = ComposedModifierKt.then(fillMaxWidth, new androidx.compose.foundation.CombinedClickableElement(true, null, null, null, copyPhone, null, selectEntry));
             float verticalPadding = 10;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(clickable, 14, verticalPadding, 4, verticalPadding);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int compoundKey = $composer.compoundKeyHash;
             CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
