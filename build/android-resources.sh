@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (run by Maven at generate-sources): unpacks the AndroidX aars that Maven copied to target/aars,
-# puts their classes (and bcprov's, unsigned) into target/classes, makes the R classes and the resources apk with Debian's aapt,
+# puts their classes into target/classes, makes the R classes and the resources apk with Debian's aapt,
 # and writes Robolectric's test_config.properties.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
@@ -26,9 +26,6 @@ for aar in "$t"/aars/*.aar; do
     packages+=("$pkg")
   fi
 done
-# bcprov is a signed jar, and the code has a class of its own in one of its packages
-# (org.bouncycastle.jcajce.provider.digest.a_2): its classes go in unsigned, ahead of the jar.
-unzip -qq -o "$t/jars/bcprov-jdk18on.jar" -d "$t/classes" -x 'META-INF/*'
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res_args[@]}" \
