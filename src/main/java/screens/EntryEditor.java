@@ -37,7 +37,7 @@ public abstract class EntryEditor {
     private static androidx.compose.runtime.MutableState remember(Composer composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.Empty) {
+        if (value == Composer.Companion.Empty) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
@@ -45,7 +45,7 @@ public abstract class EntryEditor {
         return (androidx.compose.runtime.MutableState) value;
     }
 
-    public static final void Editor(Entry entry, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void Editor(Entry entry, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onRestoreVersion, kotlin.jvm.functions.Function1 onDeleteVersion, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1092374381);
         androidx.compose.runtime.MutableState title = remember(composer, 1, entry.title), username = remember(composer, 2, entry.username);
@@ -106,7 +106,7 @@ public abstract class EntryEditor {
     }
 
     // A text field with its label.
-    public static final void LabeledField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isSecret, int lines, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+    public static final void LabeledField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isSecret, int lines, Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1705245029);
         OutlinedTextFieldKt.OutlinedTextField(value, onChange, null, true, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-612001947, new LabelText(label, 0), composer), null, null, null, null, null, null, false,
@@ -119,7 +119,7 @@ public abstract class EntryEditor {
     }
 
     // A secret field: masked while isPassword.
-    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, boolean isEnabled, int minLines, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+    public static final void PasswordField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean isPassword, boolean isEnabled, int minLines, Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1217946830);
         OutlinedTextFieldKt.OutlinedTextField(value, onChange, null, isEnabled, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938411512, new LabelText(label, 1), composer), null, null, null, null, null, null, false,
@@ -132,7 +132,7 @@ public abstract class EntryEditor {
     }
 
     // The version history: one card per version; the expanded one shows all its fields.
-    public static final void VersionHistory(List versions, String expandedId, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void VersionHistory(List versions, String expandedId, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDelete, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-462381752);
         if (!versions.isEmpty()) {

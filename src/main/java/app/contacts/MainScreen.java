@@ -251,7 +251,7 @@ public abstract class MainScreen {
     }
 
     public static final int computeModifierState(FontWeight spacing, int flags) {
-        boolean reachesThreshold = kotlin.jvm.internal.Intrinsics.compare(spacing.weight, FontWeight.W600.weight) >= 0;
+        boolean reachesThreshold = Intrinsics.compare(spacing.weight, FontWeight.W600.weight) >= 0;
         boolean flagSet = FontStyle.equals(flags, 1);
         if (flagSet && reachesThreshold) {
             return 3;
@@ -333,7 +333,7 @@ public abstract class MainScreen {
 
     public static List parsePhoneCandidates(String raw) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             String s = strings.StringUtils.substringBefore(strings.StringUtils.substringBefore(raw, '|'), ';');
             StringBuilder sb = new StringBuilder();
             int length = s.length();
@@ -344,7 +344,7 @@ public abstract class MainScreen {
                 }
             }
             String digits = sb.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             if (digits.length() == 0) {
                 return EmptyList.INSTANCE;
             }
@@ -388,8 +388,8 @@ public abstract class MainScreen {
     }
 
     public static boolean openDocumentPreview(Context context, VaultStore store, EntryBlob entryBlob, Entry entry) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         String checksum = entry.fileSha256;
         if (entry.type != DocumentType.Document) {
             return false;
@@ -405,10 +405,10 @@ public abstract class MainScreen {
             clearDocPreviewCache(context);
             String name = entry.title;
             Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "input");
+            Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
+            Intrinsics.checkNotNullParameter(name, "input");
             String safeName = unsafeChars.matcher(name).replaceAll("_");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             if (StringsKt.isBlank(safeName)) {
                 safeName = "doc";
             }
@@ -417,7 +417,7 @@ public abstract class MainScreen {
             File previewFile = new File(previewDir, safeName);
             FilesKt.writeBytes(previewFile, fileBytes);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", previewFile);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             String mimeType = entry.mime;
             if (StringsKt.isBlank(mimeType)) {
                 mimeType = "application/octet-stream";
@@ -429,12 +429,12 @@ public abstract class MainScreen {
             context.startActivity(Intent.createChooser(intent, "Открыть документ"));
             return true;
         } finally {
-            java.util.Arrays.fill(fileBytes, (byte) 0);
+            Arrays.fill(fileBytes, (byte) 0);
         }
     }
 
     public static void openBiometricSettings(MainActivity activity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = null;
         if (Build.VERSION.SDK_INT >= 30) {
             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
@@ -544,7 +544,7 @@ public abstract class MainScreen {
     public static String sha256Hex(byte[] bytes) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int count = 0;
@@ -556,7 +556,7 @@ public abstract class MainScreen {
             }
             sb.append("");
             String hex = sb.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             return hex;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -589,9 +589,9 @@ public abstract class MainScreen {
     }
 
     public static String getBiometricStatusMessage(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BiometricManager manager = BiometricManager.from(context);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "from(...)");
         int authenticators;
         if (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
             authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG;
@@ -644,7 +644,7 @@ public abstract class MainScreen {
     }
 
     public static void clearDocPreviewCache(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File previewDir = new File(context.getCacheDir(), "doc_preview");
         previewDir.mkdirs();
         File[] files = previewDir.listFiles();
@@ -672,9 +672,9 @@ public abstract class MainScreen {
     public static ImageVector thirdIconVector;
     public static ImageVector fourthIconVector;
 
-    public static final void Content(androidx.compose.ui.Modifier modifier, DocumentType initialType, int formKey,
-                                     kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function2 onSaveDocument,
-                                     androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void Content(Modifier modifier, DocumentType initialType, int formKey,
+                                     Function1 onSave, Function2 onSaveDocument,
+                                     Composer composer, int $changed) {
         composer.startRestartGroup(-1383393078);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -697,7 +697,7 @@ public abstract class MainScreen {
             composer.start(-112415978, 0, formKey, null);
             composer.startReplaceGroup(-112424944);
             Object selectedTypeSlot = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             if (selectedTypeSlot == empty) {
                 selectedTypeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialType);
                 composer.updateRememberedValue(selectedTypeSlot);
@@ -841,38 +841,38 @@ public abstract class MainScreen {
                 onResultSlot = new FilePickerCallback(context, fileBytesState, fileDetailState, fileNameState);
                 composer.updateRememberedValue(onResultSlot);
             }
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) onResultSlot;
+            Function1 onResult = (Function1) onResultSlot;
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             // Submit is enabled once the fields required by the selected type are filled in.
             boolean isSubmitEnabled = switch (((DocumentType) selectedType.getValue()).ordinal()) {
                 case 0 -> {
-                    if (!kotlin.text.StringsKt.isBlank(stateText(titleState))) {
-                        if (!kotlin.text.StringsKt.isBlank((String) passwordState.getValue()) || !kotlin.text.StringsKt.isBlank((String) usernameState.getValue())) {
+                    if (!StringsKt.isBlank(stateText(titleState))) {
+                        if (!StringsKt.isBlank((String) passwordState.getValue()) || !StringsKt.isBlank((String) usernameState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 1 -> {
-                    if (!kotlin.text.StringsKt.isBlank(stateText(titleState))) {
-                        if (!kotlin.text.StringsKt.isBlank((String) valueState.getValue())) {
+                    if (!StringsKt.isBlank(stateText(titleState))) {
+                        if (!StringsKt.isBlank((String) valueState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 2 -> {
-                    if (!kotlin.text.StringsKt.isBlank(stateText(titleState))) {
-                        if (!kotlin.text.StringsKt.isBlank((String) valueState.getValue()) || !kotlin.text.StringsKt.isBlank((String) notesState.getValue())) {
+                    if (!StringsKt.isBlank(stateText(titleState))) {
+                        if (!StringsKt.isBlank((String) valueState.getValue()) || !StringsKt.isBlank((String) notesState.getValue())) {
                             yield true;
                         }
                     }
                     yield false;
                 }
                 case 3 -> {
-                    if (kotlin.text.StringsKt.isBlank(stateText(titleState)) && kotlin.text.StringsKt.isBlank((String) givenNameState.getValue())
-                            && kotlin.text.StringsKt.isBlank((String) familyNameState.getValue()) && kotlin.text.StringsKt.isBlank((String) phonesState.getValue())) {
+                    if (StringsKt.isBlank(stateText(titleState)) && StringsKt.isBlank((String) givenNameState.getValue())
+                            && StringsKt.isBlank((String) familyNameState.getValue()) && StringsKt.isBlank((String) phonesState.getValue())) {
                         yield false;
                     }
                     yield true;
@@ -885,48 +885,48 @@ public abstract class MainScreen {
                     }
                 }
                 case 5 -> false;
-                default -> throw new kotlin.NoWhenBranchMatchedException();
+                default -> throw new NoWhenBranchMatchedException();
             };
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 20);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), composer, 6);
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier),
+                    ScrollKt.rememberScrollState(composer)), 20);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), composer, 6);
             int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
-            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                outlines.ComposerOutlines.rememberAndApply(columnKey, composer, columnKey, setColumnKey);
+                ComposerOutlines.rememberAndApply(columnKey, composer, columnKey, setColumnKey);
             }
-            androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowScrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
+            Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowScrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(baseModifier), ScrollKt.rememberScrollState(composer));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
             int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScrollModifier);
-            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowScrollModifier);
+            Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.compose.runtime.Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                outlines.ComposerOutlines.rememberAndApply(rowKey, composer, rowKey, setRowKey);
+                ComposerOutlines.rememberAndApply(rowKey, composer, rowKey, setRowKey);
             }
-            androidx.compose.runtime.Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-717579453);
             for (DocumentType type : DocumentType.getEntries()) {
                 boolean selected = (DocumentType) selectedType.getValue() == type;
@@ -937,9 +937,9 @@ public abstract class MainScreen {
                     onClickSlot = new LegalAcceptAction(type, savingState, selectedType, 2);
                     composer.updateRememberedValue(onClickSlot);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
+                Function0 onClick = (Function0) onClickSlot;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ChipKt.FilterChip(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002364549, new SwitchableContent(0, type), composer), null, false, null, null, null, null, null,
+                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1002364549, new SwitchableContent(0, type), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
             }
             composer.endReplaceGroup();
@@ -948,7 +948,7 @@ public abstract class MainScreen {
                 case 0: {
                     composer.startReplaceGroup(-1378841987);
                     String titleValue = stateText(titleState);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean titleEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291404300);
                     Object titleSlot = composer.rememberedValue();
@@ -956,12 +956,12 @@ public abstract class MainScreen {
                         titleSlot = new StateUpdater(7, titleState);
                         composer.updateRememberedValue(titleSlot);
                     }
-                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
+                    Function1 onTitleChange = (Function1) titleSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.nameLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String usernameValue = (String) usernameState.getValue();
-                    androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier usernameModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean usernameEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291399657);
                     Object usernameSlot = composer.rememberedValue();
@@ -969,13 +969,13 @@ public abstract class MainScreen {
                         usernameSlot = new StateUpdater(8, usernameState);
                         composer.updateRememberedValue(usernameSlot);
                     }
-                    kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameSlot;
+                    Function1 onUsernameChange = (Function1) usernameSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(usernameValue, onUsernameChange, usernameModifier, usernameEnabled, false, null, ProfileComposables.loginLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String passwordValue = (String) passwordState.getValue();
-                    androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
-                    androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    Modifier passwordModifier = SizeKt.fillMaxWidth(baseModifier);
+                    PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                     boolean passwordEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291393705);
                     Object passwordSlot = composer.rememberedValue();
@@ -983,12 +983,12 @@ public abstract class MainScreen {
                         passwordSlot = new StateUpdater(10, passwordState);
                         composer.updateRememberedValue(passwordSlot);
                     }
-                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordSlot;
+                    Function1 onPasswordChange = (Function1) passwordSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, ProfileComposables.passwordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372144);
                     String urlValue = stateHint(urlState);
-                    androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier urlModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean urlEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291384302);
                     Object urlSlot = composer.rememberedValue();
@@ -996,12 +996,12 @@ public abstract class MainScreen {
                         urlSlot = new StateUpdater(11, urlState);
                         composer.updateRememberedValue(urlSlot);
                     }
-                    kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlSlot;
+                    Function1 onUrlChange = (Function1) urlSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(urlValue, onUrlChange, urlModifier, urlEnabled, false, null, ProfileComposables.siteUrlLabelContent, null, null, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String noteValue = (String) notesState.getValue();
-                    androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier noteModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean noteEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291379756);
                     Object noteSlot = composer.rememberedValue();
@@ -1009,7 +1009,7 @@ public abstract class MainScreen {
                         noteSlot = new StateUpdater(12, notesState);
                         composer.updateRememberedValue(noteSlot);
                     }
-                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
+                    Function1 onNoteChange = (Function1) noteSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1019,7 +1019,7 @@ public abstract class MainScreen {
                 case 1: {
                     composer.startReplaceGroup(-1377884614);
                     String projectValue = stateSubtitle(projectState);
-                    androidx.compose.ui.Modifier projectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier projectModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean projectEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291373258);
                     Object projectSlot = composer.rememberedValue();
@@ -1027,12 +1027,12 @@ public abstract class MainScreen {
                         projectSlot = new StateUpdater(13, projectState);
                         composer.updateRememberedValue(projectSlot);
                     }
-                    kotlin.jvm.functions.Function1 onProjectChange = (kotlin.jvm.functions.Function1) projectSlot;
+                    Function1 onProjectChange = (Function1) projectSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(projectValue, onProjectChange, projectModifier, projectEnabled, false, null, ProfileComposables.projectEnvironmentLabelContent, null, null, null, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String titleValue = stateText(titleState);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean titleEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291368332);
                     Object titleSlot = composer.rememberedValue();
@@ -1040,13 +1040,13 @@ public abstract class MainScreen {
                         titleSlot = new StateUpdater(14, titleState);
                         composer.updateRememberedValue(titleSlot);
                     }
-                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
+                    Function1 onTitleChange = (Function1) titleSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.variableNameLabelContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String secretValue = (String) valueState.getValue();
-                    androidx.compose.ui.Modifier secretModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
-                    androidx.compose.ui.text.input.PasswordVisualTransformation secretTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    Modifier secretModifier = SizeKt.fillMaxWidth(baseModifier);
+                    PasswordVisualTransformation secretTransformation = new PasswordVisualTransformation();
                     boolean secretEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291362284);
                     Object secretSlot = composer.rememberedValue();
@@ -1054,12 +1054,12 @@ public abstract class MainScreen {
                         secretSlot = new StateUpdater(15, valueState);
                         composer.updateRememberedValue(secretSlot);
                     }
-                    kotlin.jvm.functions.Function1 onSecretChange = (kotlin.jvm.functions.Function1) secretSlot;
+                    Function1 onSecretChange = (Function1) secretSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(secretValue, onSecretChange, secretModifier, secretEnabled, false, null, ProfileComposables.valueLabelContent, null, null, null, null, null, null, false, secretTransformation, null,
                             null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7847856);
                     String noteValue = (String) notesState.getValue();
-                    androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier noteModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean noteEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291351756);
                     Object noteSlot = composer.rememberedValue();
@@ -1067,7 +1067,7 @@ public abstract class MainScreen {
                         noteSlot = new app.keystore.handlers.StateUpdater(notesState, 25);
                         composer.updateRememberedValue(noteSlot);
                     }
-                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
+                    Function1 onNoteChange = (Function1) noteSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.defaultCommentLabelContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1077,7 +1077,7 @@ public abstract class MainScreen {
                 case 2: {
                     composer.startReplaceGroup(-1377021326);
                     String titleValue = stateText(titleState);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean titleEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291345100);
                     Object titleSlot = composer.rememberedValue();
@@ -1085,12 +1085,12 @@ public abstract class MainScreen {
                         titleSlot = new app.keystore.handlers.StateUpdater(titleState, 26);
                         composer.updateRememberedValue(titleSlot);
                     }
-                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
+                    Function1 onTitleChange = (Function1) titleSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.headerFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String textValue = (String) valueState.getValue();
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier textModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean textEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291339212);
                     Object textSlot = composer.rememberedValue();
@@ -1098,7 +1098,7 @@ public abstract class MainScreen {
                         textSlot = new app.keystore.handlers.StateUpdater(valueState, 27);
                         composer.updateRememberedValue(textSlot);
                     }
-                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textSlot;
+                    Function1 onTextChange = (Function1) textSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(textValue, onTextChange, textModifier, textEnabled, false, null, ProfileComposables.noteTextFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 5, null, null, null, composer, 1573296, 805306368, 0, 7864240);
@@ -1108,7 +1108,7 @@ public abstract class MainScreen {
                 case 3: {
                     composer.startReplaceGroup(-1376502386);
                     String titleValue = stateText(titleState);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean titleEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291329004);
                     Object titleSlot = composer.rememberedValue();
@@ -1116,12 +1116,12 @@ public abstract class MainScreen {
                         titleSlot = new app.keystore.handlers.StateUpdater(titleState, 28);
                         composer.updateRememberedValue(titleSlot);
                     }
-                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
+                    Function1 onTitleChange = (Function1) titleSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.displayNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String givenNameValue = (String) givenNameState.getValue();
-                    androidx.compose.ui.Modifier givenNameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier givenNameModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean givenNameEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291324072);
                     Object givenNameSlot = composer.rememberedValue();
@@ -1129,12 +1129,12 @@ public abstract class MainScreen {
                         givenNameSlot = new app.keystore.handlers.StateUpdater(givenNameState, 29);
                         composer.updateRememberedValue(givenNameSlot);
                     }
-                    kotlin.jvm.functions.Function1 onGivenNameChange = (kotlin.jvm.functions.Function1) givenNameSlot;
+                    Function1 onGivenNameChange = (Function1) givenNameSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(givenNameValue, onGivenNameChange, givenNameModifier, givenNameEnabled, false, null, ProfileComposables.firstNameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String familyNameValue = (String) familyNameState.getValue();
-                    androidx.compose.ui.Modifier familyNameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier familyNameModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean familyNameEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291319399);
                     Object familyNameSlot = composer.rememberedValue();
@@ -1142,12 +1142,12 @@ public abstract class MainScreen {
                         familyNameSlot = new StateUpdater(0, familyNameState);
                         composer.updateRememberedValue(familyNameSlot);
                     }
-                    kotlin.jvm.functions.Function1 onFamilyNameChange = (kotlin.jvm.functions.Function1) familyNameSlot;
+                    Function1 onFamilyNameChange = (Function1) familyNameSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(familyNameValue, onFamilyNameChange, familyNameModifier, familyNameEnabled, false, null, ProfileComposables.surnameFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String organizationValue = stateTitle(organizationState);
-                    androidx.compose.ui.Modifier organizationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier organizationModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean organizationEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291314501);
                     Object organizationSlot = composer.rememberedValue();
@@ -1155,12 +1155,12 @@ public abstract class MainScreen {
                         organizationSlot = new StateUpdater(1, organizationState);
                         composer.updateRememberedValue(organizationSlot);
                     }
-                    kotlin.jvm.functions.Function1 onOrganizationChange = (kotlin.jvm.functions.Function1) organizationSlot;
+                    Function1 onOrganizationChange = (Function1) organizationSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(organizationValue, onOrganizationChange, organizationModifier, organizationEnabled, false, null, ProfileComposables.organizationFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                     String phonesValue = (String) phonesState.getValue();
-                    androidx.compose.ui.Modifier phonesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier phonesModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean phonesEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291309611);
                     Object phonesSlot = composer.rememberedValue();
@@ -1168,12 +1168,12 @@ public abstract class MainScreen {
                         phonesSlot = new StateUpdater(2, phonesState);
                         composer.updateRememberedValue(phonesSlot);
                     }
-                    kotlin.jvm.functions.Function1 onPhonesChange = (kotlin.jvm.functions.Function1) phonesSlot;
+                    Function1 onPhonesChange = (Function1) phonesSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(phonesValue, onPhonesChange, phonesModifier, phonesEnabled, false, null, ProfileComposables.phonesFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
                     String emailsValue = stateLabel(emailsState);
-                    androidx.compose.ui.Modifier emailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier emailsModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean emailsEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291304171);
                     Object emailsSlot = composer.rememberedValue();
@@ -1181,12 +1181,12 @@ public abstract class MainScreen {
                         emailsSlot = new StateUpdater(3, emailsState);
                         composer.updateRememberedValue(emailsSlot);
                     }
-                    kotlin.jvm.functions.Function1 onEmailsChange = (kotlin.jvm.functions.Function1) emailsSlot;
+                    Function1 onEmailsChange = (Function1) emailsSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(emailsValue, onEmailsChange, emailsModifier, emailsEnabled, false, null, ProfileComposables.emailFieldContent, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864240);
                     String noteValue = (String) notesState.getValue();
-                    androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier noteModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean noteEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291298860);
                     Object noteSlot = composer.rememberedValue();
@@ -1194,7 +1194,7 @@ public abstract class MainScreen {
                         noteSlot = new StateUpdater(4, notesState);
                         composer.updateRememberedValue(noteSlot);
                     }
-                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
+                    Function1 onNoteChange = (Function1) noteSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentFieldContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1204,7 +1204,7 @@ public abstract class MainScreen {
                 case 4: {
                     composer.startReplaceGroup(-1375365120);
                     String titleValue = stateText(titleState);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean titleEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291292268);
                     Object titleSlot = composer.rememberedValue();
@@ -1212,7 +1212,7 @@ public abstract class MainScreen {
                         titleSlot = new StateUpdater(5, titleState);
                         composer.updateRememberedValue(titleSlot);
                     }
-                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSlot;
+                    Function1 onTitleChange = (Function1) titleSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, titleModifier, titleEnabled, false, null, ProfileComposables.titleFieldContent, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
@@ -1222,7 +1222,7 @@ public abstract class MainScreen {
                         fileInfo = "PDF, JPG, PNG \u0438 \u0434\u0440\u0443\u0433\u0438\u0435 \u0444\u0430\u0439\u043b\u044b. \u0428\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f \u0432 \u0441\u0435\u0439\u0444\u0435. \u041c\u0430\u043a\u0441. 20 \u041c\u0411.";
                     } else {
                         String fileName = (String) fileNameState.getValue();
-                        String shownName = kotlin.text.StringsKt.isBlank(fileName) ? "\u0444\u0430\u0439\u043b" : fileName;
+                        String shownName = StringsKt.isBlank(fileName) ? "\u0444\u0430\u0439\u043b" : fileName;
                         byte[] fileBytes = (byte[]) fileBytesState.getValue();
                         int byteCount = fileBytes != null ? fileBytes.length : 0;
                         String fileDetail = (String) fileDetailState.getValue();
@@ -1232,7 +1232,7 @@ public abstract class MainScreen {
                     TextKt.Text(fileInfo, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     boolean pickEnabled = !stateFlag(savingState);
-                    androidx.compose.ui.Modifier pickModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier pickModifier = SizeKt.fillMaxWidth(baseModifier);
                     composer.startReplaceGroup(-1291274381);
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object pickSlot = composer.rememberedValue();
@@ -1240,12 +1240,12 @@ public abstract class MainScreen {
                         pickSlot = new LauncherAction(1, launcher);
                         composer.updateRememberedValue(pickSlot);
                     }
-                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickSlot;
+                    Function0 onPick = (Function0) pickSlot;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onPick, pickModifier, pickEnabled, null, null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(73457111, new SecretButtonLambda(fileBytesState, 2), composer), composer, 805306416, 504);
+                    ButtonKt.OutlinedButton(onPick, pickModifier, pickEnabled, null, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(73457111, new SecretButtonLambda(fileBytesState, 2), composer), composer, 805306416, 504);
                     String noteValue = (String) notesState.getValue();
-                    androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+                    Modifier noteModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean noteEnabled = !stateFlag(savingState);
                     composer.startReplaceGroup(-1291263724);
                     Object noteSlot = composer.rememberedValue();
@@ -1253,7 +1253,7 @@ public abstract class MainScreen {
                         noteSlot = new StateUpdater(6, notesState);
                         composer.updateRememberedValue(noteSlot);
                     }
-                    kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSlot;
+                    Function1 onNoteChange = (Function1) noteSlot;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, noteEnabled, false, null, ProfileComposables.commentAltFieldContent, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
@@ -1268,11 +1268,11 @@ public abstract class MainScreen {
                 default: {
                     composer.startReplaceGroup(-1291402817);
                     composer.endReplaceGroup();
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             boolean saveEnabled = isSubmitEnabled && !stateFlag(savingState);
-            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+            Modifier saveModifier = SizeKt.fillMaxWidth(baseModifier);
             composer.startReplaceGroup(-1291254821);
             boolean saveChanged = composer.changed(isSubmitEnabled) | (57344 & $dirty) == 16384 | (7168 & $dirty) == 2048;
             Object saveSlot = composer.rememberedValue();
@@ -1281,9 +1281,9 @@ public abstract class MainScreen {
                         projectState, fileNameState, fileBytesState, notesState, fileDetailState, usernameState, passwordState, urlState, valueState, phonesState, emailsState);
                 composer.updateRememberedValue(saveSlot);
             }
-            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveSlot;
+            Function0 onSaveClick = (Function0) saveSlot;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-566557865, new SecretButtonLambda(savingState, 3), composer), composer,
+            ButtonKt.Button(onSaveClick, saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-566557865, new SecretButtonLambda(savingState, 3), composer), composer,
                     805306416, 504);
             composer.endNode();
             composer.endMovableGroup();
@@ -1292,7 +1292,7 @@ public abstract class MainScreen {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FormScreenContent(modifier, initialType, formKey, ((kotlin.jvm.functions.Function1) onSave), ((kotlin.jvm.functions.Function2) onSaveDocument), $changed));
+            endRestartGroup.updateScope(new FormScreenContent(modifier, initialType, formKey, ((Function1) onSave), ((Function2) onSaveDocument), $changed));
         }
     }
 
@@ -1347,11 +1347,11 @@ public abstract class MainScreen {
         if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fieldModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            Modifier fieldModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             TextFieldKt.TextField(query, onQueryChange, fieldModifier, false, false, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563389764, new LabelText(placeholder, 2), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1563389764, new LabelText(placeholder, 2), $composer),
                     ProfileComposables.searchIconContent, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70, 12582912, 0, 6159960);
@@ -1385,7 +1385,7 @@ public abstract class MainScreen {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.startReplaceGroup(-1754217625);
             Object remembered = $composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(remembered);
@@ -1404,24 +1404,24 @@ public abstract class MainScreen {
                     Entry entry = (Entry) item;
                     String query = (String) searchQuery.getValue();
                     entry.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+                    Intrinsics.checkNotNullParameter(query, "query");
                     // A blank query matches every entry; otherwise the name and organization fields are searched
                     if (!StringsKt.isBlank(query)) {
                         String trimmed = StringsKt.trim(query).toString();
                         Locale locale = Locale.ROOT;
                         String needle = trimmed.toLowerCase(locale);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                         String displayName = entry.title.toLowerCase(locale);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(displayName, "toLowerCase(...)");
                         if (!StringsKt.contains(displayName, needle, false)) {
                             String givenName = entry.givenName.toLowerCase(locale);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(givenName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(givenName, "toLowerCase(...)");
                             if (!StringsKt.contains(givenName, needle, false)) {
                                 String familyName = entry.familyName.toLowerCase(locale);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(familyName, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(familyName, "toLowerCase(...)");
                                 if (!StringsKt.contains(familyName, needle, false)) {
                                     String organization = entry.organization.toLowerCase(locale);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(organization, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(organization, "toLowerCase(...)");
                                     if (!StringsKt.contains(organization, needle, false)) {
                                         continue;
                                     }
@@ -1435,7 +1435,7 @@ public abstract class MainScreen {
             }
             List filtered = (List) filteredValue;
             $composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), 16, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, $composer, 0);
             int currentCompositeKeyHash = $composer.compoundKeyHash;
@@ -1449,14 +1449,14 @@ public abstract class MainScreen {
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.Updater.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set($composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set($composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-                outlines.ComposerOutlines.rememberAndApply(currentCompositeKeyHash, $composer, currentCompositeKeyHash,
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposerOutlines.rememberAndApply(currentCompositeKeyHash, $composer, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
-            androidx.compose.runtime.Updater.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            Updater.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             String fieldQuery = (String) searchQuery.getValue();
             $composer.startReplaceGroup(1952031317);
             Object updater = $composer.rememberedValue();
@@ -1466,7 +1466,7 @@ public abstract class MainScreen {
             }
             Function1 onSearchChange = (Function1) updater;
             $composer.end(false);
-            Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion root = Modifier.Companion;
             SearchField(fieldQuery, onSearchChange,
                     "Поиск по имени, фамилии",
                     androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0F, 4, 0.0F, 0.0F, 13), $composer, 3504);
@@ -1512,18 +1512,18 @@ public abstract class MainScreen {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordScreenLambda((androidx.compose.ui.Modifier) modifier, entries, status, onOpen, $changed);
+            scope.block = new PasswordScreenLambda((Modifier) modifier, entries, status, onOpen, $changed);
         }
     }
 
     public static final void ContactDetailScreen(Entry entry, Function0 onBack, Function0 onDelete, Function1 onSave,
             Function1 onRestoreVersion, Function1 onDeleteVersion, Function1 onContactAction,
             Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestoreVersion, "onRestoreVersion");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteVersion, "onDeleteVersion");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onRestoreVersion, "onRestoreVersion");
+        Intrinsics.checkNotNullParameter(onDeleteVersion, "onDeleteVersion");
         $composer.startReplaceGroup(1596456587);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1548,7 +1548,7 @@ public abstract class MainScreen {
         }
         if ((((0x180000 & $changed) == 0 ? dirty | ($composer.changedInstance(onContactAction) ? 1048576 : 524288) : dirty)
                 & 0x92493) != 599186 || !$composer.getSkipping()) {
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.startReplaceGroup(1005965567);
             Object remembered = $composer.rememberedValue();
@@ -1568,22 +1568,22 @@ public abstract class MainScreen {
                     break;
                 }
                 String line = (String) iterator.next();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 firstPhone = StringsKt.trim(strings.StringUtils.substringBefore(strings.StringUtils.substringBefore(StringsKt.trim(line).toString(), "|"), ";")).toString();
             } while (StringsKt.isBlank(firstPhone));
             boolean hasPhone = firstPhone != null ? true : fallback;
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1927065777, new ContactFields(entry, onBack, onDelete, 0), $composer),
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion),
+                    ComposableLambdaKt.rememberComposableLambda(-1927065777, new ContactFields(entry, onBack, onDelete, 0), $composer),
                     null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379152666, new ContactCardContent(entry, context, onContactAction, onSave,
-                            onRestoreVersion, onDeleteVersion, hasPhone, ((androidx.compose.runtime.MutableState) editState)), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1379152666, new ContactCardContent(entry, context, onContactAction, onSave,
+                            onRestoreVersion, onDeleteVersion, hasPhone, ((MutableState) editState)), $composer),
                     $composer, 805306416, 508);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLayout(entry, ((kotlin.jvm.functions.Function0) onBack), ((kotlin.jvm.functions.Function0) onDelete), onSave, onRestoreVersion, onDeleteVersion,
+            scope.block = new ContentLayout(entry, ((Function0) onBack), ((Function0) onDelete), onSave, onRestoreVersion, onDeleteVersion,
                     onContactAction, $changed);
         }
     }
@@ -1592,7 +1592,7 @@ public abstract class MainScreen {
     public static buttons.ButtonColors firstButtonColors;
     public static buttons.ButtonColors secondButtonColors;
 
-    public static final void EntryListSection(androidx.compose.ui.Modifier modifier, ArrayList entries, String emptyHint, String searchHint,
+    public static final void EntryListSection(Modifier modifier, ArrayList entries, String emptyHint, String searchHint,
             String status, Function1 onSelect, Function2 matcher, boolean showTypeFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(78736115);
@@ -1636,7 +1636,7 @@ public abstract class MainScreen {
             // Remembered search query and the documents-only toggle
             composer.startReplaceGroup(-1853999416);
             Object queryValue = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             SnapshotMutationPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
             if (queryValue == empty) {
                 queryValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
@@ -1686,12 +1686,12 @@ public abstract class MainScreen {
             }
             List visibleEntries = (List) visibleValue;
             composer.end(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillWidth), 16, 0.0F, 2);
+            FillElement fillWidth = SizeKt.FillWholeMaxSize;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillWidth), 16, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1700,15 +1700,15 @@ public abstract class MainScreen {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.Updater.set(composer, currentRecomposeScope, setLocalMap);
+            Updater.set(composer, currentRecomposeScope, setLocalMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outlines.ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             String currentQuery = (String) query.getValue();
             composer.startReplaceGroup(-385341706);
             Object onQueryValue = composer.rememberedValue();
@@ -1718,31 +1718,31 @@ public abstract class MainScreen {
             }
             Function1 onQueryChange = (Function1) onQueryValue;
             composer.end(false);
-            Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            SearchField(currentQuery, ((kotlin.jvm.functions.Function1) onQueryChange), searchHint,
+            Modifier.Companion base = Modifier.Companion;
+            SearchField(currentQuery, ((Function1) onQueryChange), searchHint,
                     androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4, 0.0F, 0.0F, 13), composer,
                     dirty >> 3 & 0x380 | 0xc30);
             composer.startReplaceGroup(-385337572);
             if (showTypeFilter) {
                 float spacing = 8;
                 SpacedAligned rowArrangement = new SpacedAligned(spacing);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowRecomposeScope = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-                androidx.compose.runtime.Updater.set(composer, rowRecomposeScope, setLocalMap);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowRecomposeScope, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    outlines.ComposerOutlines.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerOutlines.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
+                Updater.set(composer, rowMaterialized, setModifier);
                 boolean allSelected = !(Boolean) docsOnly.getValue();
                 composer.startReplaceGroup(-1771031716);
                 Object showAllValue = composer.rememberedValue();
@@ -1769,7 +1769,7 @@ public abstract class MainScreen {
             }
             composer.end(false);
             composer.startReplaceGroup(-385325612);
-            if (!kotlin.text.StringsKt.isBlank(status)) {
+            if (!StringsKt.isBlank(status)) {
                 TextKt.Text(status, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer,
@@ -1778,7 +1778,7 @@ public abstract class MainScreen {
             composer.end(false);
             composer.startReplaceGroup(-385320732);
             if (visibleEntries.isEmpty()) {
-                TextKt.Text(kotlin.text.StringsKt.isBlank((String) query.getValue()) ? emptyHint
+                TextKt.Text(StringsKt.isBlank((String) query.getValue()) ? emptyHint
                         : "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e",
                         androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 24, 0.0F, 0.0F, 13),
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
@@ -1801,7 +1801,7 @@ public abstract class MainScreen {
         }
         RecomposeScopeImpl scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ListScreenContent((androidx.compose.ui.Modifier) modifier, entries, emptyHint, searchHint, status, ((kotlin.jvm.functions.Function1) onSelect),
+            scopeUpdater.block = new ListScreenContent((Modifier) modifier, entries, emptyHint, searchHint, status, ((Function1) onSelect),
                     matcher, showTypeFilter, changed, defaults);
         }
     }
@@ -1961,7 +1961,7 @@ public abstract class MainScreen {
             } else {
                 title = "Пароли";
             }
-            ScaffoldKt.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion),
+            ScaffoldKt.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion),
                     ComposableLambdaKt.rememberComposableLambda(387419325, new ContactFields(title, tab, onLock), composer),
                     ComposableLambdaKt.rememberComposableLambda(912225436, new CategoryFilter(tab, onTab, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1961837658, new CategoryFilter(tab, onAddWithType, 1), composer), 0,
@@ -1986,7 +1986,7 @@ public abstract class MainScreen {
     }
 
 	public static final void bindCallbackState(Object value, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList snapshot,
-			androidx.compose.runtime.internal.ComposableLambdaImpl modifier, androidx.compose.runtime.Composer composer, int $changed) {
+			androidx.compose.runtime.internal.ComposableLambdaImpl modifier, Composer composer, int $changed) {
 		int $dirty;
 		composer.startRestartGroup(-2079116560);
 		if (($changed & 6) == 0) {
@@ -2010,7 +2010,7 @@ public abstract class MainScreen {
 			boolean changed = composer.changed(value);
 			changed |= composer.changed(snapshot);
 			Object remembered = composer.rememberedValue();
-			SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+			SnapshotMutationPolicy empty = Composer.Companion.Empty;
 			if (changed || remembered == empty) {
 				remembered = new LazyLayoutPinnableItem(value, snapshot);
 				composer.updateRememberedValue(remembered);
@@ -2024,7 +2024,7 @@ public abstract class MainScreen {
 			LazyLayoutPinnableItem provided = (LazyLayoutPinnableItem) composer.consume(local);
 			// Update the stored container without recording snapshot reads.
 			androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-			kotlin.jvm.functions.Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+			Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
 			androidx.compose.runtime.snapshots.Snapshot nonObservableSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(currentSnapshot);
 
 			try {
@@ -2057,7 +2057,7 @@ public abstract class MainScreen {
 				composer.updateRememberedValue(nextValue);
 			}
 
-			androidx.compose.runtime.EffectsKt.DisposableEffect(boundCallback, (kotlin.jvm.functions.Function1) nextValue, composer);
+			androidx.compose.runtime.EffectsKt.DisposableEffect(boundCallback, (Function1) nextValue, composer);
 			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(local.provides(boundCallback), modifier, composer, ($dirty >> 6) & 112 | 8);
 		}
 
@@ -2067,7 +2067,7 @@ public abstract class MainScreen {
 		}
 	}
 
-	public static final void agreementScreen(kotlin.jvm.functions.Function0 onAccept, androidx.compose.runtime.Composer composer,
+	public static final void agreementScreen(Function0 onAccept, Composer composer,
 			int changed) {
 		Intrinsics.checkNotNullParameter(onAccept, "onAccept");
 		composer.startRestartGroup(1319268731);
@@ -2083,7 +2083,7 @@ public abstract class MainScreen {
 		} else {
 			composer.startReplaceGroup(910742808);
 			Object remembered = composer.rememberedValue();
-			SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+			SnapshotMutationPolicy empty = Composer.Companion.Empty;
 			SnapshotMutationPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 			if (remembered == empty) {
 				remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -2091,7 +2091,7 @@ public abstract class MainScreen {
 			}
 
 			MutableState acceptedState = (MutableState) remembered;
-			remembered = outlines.ComposerOutlines.nextRememberedValue(composer, false, 910744404);
+			remembered = ComposerOutlines.nextRememberedValue(composer, false, 910744404);
 			if (remembered == empty) {
 				remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
 				composer.updateRememberedValue(remembered);
@@ -2099,16 +2099,16 @@ public abstract class MainScreen {
 
 			MutableState pageState = (MutableState) remembered;
 			composer.end(false);
-			androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
-					androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)), 20);
-			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, composer, 0);
+			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
+					WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize)), 20);
+			Arrangement.Vertical verticalArrangement = Arrangement.Top;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composer, 0);
 			int columnKey = composer.compoundKeyHash;
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -2116,17 +2116,17 @@ public abstract class MainScreen {
 				composer.useNode();
 			}
 
-			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-			androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-			kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-			androidx.compose.runtime.Updater.set(composer, columnLocals, setLocalMap);
-			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+			Updater.set(composer, columnPolicy, setMeasurePolicy);
+			Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+			Updater.set(composer, columnLocals, setLocalMap);
+			Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				outlines.ComposerOutlines.rememberAndApply(columnKey, composer, columnKey, setCompositeKey);
+				ComposerOutlines.rememberAndApply(columnKey, composer, columnKey, setCompositeKey);
 			}
 
-			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-			androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
+			Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+			Updater.set(composer, columnMaterialized, setModifier);
 			TextKt.Text("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					androidx.compose.material3.MaterialTheme.getTypography(composer).headlineMedium, composer, 6, 0, 65534);
 			TextStyle versionStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).labelMedium;
@@ -2143,10 +2143,10 @@ public abstract class MainScreen {
 							16, 5),
 					contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle,
 					composer, 54, 0, 65528);
-			MeasurePolicy tabsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
+			MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), androidx.compose.ui.Alignment.Companion.Top, composer, 6);
 			int tabsKey = composer.compoundKeyHash;
 			CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+			Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -2154,13 +2154,13 @@ public abstract class MainScreen {
 				composer.useNode();
 			}
 
-			androidx.compose.runtime.Updater.set(composer, tabsPolicy, setMeasurePolicy);
-			androidx.compose.runtime.Updater.set(composer, tabsLocals, setLocalMap);
+			Updater.set(composer, tabsPolicy, setMeasurePolicy);
+			Updater.set(composer, tabsLocals, setLocalMap);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
-				outlines.ComposerOutlines.rememberAndApply(tabsKey, composer, tabsKey, setCompositeKey);
+				ComposerOutlines.rememberAndApply(tabsKey, composer, tabsKey, setCompositeKey);
 			}
 
-			androidx.compose.runtime.Updater.set(composer, tabsMaterialized, setModifier);
+			Updater.set(composer, tabsMaterialized, setModifier);
 			boolean firstSelected = ((Number) pageState.getValue()).intValue() == 0;
 			composer.startReplaceGroup(-1770417281);
 			Object firstTabAction = composer.rememberedValue();
@@ -2169,9 +2169,9 @@ public abstract class MainScreen {
 				composer.updateRememberedValue(firstTabAction);
 			}
 
-			kotlin.jvm.functions.Function0 firstTabClick = (kotlin.jvm.functions.Function0) firstTabAction;
+			Function0 firstTabClick = (Function0) firstTabAction;
 			composer.end(false);
-			androidx.compose.material3.ChipKt.FilterChip(firstSelected, firstTabClick, ProfileComposables.agreementContent, null, false, null, null, null, null,
+			ChipKt.FilterChip(firstSelected, firstTabClick, ProfileComposables.agreementContent, null, false, null, null, null, null,
 					null, null, null, composer, 432, 0);
 			boolean secondSelected = ((Number) pageState.getValue()).intValue() == 1;
 			composer.startReplaceGroup(-1770414113);
@@ -2181,12 +2181,12 @@ public abstract class MainScreen {
 				composer.updateRememberedValue(secondTabAction);
 			}
 
-			kotlin.jvm.functions.Function0 secondTabClick = (kotlin.jvm.functions.Function0) secondTabAction;
+			Function0 secondTabClick = (Function0) secondTabAction;
 			composer.end(false);
-			androidx.compose.material3.ChipKt.FilterChip(secondSelected, secondTabClick, ProfileComposables.personalDataContent, null, false, null, null, null, null,
+			ChipKt.FilterChip(secondSelected, secondTabClick, ProfileComposables.personalDataContent, null, false, null, null, null, null,
 					null, null, null, composer, 432, 0);
 			composer.end(true);
-			androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(
+			SpacerKt.Spacer(composer, SizeKt.height(
 					baseModifier, spacing));
 			float weight = 1.0f;
 			if (!(weight > 0.0f)) {
@@ -2194,14 +2194,14 @@ public abstract class MainScreen {
 						("invalid weight " + weight + "; must be greater than zero").toString());
 			}
 
-			androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
-			FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-			androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
-					weightModifier.then(fillElement), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-			androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, composer, 0);
+			Modifier weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
+			FillElement fillElement = SizeKt.FillWholeMaxWidth;
+			Modifier scrollModifier = ScrollKt.verticalScroll(
+					weightModifier.then(fillElement), ScrollKt.rememberScrollState(composer));
+			MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composer, 0);
 			int textKey = composer.compoundKeyHash;
 			CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+			Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -2209,19 +2209,19 @@ public abstract class MainScreen {
 				composer.useNode();
 			}
 
-			androidx.compose.runtime.Updater.set(composer, textPolicy, setMeasurePolicy);
-			androidx.compose.runtime.Updater.set(composer, textLocals, setLocalMap);
+			Updater.set(composer, textPolicy, setMeasurePolicy);
+			Updater.set(composer, textLocals, setLocalMap);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-				outlines.ComposerOutlines.rememberAndApply(textKey, composer, textKey, setCompositeKey);
+				ComposerOutlines.rememberAndApply(textKey, composer, textKey, setCompositeKey);
 			}
 
-			androidx.compose.runtime.Updater.set(composer, textMaterialized, setModifier);
+			Updater.set(composer, textMaterialized, setModifier);
 			String pageTitle = ((Number) pageState.getValue()).intValue() == 0
 					? "Пользовательское соглашение"
 					: "Личные данные";
 			TextKt.Text(pageTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					androidx.compose.material3.MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-			androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(
+			SpacerKt.Spacer(composer, SizeKt.height(
 					baseModifier, spacing));
 			TextKt.Text(((Number) pageState.getValue()).intValue() == 0
 					? "KeyStore.LocalOne \u2014 \u043b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439 \u0441\u0435\u0439\u0444 \u043d\u0430 \u043e\u0434\u043d\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u0431\u0435\u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u0430.\n\n1. \u041d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435. \u0425\u0440\u0430\u043d\u0435\u043d\u0438\u0435 \u043f\u0430\u0440\u043e\u043b\u0435\u0439, \u043f\u0435\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0445 ENV, \u0437\u0430\u043c\u0435\u0442\u043e\u043a, \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432 \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u044d\u0442\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435.\n\n2. \u0411\u0435\u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u0430. \u0417\u0430\u043f\u0438\u0441\u0438 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u044e\u0442\u0441\u044f \u0438 \u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u044e\u0442\u0441\u044f.\n\n3. \u041a\u0440\u0438\u043f\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044f. Argon2id + AES-256-GCM. \u0411\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u044f \u0445\u0440\u0430\u043d\u0438\u0442 \u043e\u0431\u0451\u0440\u0442\u043a\u0443 \u043a\u043b\u044e\u0447\u0430 \u0432 Android Keystore (\u043d\u0435 plaintext-\u043f\u0430\u0440\u043e\u043b\u044c).\n\n4. \u041f\u0430\u0440\u043e\u043b\u044c \u0441\u0435\u0439\u0444\u0430. \u0417\u0430\u0434\u0430\u0451\u0442\u0435 \u0441\u0430\u043c\u0438; \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0438\u0437\u0432\u043d\u0435 \u043d\u0435\u043b\u044c\u0437\u044f.\n\n5. \u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c. \u0418\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 \u0441\u0432\u043e\u0439 \u0440\u0438\u0441\u043a.\n\n\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c: Northbeam\n\u0421\u0432\u044f\u0437\u044c: hello@northbeam.example \u00b7 https://northbeam.example/app/keystore/"
@@ -2234,10 +2234,10 @@ public abstract class MainScreen {
 					0.0f, 0L,
 					composer, 6, 6);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-			MeasurePolicy checkboxRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+			MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 			int checkboxKey = composer.compoundKeyHash;
 			CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier checkboxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+			Modifier checkboxMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);
@@ -2245,14 +2245,14 @@ public abstract class MainScreen {
 				composer.useNode();
 			}
 
-			androidx.compose.runtime.Updater.set(composer, checkboxRowPolicy, setMeasurePolicy);
-			androidx.compose.runtime.Updater.set(composer, checkboxLocals, setLocalMap);
+			Updater.set(composer, checkboxRowPolicy, setMeasurePolicy);
+			Updater.set(composer, checkboxLocals, setLocalMap);
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkboxKey)) {
-				outlines.ComposerOutlines.rememberAndApply(checkboxKey, composer, checkboxKey,
+				ComposerOutlines.rememberAndApply(checkboxKey, composer, checkboxKey,
 						setCompositeKey);
 			}
 
-			androidx.compose.runtime.Updater.set(composer, checkboxMaterialized, setModifier);
+			Updater.set(composer, checkboxMaterialized, setModifier);
 			boolean accepted = (Boolean) acceptedState.getValue();
 			composer.startReplaceGroup(-1770390717);
 			Object checkedAction = composer.rememberedValue();
@@ -2261,7 +2261,7 @@ public abstract class MainScreen {
 				composer.updateRememberedValue(checkedAction);
 			}
 
-			kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedAction;
+			Function1 onCheckedChange = (Function1) checkedAction;
 			composer.end(false);
 			CheckboxKt.Checkbox(accepted, onCheckedChange, null, false, null, null, composer, 48);
 			TextStyle labelStyle = androidx.compose.material3.MaterialTheme.getTypography(composer).bodySmall;
@@ -2272,14 +2272,14 @@ public abstract class MainScreen {
 				composer.updateRememberedValue(labelAction);
 			}
 
-			kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) labelAction;
+			Function0 onLabelClick = (Function0) labelAction;
 			composer.end(false);
 			TextKt.Text("Принимаю соглашение LocalOne (только это устройство)",
 					androidx.compose.foundation.ClickableKt.clickable(baseModifier, false, null, onLabelClick, 7), 0L, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
 					65532);
 			composer.end(true);
-			androidx.compose.material3.ButtonKt.Button(
+			ButtonKt.Button(
 					onAccept, fillElement, (Boolean) acceptedState.getValue(),
 					null, null, null, null, null, null, ProfileComposables.startButtonContent, composer,
 					dirty & 14 | 0x30000030, 504);
@@ -2288,7 +2288,7 @@ public abstract class MainScreen {
 
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionWrapper(((kotlin.jvm.functions.Function0) onAccept), changed, 0);
+			scope.block = new SectionWrapper(((Function0) onAccept), changed, 0);
 		}
 
 	}
@@ -2489,7 +2489,7 @@ public abstract class MainScreen {
                 cachedSettingsIcon = settingsIcon;
             }
             List items = CollectionsKt.listOf(new NavItem[]{passwords, notes, add, contacts, new NavItem(settingsTab, "\u0415\u0449\u0451", settingsIcon)});
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-182800267, new NavigationBarItems(items, tab, onTabChange), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-182800267, new NavigationBarItems(items, tab, onTabChange), composer), composer, 196608);
             $composer = composer;
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
@@ -2498,28 +2498,28 @@ public abstract class MainScreen {
         }
     }
 
-    public static AndroidParagraph styledText(String s, TextStyle font, long size, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, EmptyList spans, int $changed, int $default) {
+    public static AndroidParagraph styledText(String s, TextStyle font, long size, Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, EmptyList spans, int $changed, int $default) {
         EmptyList noSpans = EmptyList.INSTANCE;
         EmptyList spanList = ($default & 32) != 0 ? noSpans : spans;
         return new AndroidParagraph(new AndroidParagraphIntrinsics(s, font, spanList, noSpans, fontResolver, density), $changed, false, size);
     }
 
     public static final void SecurityInfoScreen(Function0 onBack, Composer composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(176760330);
         int $dirty = ($changed & 6) == 0 ? $changed | (composer.changedInstance(onBack) ? 4 : 2) : $changed;
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize)),
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize)),
                     20), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical arrangement = Arrangement.Top;
             float spacing = 8;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -2528,18 +2528,18 @@ public abstract class MainScreen {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outlines.ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, hashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, hashSetter);
             }
-            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, ProfileComposables.backButtonContent, composer, $dirty & 0xe | 0x30000000);
             CompositionLocal textColors = TypographyKt.LocalTypography;
             TextKt.Text("Личные данные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textColors)).headlineMedium, composer, 6, 0, 65534);
             TextKt.Text("KeyStore.LocalOne хранит данные только на устройстве.\n\nНа устройстве: зашифрованные записи; соль KDF; опционально обёртка ключа в Android Keystore для биометрии.\n\nНет: отправки на сервер, sync, обязательного аккаунта, рекламного профиля.\n\nСкриншоты блокируются (FLAG_SECURE). При блокировке экрана сейф блокируется, буфер обмена очищается, индекс звонков стирается. Документы не пишутся в системную галерею. Системные контакты не синхронизируются.\n\nAcme Studio · hello@acme-studio.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textColors)).bodyLarge, composer, 6, 0, 65534);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, spacing));
             TextKt.Text("Пользовательское соглашение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textColors)).titleMedium, composer, 6, 0, 65534);
             TextKt.Text("KeyStore.LocalOne — локальный сейф на одном устройстве без сервера.\n\n1. Назначение. Хранение паролей, переменных ENV, заметок, контактов и документов только на этом телефоне.\n\n2. Без сервера. Записи не загружаются и не синхронизируются.\n\n3. Криптография. Argon2id + AES-256-GCM. Биометрия хранит обёртку ключа в Android Keystore (не plaintext-пароль).\n\n4. Пароль сейфа. Задаёте сами; восстановить извне нельзя.\n\n5. Ответственность. Использование на свой риск.\n\nПроизводитель: Acme Studio\nСвязь: hello@acme-studio.example · https://acme-studio.example/app/keystore/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textColors)).bodyLarge, composer, 6, 0, 65534);
             composer.end(true);
@@ -2553,10 +2553,10 @@ public abstract class MainScreen {
 
     public static androidx.compose.ui.graphics.Canvas cachedInstance;
 
-    public static final void SettingsTab(androidx.compose.ui.Modifier modifier, boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
-            int idleMinutes, String securityWarning, kotlin.jvm.functions.Function1 onIdleMinutesChange, kotlin.jvm.functions.Function1 onToggleBiometric, kotlin.jvm.functions.Function0 onRequestBioSetup, kotlin.jvm.functions.Function2 onChangeMasterPassword,
-            kotlin.jvm.functions.Function1 onExportBackup, kotlin.jvm.functions.Function1 onImportBackup, kotlin.jvm.functions.Function0 onCheckUpdates, kotlin.jvm.functions.Function0 onOpenPrivacyWeb, kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onLock,
-            boolean callsEnabled, boolean autofillEnabled, kotlin.jvm.functions.Function1 onToggleCalls, kotlin.jvm.functions.Function1 onToggleAutofill, androidx.compose.runtime.Composer composer,
+    public static final void SettingsTab(Modifier modifier, boolean biometricAvailable, boolean hasStoredKey, boolean biometricOnly, String biometricStatusLabel,
+            int idleMinutes, String securityWarning, Function1 onIdleMinutesChange, Function1 onToggleBiometric, Function0 onRequestBioSetup, Function2 onChangeMasterPassword,
+            Function1 onExportBackup, Function1 onImportBackup, Function0 onCheckUpdates, Function0 onOpenPrivacyWeb, Function0 onOpenPrivacy, Function0 onLock,
+            boolean callsEnabled, boolean autofillEnabled, Function1 onToggleCalls, Function1 onToggleAutofill, Composer composer,
             int changed, int changed1, int changed2) {
         composer.startRestartGroup(-519559173);
         // Collect which parameters changed since the last composition.
@@ -2641,101 +2641,101 @@ public abstract class MainScreen {
         } else {
             composer.startReplaceGroup(-1487020452);
             Object rememberedChangePassword = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             SnapshotMutationPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
             if (rememberedChangePassword == empty) {
                 rememberedChangePassword = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedChangePassword);
             }
             MutableState showChangePassword = (MutableState) rememberedChangePassword;
-            Object rememberedExport = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487018628);
+            Object rememberedExport = ComposerOutlines.nextRememberedValue(composer, false, -1487018628);
             if (rememberedExport == empty) {
                 rememberedExport = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExport);
             }
             MutableState showExport = (MutableState) rememberedExport;
-            Object rememberedImport = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487016804);
+            Object rememberedImport = ComposerOutlines.nextRememberedValue(composer, false, -1487016804);
             if (rememberedImport == empty) {
                 rememberedImport = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedImport);
             }
             MutableState showImport = (MutableState) rememberedImport;
-            Object rememberedCurrentPassword = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487015079);
+            Object rememberedCurrentPassword = ComposerOutlines.nextRememberedValue(composer, false, -1487015079);
             if (rememberedCurrentPassword == empty) {
                 rememberedCurrentPassword = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedCurrentPassword);
             }
             MutableState currentPassword = (MutableState) rememberedCurrentPassword;
-            Object rememberedNewPassword = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487013447);
+            Object rememberedNewPassword = ComposerOutlines.nextRememberedValue(composer, false, -1487013447);
             if (rememberedNewPassword == empty) {
                 rememberedNewPassword = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNewPassword);
             }
             MutableState newPassword = (MutableState) rememberedNewPassword;
-            Object rememberedRepeatPassword = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487011783);
+            Object rememberedRepeatPassword = ComposerOutlines.nextRememberedValue(composer, false, -1487011783);
             if (rememberedRepeatPassword == empty) {
                 rememberedRepeatPassword = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedRepeatPassword);
             }
             MutableState repeatPassword = (MutableState) rememberedRepeatPassword;
-            Object rememberedExportPassword = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487010055);
+            Object rememberedExportPassword = ComposerOutlines.nextRememberedValue(composer, false, -1487010055);
             if (rememberedExportPassword == empty) {
                 rememberedExportPassword = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedExportPassword);
             }
             MutableState exportPassword = (MutableState) rememberedExportPassword;
-            Object rememberedImportPassword = outlines.ComposerOutlines.nextRememberedValue(composer, false, -1487008327);
+            Object rememberedImportPassword = ComposerOutlines.nextRememberedValue(composer, false, -1487008327);
             if (rememberedImportPassword == empty) {
                 rememberedImportPassword = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedImportPassword);
             }
             MutableState importPassword = (MutableState) rememberedImportPassword;
             composer.end(false);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 20);
-            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.Start;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), composer, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(modifier.then(SizeKt.FillWholeMaxSize),
+                    ScrollKt.rememberScrollState(composer)), 20);
+            Arrangement.Horizontal top = Arrangement.Start;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                outlines.ComposerOutlines.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                ComposerOutlines.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
             composer.startReplaceGroup(1783994648);
             if (securityWarning != null) {
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, androidx.compose.material3.CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2136642366, new ContactSummaryCard(1, securityWarning), composer), composer, 196614, 26);
+                androidx.compose.material3.CardKt.Card(SizeKt.FillWholeMaxWidth, null, androidx.compose.material3.CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(2136642366, new ContactSummaryCard(1, securityWarning), composer), composer, 196614, 26);
             }
             composer.end(false);
             composer.startReplaceGroup(1784011305);
             if (biometricOnly) {
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, null, null, ProfileComposables.biometryNoteCardContent, composer, 196614, 30);
+                androidx.compose.material3.CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, ProfileComposables.biometryNoteCardContent, composer, 196614, 30);
             }
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1227045859, new AboutDialogContent(((kotlin.jvm.functions.Function0) onCheckUpdates), 1), composer), composer, 196614, 30);
-            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561145062,
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1227045859, new AboutDialogContent(((Function0) onCheckUpdates), 1), composer), composer, 196614, 30);
+            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-561145062,
                     new SecurityCardContent(biometricStatusLabel, biometricOnly, hasStoredKey, biometricAvailable, onRequestBioSetup, onToggleBiometric, idleMinutes, onIdleMinutesChange, showChangePassword), composer),
                     composer, 196614, 30);
-            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1264490715, new SystemCardContent(callsEnabled, onToggleCalls, autofillEnabled, onToggleAutofill), composer),
+            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1264490715, new SystemCardContent(callsEnabled, onToggleCalls, autofillEnabled, onToggleAutofill), composer),
                     composer, 196614, 30);
-            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1204840804, new BackupSection(showExport, 1, showImport), composer), composer,
+            androidx.compose.material3.CardKt.Card(fillElement, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1204840804, new BackupSection(showExport, 1, showImport), composer), composer,
                     196614, 30);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onOpenPrivacyWeb, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onOpenPrivacy, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
-            androidx.compose.material3.ButtonKt.Button(onLock, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+            ButtonKt.OutlinedButton(onOpenPrivacyWeb, fillElement, false, null, null, null, null, null, null, ProfileComposables.policyButtonContent, composer, dirty1 >> 12 & 0xe | 0x30000030, 508);
+            ButtonKt.OutlinedButton(onOpenPrivacy, fillElement, false, null, null, null, null, null, null, ProfileComposables.infoButtonContent, composer, dirty1 >> 15 & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onLock, fillElement, false, null, null, null, null, null, null, ProfileComposables.lockSafeButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
             composer.end(true);
             composer.startReplaceGroup(-1486803780);
             if ((Boolean) showChangePassword.getValue()) {
@@ -2745,11 +2745,11 @@ public abstract class MainScreen {
                     rememberedDismiss = new ResetStateAction(showChangePassword, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.end(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1361215502, new FieldSectionContent(onChangeMasterPassword, newPassword, repeatPassword, currentPassword, showChangePassword), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43083340, new SettingsScreenSlots(showChangePassword, 2), composer), null, ProfileComposables.changeMasterPasswordContent,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1934114903, new ContactFields(currentPassword, newPassword, repeatPassword, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(1361215502, new FieldSectionContent(onChangeMasterPassword, newPassword, repeatPassword, currentPassword, showChangePassword), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(43083340, new SettingsScreenSlots(showChangePassword, 2), composer), null, ProfileComposables.changeMasterPasswordContent,
+                        ComposableLambdaKt.rememberComposableLambda(-1934114903, new ContactFields(currentPassword, newPassword, repeatPassword, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
             composer.end(false);
@@ -2761,11 +2761,11 @@ public abstract class MainScreen {
                     rememberedDismiss = new ResetStateAction(showExport, 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.end(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1087838341, new ActionButtonContent(onExportBackup, exportPassword, showExport, 1), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1378182979, new SettingsScreenSlots(showExport, 3), composer), null, ProfileComposables.exportPasswordContent,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-333783712, new SettingsScreenSlots(exportPassword, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(1087838341, new ActionButtonContent(onExportBackup, exportPassword, showExport, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1378182979, new SettingsScreenSlots(showExport, 3), composer), null, ProfileComposables.exportPasswordContent,
+                        ComposableLambdaKt.rememberComposableLambda(-333783712, new SettingsScreenSlots(exportPassword, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.end(false);
             if ((Boolean) showImport.getValue()) {
@@ -2775,22 +2775,22 @@ public abstract class MainScreen {
                     rememberedDismiss = new ResetStateAction(showImport, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.end(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147206458, new ActionButtonContent(onImportBackup, importPassword, showImport, 0), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-856861820, new SettingsScreenSlots(showImport, 0), composer), null, ProfileComposables.importBackupContent,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1726138785, new SettingsScreenSlots(importPassword, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1147206458, new ActionButtonContent(onImportBackup, importPassword, showImport, 0), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-856861820, new SettingsScreenSlots(showImport, 0), composer), null, ProfileComposables.importBackupContent,
+                        ComposableLambdaKt.rememberComposableLambda(1726138785, new SettingsScreenSlots(importPassword, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldGroup(modifier, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, ((kotlin.jvm.functions.Function1) onIdleMinutesChange), ((kotlin.jvm.functions.Function1) onToggleBiometric), ((kotlin.jvm.functions.Function0) onRequestBioSetup),
-                    ((kotlin.jvm.functions.Function2) onChangeMasterPassword), ((kotlin.jvm.functions.Function1) onExportBackup), ((kotlin.jvm.functions.Function1) onImportBackup), ((kotlin.jvm.functions.Function0) onCheckUpdates), ((kotlin.jvm.functions.Function0) onOpenPrivacyWeb), ((kotlin.jvm.functions.Function0) onOpenPrivacy), ((kotlin.jvm.functions.Function0) onLock), callsEnabled, autofillEnabled, ((kotlin.jvm.functions.Function1) onToggleCalls),
-                    ((kotlin.jvm.functions.Function1) onToggleAutofill), changed, changed1, changed2);
+            scope.block = new FieldGroup(modifier, biometricAvailable, hasStoredKey, biometricOnly, biometricStatusLabel, idleMinutes, securityWarning, ((Function1) onIdleMinutesChange), ((Function1) onToggleBiometric), ((Function0) onRequestBioSetup),
+                    ((Function2) onChangeMasterPassword), ((Function1) onExportBackup), ((Function1) onImportBackup), ((Function0) onCheckUpdates), ((Function0) onOpenPrivacyWeb), ((Function0) onOpenPrivacy), ((Function0) onLock), callsEnabled, autofillEnabled, ((Function1) onToggleCalls),
+                    ((Function1) onToggleAutofill), changed, changed1, changed2);
         }
     }
 
-    public static final void SettingsRow(boolean isFirst, ResolvedTextDirection dimens, TextFieldSelectionManager dividers, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsRow(boolean isFirst, ResolvedTextDirection dimens, TextFieldSelectionManager dividers, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2811,7 +2811,7 @@ public abstract class MainScreen {
             boolean forced = false;
             boolean observerInvalid = firstBits == 4 | composer.changed(dividers);
             Object rememberedObserver = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             if (observerInvalid || rememberedObserver == empty) {
                 rememberedObserver = new androidx.compose.foundation.text.selection.HandleDragObserver(dividers, isFirst);
                 composer.updateRememberedValue(rememberedObserver);
@@ -2824,15 +2824,15 @@ public abstract class MainScreen {
                 composer.updateRememberedValue(rememberedState);
             }
             androidx.compose.foundation.text.selection.OffsetProvider handleState = (androidx.compose.foundation.text.selection.OffsetProvider) rememberedState;
-            boolean collapsed = androidx.compose.ui.text.TextRange.getReversed(dividers.getValue().selection);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            boolean collapsed = TextRange.getReversed(dividers.getValue().selection);
+            Modifier.Companion baseModifier = Modifier.Companion;
             boolean observerChanged = composer.changedInstance(handleObserver);
             Object rememberedInput = composer.rememberedValue();
             if (observerChanged || rememberedInput == empty) {
                 rememberedInput = new androidx.compose.foundation.text.selection.HandleDragGestures(handleObserver, null);
                 composer.updateRememberedValue(rememberedInput);
             }
-            androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandle(handleState, isFirst, dimens, collapsed, 0L, androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(baseModifier, handleObserver, (kotlin.jvm.functions.Function2) rememberedInput), composer, dirty << 3 & 0x3f0);
+            androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandle(handleState, isFirst, dimens, collapsed, 0L, androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(baseModifier, handleObserver, (Function2) rememberedInput), composer, dirty << 3 & 0x3f0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2926,7 +2926,7 @@ public abstract class MainScreen {
         } else {
             composer.startReplaceGroup(-10806530);
             Object passwordSlot = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             SnapshotMutationPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
             if (passwordSlot == empty) {
                 passwordSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
@@ -2966,7 +2966,7 @@ public abstract class MainScreen {
             boolean syncChanged = composer.changed(selectedMethod) | modeBits == 131072;
             Object modeSyncSlot = composer.rememberedValue();
             if (syncChanged || modeSyncSlot == empty) {
-                modeSyncSlot = new ModeSyncJob(initialMethod, ((androidx.compose.runtime.MutableState) selectedMethod), null);
+                modeSyncSlot = new ModeSyncJob(initialMethod, ((MutableState) selectedMethod), null);
                 composer.updateRememberedValue(modeSyncSlot);
             }
             Function2 modeSync = (Function2) modeSyncSlot;
@@ -2985,7 +2985,7 @@ public abstract class MainScreen {
             if (!biometricEffectChanged && biometricEffectSlot != empty) {
                 methodState = selectedMethod;
             } else {
-                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, ((kotlin.jvm.functions.Function0) onBiometric), ((androidx.compose.runtime.MutableState) autoPrompted), (androidx.compose.runtime.MutableState) (methodState = selectedMethod), null);
+                BiometricEnableJob biometricEnableJob = new BiometricEnableJob(biometricMode, keyStoreExists, hasStoredKey, biometricAvailable, ((Function0) onBiometric), ((MutableState) autoPrompted), (MutableState) (methodState = selectedMethod), null);
                 composer.updateRememberedValue(biometricEnableJob);
                 biometricEffectSlot = biometricEnableJob;
             }
@@ -3015,10 +3015,10 @@ public abstract class MainScreen {
             } else {
                 showPassword = 1;
             }
-            Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
-            Modifier screenModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize));
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize));
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(screenModifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(screenModifier, padding), ScrollKt.rememberScrollState(composer));
             Arrangement.Vertical topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14), composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -3032,16 +3032,16 @@ public abstract class MainScreen {
                 composer.useNode();
             }
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            androidx.compose.runtime.Updater.set(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outlines.ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, padding));
+            Updater.set(composer, materialized, setModifier);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, padding));
             IconKt.Icon(LockKt.getLock(), null, null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).primary, composer, 48, 4);
             TextKt.Text("KeyStore.LocalOne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.material3.MaterialTheme.getTypography(composer).headlineMedium, composer, 6, 0, 65534);
@@ -3059,7 +3059,7 @@ public abstract class MainScreen {
             // Ряд выбора способа защиты.
             if (!keyStoreExists || keyStoreExists && hasStoredKey) {
                 SpacedAligned rowSpacing = new SpacedAligned(8);
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -3070,12 +3070,12 @@ public abstract class MainScreen {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
-                androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocals);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    outlines.ComposerOutlines.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerOutlines.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
+                Updater.set(composer, rowModifier, setModifier);
                 composer.startReplaceGroup(-2057122488);
                 if (!keyStoreExists && biometricAvailable) {
                     boolean selected = (AuthMethod) methodState.getValue() == biometric;
@@ -3098,7 +3098,7 @@ public abstract class MainScreen {
                     boolean actionChanged = composer.changed(methodState) | (dirty & 0x1c00000) == 8388608 | strongBits == 256 | biometricBits == 4;
                     Object chipSlot = composer.rememberedValue();
                     if (actionChanged || chipSlot == empty) {
-                        chipSlot = new PasswordConfirmAction((kotlin.jvm.functions.Function1) onMethodChange, biometricAvailable, (kotlin.jvm.functions.Function0) onBiometric, methodState);
+                        chipSlot = new PasswordConfirmAction((Function1) onMethodChange, biometricAvailable, (Function0) onBiometric, methodState);
                         composer.updateRememberedValue(chipSlot);
                     }
                     Function0 onClick = (Function0) chipSlot;
@@ -3130,12 +3130,12 @@ public abstract class MainScreen {
                 TextKt.Text("\u0421\u043b\u0443\u0447\u0430\u0439\u043d\u044b\u0439 \u043a\u043b\u044e\u0447 \u0441\u0435\u0439\u0444\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u0432 Android Keystore. \u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0431\u0435\u0437 \u0431\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u0438 \u043d\u0435\u043b\u044c\u0437\u044f.",
                         null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                         0, 65530);
-                ButtonKt.Button(onCreateWithBiometric, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                ButtonKt.Button(onCreateWithBiometric, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                         ProfileComposables.createSafeButtonContent, composer, dirty1 >> 3 & 0xe | 0x30000030, 508);
                 composer.end(false);
             } else if (showBiometricUnlock != 0 && biometricAvailable) {
                 composer.startReplaceGroup(151150968);
-                ButtonKt.Button(onBiometric, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                ButtonKt.Button(onBiometric, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                         ProfileComposables.unlockBiometryButtonContent, composer, biometricBits | 0x30000030, 508);
                 composer.end(false);
             } else {
@@ -3148,7 +3148,7 @@ public abstract class MainScreen {
                 TextKt.Text("\u0411\u0438\u043e\u043c\u0435\u0442\u0440\u0438\u044f \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u2014 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u0442\u0435 \u043e\u0442\u043f\u0435\u0447\u0430\u0442\u043e\u043a \u0438\u043b\u0438 Face ID",
                         null, androidx.compose.material3.MaterialTheme.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                         0, 65530);
-                ButtonKt.Button(onRequestBioSetup, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                ButtonKt.Button(onRequestBioSetup, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                         ProfileComposables.openSettingsButtonContent, composer, dirty >> 24 & 0xe | 0x30000030, 508);
             }
             composer.end(false);
@@ -3163,9 +3163,9 @@ public abstract class MainScreen {
                 }
                 composer.end(false);
                 String passwordText = (String) passwordInput.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 boolean passwordVisible = (Boolean) passwordShown.getValue();
-                VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.None;
+                VisualTransformation noTransformation = VisualTransformation.Companion.None;
                 VisualTransformation transformation = passwordVisible ? noTransformation : new PasswordVisualTransformation();
                 KeyboardOptions keyboard = new KeyboardOptions(7, 123);
                 composer.startReplaceGroup(420552363);
@@ -3214,7 +3214,7 @@ public abstract class MainScreen {
                 Function0 onToggleVisible = (Function0) toggleShownSlot;
                 composer.end(false);
                 ButtonKt.TextButton(onToggleVisible, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1374312463, new SecretButtonLambda(((androidx.compose.runtime.MutableState) visibleState), 4), composer), composer, 805306374);
+                        ComposableLambdaKt.rememberComposableLambda(-1374312463, new SecretButtonLambda(((MutableState) visibleState), 4), composer), composer, 805306374);
                 composer.startReplaceGroup(420590174);
                 int submitChanged = (existsBits == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
                 Object submitSlot = composer.rememberedValue();
@@ -3251,11 +3251,11 @@ public abstract class MainScreen {
                     initialMethod,
                     biometricMode,
                     onMethodChange,
-                    ((kotlin.jvm.functions.Function0) onRequestBioSetup),
+                    ((Function0) onRequestBioSetup),
                     onSubmit,
-                    ((kotlin.jvm.functions.Function0) onBiometric),
-                    ((kotlin.jvm.functions.Function0) onCreateWithBiometric),
-                    ((kotlin.jvm.functions.Function0) onOpenPrivacy),
+                    ((Function0) onBiometric),
+                    ((Function0) onCreateWithBiometric),
+                    ((Function0) onOpenPrivacy),
                     changed,
                     changed1
             );

@@ -53,7 +53,7 @@ public final class AboutDialogContent implements Function3 {
                 if (($changed & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6), $composer5, 6);
                     int compoundKey = $composer5.compoundKeyHash;
                     CompositionLocalMap currentRecomposeScope = $composer5.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class CategoryFilter implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainScreen.MainMenu(tab, ((kotlin.jvm.functions.Function1) callback), ((androidx.compose.runtime.Composer) composer), 0);
+                    MainScreen.MainMenu(tab, ((Function1) callback), ((androidx.compose.runtime.Composer) composer), 0);
                 }
                 return unit;
             }

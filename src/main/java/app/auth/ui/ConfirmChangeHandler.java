@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfirmChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class ConfirmChangeHandler implements Function1 {
 
     public final boolean biometricAvailable;
 

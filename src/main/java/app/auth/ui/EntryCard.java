@@ -56,7 +56,7 @@ public final class EntryCard implements Function3 {
         if (($force & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
             $composer.startReplaceableGroup(-347167255);
@@ -65,7 +65,7 @@ public final class EntryCard implements Function3 {
             Context context = this.context;
             boolean copyChanged = entryChanged | $composer.changedInstance(context);
             Object copyAction = $composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.Empty;
+            SnapshotMutationPolicy empty = Composer.Companion.Empty;
             if (copyChanged || copyAction == empty) {
                 copyAction = new ClipboardAction(entry, context);
                 $composer.updateRememberedValue(copyAction);

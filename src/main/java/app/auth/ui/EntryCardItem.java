@@ -78,7 +78,7 @@ public final class EntryCardItem extends Lambda implements Function4 {
             rememberedValue = composer.rememberedValue();
             if (changed ||
                     rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
-                rememberedValue = new SelectItemAction(((kotlin.jvm.functions.Function1) onEntryClick), entry, 1);
+                rememberedValue = new SelectItemAction(((Function1) onEntryClick), entry, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
 

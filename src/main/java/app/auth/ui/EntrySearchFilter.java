@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-public final class EntrySearchFilter implements kotlin.jvm.functions.Function2 {
+public final class EntrySearchFilter implements Function2 {
     public final int kind;
 
     public EntrySearchFilter(int kind) {

@@ -37,7 +37,7 @@ public final class FormScreenContent implements Function2 {
         final Composer $composer = (Composer) composerArg;
         int $force = ((Number) changedArg).intValue();
         MainScreen.Content(
-                    (androidx.compose.ui.Modifier) modifier,
+                    (Modifier) modifier,
                     initialType,
                     listRefreshNonce,
                     onSave,

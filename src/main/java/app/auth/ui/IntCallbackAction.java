@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IntCallbackAction implements kotlin.jvm.functions.Function0 {
+public final class IntCallbackAction implements Function0 {
     public final Function1 callback;
 
     public final int value;

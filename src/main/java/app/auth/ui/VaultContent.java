@@ -141,7 +141,7 @@ public final class VaultContent implements Function3 {
                     }
                     Function2 filter = (Function2) filterValue;
                     composer.end(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), false, ((androidx.compose.runtime.Composer) composer), 1576320, 128);
+                    MainScreen.EntryListSection(modifier, list, "Нет паролей и ENV — нажмите «+»", "Поиск по названию или проекту", this.status, ((Function1) this.onOpen), ((Function2) filter), false, ((androidx.compose.runtime.Composer) composer), 1576320, 128);
                     composer.end(false);
                     break;
                 }
@@ -165,14 +165,14 @@ public final class VaultContent implements Function3 {
                     }
                     Function2 filter = (Function2) filterValue;
                     composer.end(false);
-                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((kotlin.jvm.functions.Function2) filter), true, ((androidx.compose.runtime.Composer) composer), 14159232, 0);
+                    MainScreen.EntryListSection(modifier, list, "Нет заметок и файлов — нажмите «+»", "Поиск по заголовку", this.status, ((Function1) this.onOpen), ((Function2) filter), true, ((androidx.compose.runtime.Composer) composer), 14159232, 0);
                     composer.end(false);
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(1747563692);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
-                    MainScreen.Content(modifier, this.addInitialType, this.listRefreshNonce, ((kotlin.jvm.functions.Function1) this.onSave), ((kotlin.jvm.functions.Function2) this.onSaveDocument), composer, 0);
+                    MainScreen.Content(modifier, this.addInitialType, this.listRefreshNonce, ((Function1) this.onSave), ((Function2) this.onSaveDocument), composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -187,14 +187,14 @@ public final class VaultContent implements Function3 {
                             list.add(next);
                         }
                     }
-                    MainScreen.ContactsScreen(modifier, list, this.status, ((kotlin.jvm.functions.Function1) this.onOpen), ((androidx.compose.runtime.Composer) composer), 0);
+                    MainScreen.ContactsScreen(modifier, list, this.status, ((Function1) this.onOpen), ((androidx.compose.runtime.Composer) composer), 0);
                     composer.end(false);
                     break;
                 }
                 case 4: {
                     composer.startReplaceGroup(1747573390);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
-                    MainScreen.SettingsTab(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((kotlin.jvm.functions.Function1) this.onIdleMinutesChange), ((kotlin.jvm.functions.Function1) this.onToggleBiometric), ((kotlin.jvm.functions.Function0) this.onRequestBioSetup), ((kotlin.jvm.functions.Function2) this.onChangeMasterPassword), ((kotlin.jvm.functions.Function1) this.onExportBackup), ((kotlin.jvm.functions.Function1) this.onImportBackup), ((kotlin.jvm.functions.Function0) this.onCheckUpdates), ((kotlin.jvm.functions.Function0) this.onOpenPrivacyWeb), ((kotlin.jvm.functions.Function0) this.onOpenPrivacy), ((kotlin.jvm.functions.Function0) this.onLock), this.callsEnabled, this.autofillEnabled, ((kotlin.jvm.functions.Function1) this.onToggleCalls), ((kotlin.jvm.functions.Function1) this.onToggleAutofill), composer, 0, 0, 0);
+                    MainScreen.SettingsTab(modifier, this.biometricAvailable, this.biometricEnabled, this.biometricOnly, this.biometricStatusLabel, this.idleMinutes, this.warning, ((Function1) this.onIdleMinutesChange), ((Function1) this.onToggleBiometric), ((Function0) this.onRequestBioSetup), ((Function2) this.onChangeMasterPassword), ((Function1) this.onExportBackup), ((Function1) this.onImportBackup), ((Function0) this.onCheckUpdates), ((Function0) this.onOpenPrivacyWeb), ((Function0) this.onOpenPrivacy), ((Function0) this.onLock), this.callsEnabled, this.autofillEnabled, ((Function1) this.onToggleCalls), ((Function1) this.onToggleAutofill), composer, 0, 0, 0);
                     composer.end(false);
                     break;
                 }

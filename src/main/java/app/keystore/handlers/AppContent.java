@@ -60,11 +60,11 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         this.prefs = prefs;
     }
 
-    public static final void setIntState(androidx.compose.runtime.MutableIntState state, int value) {
+    public static final void setIntState(MutableIntState state, int value) {
         state.setIntValue(value);
     }
 
-    public static final void lockVault(MainActivity activity, androidx.compose.runtime.MutableState vaultState, androidx.compose.runtime.MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore vaultStore, android.content.SharedPreferences prefs, androidx.compose.runtime.MutableState authMethodState, androidx.compose.runtime.MutableState legalAcceptedState, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState messageState) {
+    public static final void lockVault(MainActivity activity, MutableState vaultState, MutableState selectedEntryState, BiometricAuth biometricAuth, VaultStore vaultStore, android.content.SharedPreferences prefs, MutableState authMethodState, MutableState legalAcceptedState, MutableState screenState, MutableState messageState) {
         EntryBlob vault = (EntryBlob) vaultState.getValue();
         if (vault == null) {
             return;
@@ -84,7 +84,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         messageState.setValue("");
     }
 
-    public static final void unlockVault(BiometricAuth biometricAuth, boolean bioAllowed, androidx.compose.runtime.MutableState vaultState, androidx.compose.runtime.MutableState useForCallsState, androidx.compose.runtime.MutableState autofillState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState storedKeyState, EntryBlob vault, boolean rememberKey) {
+    public static final void unlockVault(BiometricAuth biometricAuth, boolean bioAllowed, MutableState vaultState, MutableState useForCallsState, MutableState autofillState, MutableState messageState, MutableState sectionState, MutableState screenState, MutableState storedKeyState, EntryBlob vault, boolean rememberKey) {
         EntryBlob previous = (EntryBlob) vaultState.getValue();
         if (previous != null) {
             java.util.Arrays.fill(previous.key, (byte) 0);
@@ -109,7 +109,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public static final void refreshBiometricLabel(MainActivity activity, androidx.compose.runtime.MutableState messageState) {
+    public static final void refreshBiometricLabel(MainActivity activity, MutableState messageState) {
         MainScreen.openBiometricSettings(activity);
         messageState.setValue(MainScreen.getBiometricStatusMessage(activity));
     }

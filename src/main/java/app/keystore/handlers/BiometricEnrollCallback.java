@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 
 import ru.fentenex.keystore.MainActivity;
 
-public final class BiometricEnrollCallback implements kotlin.jvm.functions.Function1 {
+public final class BiometricEnrollCallback implements Function1 {
     public final int kind;
     public final boolean bioOnly;
     public final Object context;

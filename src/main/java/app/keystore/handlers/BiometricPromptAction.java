@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.fentenex.keystore.MainActivity;
 
-public final class BiometricPromptAction implements kotlin.jvm.functions.Function0 {
+public final class BiometricPromptAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final MutableState state;

@@ -31,7 +31,7 @@ public final class BiometricToggle implements Function1 {
         this.storedKeyState = storedKeyState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         boolean enable = ((Boolean) value).booleanValue();
         BiometricAuth biometric = this.biometric;

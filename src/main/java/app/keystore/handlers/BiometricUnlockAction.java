@@ -18,7 +18,7 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-public final class BiometricUnlockAction implements kotlin.jvm.functions.Function0 {
+public final class BiometricUnlockAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final BiometricAuth bioManager;
@@ -170,11 +170,11 @@ public final class BiometricUnlockAction implements kotlin.jvm.functions.Functio
                     Throwable failure = core.Result.exceptionOrNull(outcome);
                     if (failure == null) {
                         EntryBlob newVault = (EntryBlob) outcome;
-                        java.util.Arrays.fill(password, '\0');
+                        Arrays.fill(password, '\0');
                         AuthLock.deadline = SystemClock.elapsedRealtime() + 90000L;
                         biometric.rewrap(newVault.key, true, new ResetKeystore(newVault, preferences, authMethod, storedKey, biometric, this.bioAvailable, vault, useForCalls, autofill, message, section, screen, vaultStore));
                     } else {
-                        java.util.Arrays.fill(password, '\0');
+                        Arrays.fill(password, '\0');
                         String text = failure.getMessage();
                         message.setValue(text == null ? "Ошибка создания сейфа" : text);
                     }

@@ -10,7 +10,7 @@ import app.auth.ui.AppScreen;
 import app.vault.DocumentType;
 import app.vault.EntryBlob;
 
-public final class LegalAcceptAction implements kotlin.jvm.functions.Function0 {
+public final class LegalAcceptAction implements Function0 {
     public final int kind;
     public final MutableState state;
     public final MutableState screenState;

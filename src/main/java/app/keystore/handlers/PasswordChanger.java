@@ -30,7 +30,7 @@ public final class PasswordChanger implements Function2 {
         this.message = message;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object oldValue, Object newValue) {
         VaultStore store = this.store;
         EntryBlob vault = this.vault;

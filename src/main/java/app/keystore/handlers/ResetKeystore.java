@@ -56,7 +56,7 @@ public final class ResetKeystore implements Function1 {
         this.store = store;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         Object outcome = ((Result) value).value;
         EntryBlob vault = this.vault;

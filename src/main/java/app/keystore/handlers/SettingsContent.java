@@ -14,7 +14,7 @@ import app.auth.ui.MainSection;
 
 import java.util.List;
 
-public final class SettingsContent implements kotlin.jvm.functions.Function1 {
+public final class SettingsContent implements Function1 {
     public final int kind;
     public final Object counter;
     public final Object state;

@@ -22,7 +22,7 @@ public final class StateUpdater implements Function1 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object input) {
         switch (this.tag) {
             case 0:

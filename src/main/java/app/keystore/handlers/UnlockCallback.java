@@ -12,7 +12,7 @@ import ru.fentenex.keystore.MainActivity;
 
 import java.util.Arrays;
 
-public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
+public final class UnlockCallback implements Function1 {
     public final int kind;
     public final MutableState vaultState;
     public final BiometricAuth bioManager;
@@ -100,7 +100,7 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
                 if (failure != null) {
                     String message = failure.getMessage();
                     this.messageState.setValue(message == null ? "Неверный пароль" : message);
-                    java.util.Arrays.fill(password, '\0');
+                    Arrays.fill(password, '\0');
                 }
                 return unit;
             default:
@@ -120,7 +120,7 @@ public final class UnlockCallback implements kotlin.jvm.functions.Function1 {
                     String message = error.getMessage();
                     this.messageState.setValue(message == null ? "Не удалось открыть сейф" : message);
                 }
-                java.util.Arrays.fill(vaultKey, (byte) 0);
+                Arrays.fill(vaultKey, (byte) 0);
                 return ok;
         }
     }

@@ -181,7 +181,7 @@ public final class MainActivity extends FragmentActivity {
             PrimitiveBinding[] bindings = {new PrimitiveBinding(DeterministicAead.class, 9)};
             KeyRegistry.registerKeyManager(new KeyManagerDescriptor(AesSivKey.class, bindings, 8), true);
          }
-         com.google.crypto.tink.aead.AeadConfig.register();
+         AeadConfig.register();
          Context appContext = this.getApplicationContext();
          AndroidKeysetManagerBuilder keyBuilder = new AndroidKeysetManagerBuilder();
          keyBuilder.keysetTemplate = KeyTemplates.get("AES256_SIV");

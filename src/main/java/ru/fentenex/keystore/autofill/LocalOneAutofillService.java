@@ -165,7 +165,7 @@ public final class LocalOneAutofillService extends AutofillService {
          callback.onSuccess((FillResponse) null);
       } else {
          List<FillContext> fillContexts = request.getFillContexts();
-         FillContext fillContext = (FillContext) kotlin.collections.CollectionsKt.lastOrNull(fillContexts);
+         FillContext fillContext = (FillContext) CollectionsKt.lastOrNull(fillContexts);
          FormFields fields = parseStructure(fillContext != null ? fillContext.getStructure() : null);
          if (fields.usernameId == null && fields.passwordId == null) {
             callback.onSuccess((FillResponse) null);
@@ -330,7 +330,7 @@ public final class LocalOneAutofillService extends AutofillService {
                   result = kotlin.ResultKt.createFailure(e);
                }
 
-               Throwable error = core.Result.exceptionOrNull(result);
+               Throwable error = Result.exceptionOrNull(result);
                if (error != null) {
                   String message = error.getMessage();
                   if (message == null) {
